@@ -1,0 +1,7 @@
+package app.camera4;
+
+/**
+ * A Marker subtype with no members of its own.
+ */
+public interface TypedMarker extends Marker {
+}

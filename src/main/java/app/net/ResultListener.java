@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * Receives a single result value, typed only as Object.
+ */
+public interface ResultListener {
+   void onResult(Object value);
+}

@@ -1,0 +1,8 @@
+package app.net;
+
+/**
+ * Supplies a CropViewHolder on demand.
+ */
+public interface SourceProvider {
+   CropViewHolder provide();
+}

@@ -1,0 +1,14 @@
+package imagecodec.jpeg;
+
+import app.decoding.DecodeContext;
+
+import app.image.DecodeOptions;
+import app.image.DecodeResult;
+import app.image.EncodedSource;
+
+/**
+ * Decodes the frame chosen by frameNumber from an encoded image source.
+ */
+public interface FrameDecoder {
+   DecodeResult decodeFrame(EncodedSource image, int frameNumber, DecodeOptions options, DecodeContext context);
+}

@@ -1,0 +1,63 @@
+/*
+ * Describes AlignParams as a ClassDescriptor holding one property, alignment, of type
+ * AlignmentType. Callers read or write it at position 0 through this object, which the
+ * PropertyDescriptor names as its accessor.
+ */
+package ui.props
+
+import app.AppContext
+import descriptor.ClassDescriptor
+import descriptor.PropertyAccessor
+import descriptor.PropertyDescriptor
+import descriptor.Types
+import descriptor.Visibility
+import emit.Emitter
+import expo.modules.ui.AlignParams
+import expo.modules.ui.convertibles.AlignmentType
+import export.ExportedProp
+import app.media3.ClassAnnotation
+import scope.Scope
+
+/** Property metadata and index-based accessors for [AlignParams]. */
+@Suppress("UNCHECKED_CAST")
+object AlignParamsDescriptor : PropertyAccessor {
+  val descriptor = ClassDescriptor<AlignParams>(
+    type = AlignParams::class.java,
+    annotations = arrayOf(
+      ClassAnnotation(AppContext::class.java, Scope.typeRef)
+    ),
+    properties = arrayOf(
+      PropertyDescriptor(
+        name = "alignment",
+        visibility = Visibility.PUBLIC,
+        annotations = arrayOf(
+          ClassAnnotation(ExportedProp::class.java, Scope.typeRef),
+        ),
+        type = Types.typeRef(AlignmentType::class.java, true, null),
+        accessor = this,
+        index = 0
+      ),
+    ),
+    emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+  )
+
+  /**
+   * Returns alignment for position 0, and that value may be null. Other positions throw
+   * IndexOutOfBoundsException with the position as the message.
+   */
+  override fun getProperty(index: Int, instance: Any?): Any? {
+    return when (index) {
+      0 -> (instance as AlignParams).alignment
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  override fun setProperty(index: Int, instance: Any, value: Any?) {
+    when (index) {
+      // The cast is to AlignmentType?, in line with the nullable flag on the type reference, so
+      // null is accepted and stored. A value of another type throws ClassCastException.
+      0 -> (instance as AlignParams).alignment = value as AlignmentType?
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+}

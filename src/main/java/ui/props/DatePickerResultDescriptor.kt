@@ -1,0 +1,62 @@
+/*
+ * Describes DatePickerResult as a ClassDescriptor exposing one long property, date, and implements
+ * index-based access to it. This object is registered as the accessor of its single
+ * PropertyDescriptor.
+ */
+package ui.props
+
+import app.AppContext
+import descriptor.ClassDescriptor
+import descriptor.PropertyAccessor
+import descriptor.PropertyDescriptor
+import descriptor.Types
+import descriptor.Visibility
+import emit.Emitter
+import expo.modules.ui.DatePickerResult
+import export.ExportedProp
+import app.media3.ClassAnnotation
+import scope.Scope
+
+/** Property metadata and index-based accessors for [DatePickerResult]. */
+@Suppress("UNCHECKED_CAST")
+object DatePickerResultDescriptor : PropertyAccessor {
+  val descriptor = ClassDescriptor<DatePickerResult>(
+    type = DatePickerResult::class.java,
+    annotations = arrayOf(
+      ClassAnnotation(AppContext::class.java, Scope.typeRef)
+    ),
+    properties = arrayOf(
+      PropertyDescriptor(
+        name = "date",
+        visibility = Visibility.PUBLIC,
+        annotations = arrayOf(
+          ClassAnnotation(ExportedProp::class.java, Scope.typeRef),
+        ),
+        type = Types.longRef,
+        accessor = this,
+        index = 0
+      ),
+    ),
+    emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+  )
+
+  /**
+   * Only position 0 exists, and it returns date. Any other position throws
+   * IndexOutOfBoundsException naming that position.
+   */
+  override fun getProperty(index: Int, instance: Any?): Any? {
+    return when (index) {
+      0 -> (instance as DatePickerResult).date
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  override fun setProperty(index: Int, instance: Any, value: Any?) {
+    when (index) {
+      // Casting to Long? lets null through, so setProperty(0, result, null) clears date. A boxed
+      // Int value throws ClassCastException, because Kotlin casts do not widen numbers.
+      0 -> (instance as DatePickerResult).date = value as Long?
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package ui.props;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {}

@@ -1,0 +1,55 @@
+package ui.props
+
+import expo.modules.ui.FillMaxHeightParams
+import app.media3.ClassAnnotation
+import context.AppContext
+import emitter.Emitter
+import fields.ExportedProp
+import metadata.ClassDescriptor
+import metadata.PropertyAccessor
+import metadata.PropertyDescriptor
+import metadata.Types
+import metadata.Visibility
+
+@Suppress("UNCHECKED_CAST")
+internal object FillMaxHeightParamsFields : PropertyAccessor {
+  @JvmField
+  val descriptor = ClassDescriptor(
+    clazz = FillMaxHeightParams::class.java,
+    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    fields = arrayOf(
+      PropertyDescriptor(
+        "fraction",
+        Visibility.PUBLIC,
+        arrayOf(ClassAnnotation(ExportedProp::class.java, emptyMap())),
+        Types.floatType,
+        0,
+        this
+      )
+    ),
+    constructorArgs = arrayOf(
+      Emitter(4),
+      Emitter(4),
+      Emitter(4),
+      Emitter(4),
+      Emitter(4)
+    )
+  )
+
+  /**
+   * Id 0 is the only valid id, the index given to the fraction descriptor.
+   */
+  override fun get(fieldId: Int, receiver: Any?): Any? = when (fieldId) {
+    0 -> (receiver as FillMaxHeightParams).fraction
+    else -> throw IndexOutOfBoundsException(fieldId.toString())
+  }
+
+  override fun set(fieldId: Int, receiver: Any?, value: Any?) {
+    when (fieldId) {
+      // The fraction is stored as given, with no range check or conversion; any non-Float value,
+      // including null, throws.
+      0 -> (receiver as FillMaxHeightParams).fraction = value as Float
+      else -> throw IndexOutOfBoundsException(fieldId.toString())
+    }
+  }
+}

@@ -1,0 +1,64 @@
+/*
+ * Gives the metadata layer a descriptor for TestIDParams with one exported property, testID at
+ * index 0, and sends indexed reads and writes of it through get and set.
+ */
+package ui.props
+
+import annotations.Scope
+import app.media3.ClassAnnotation
+import events.Emitter
+import expo.modules.ui.TestIDParams
+import exported.ExportedProp
+import metadata.ClassDescriptor
+import metadata.PropertyAccessor
+import metadata.PropertyDescriptor
+import metadata.Types
+import metadata.Visibility
+import records.AppContext
+
+object TestIDParamsPropertyAccessor : PropertyAccessor {
+  @JvmField
+  val descriptor = ClassDescriptor(
+    TestIDParams::class.java,
+    annotations = arrayOf(
+      ClassAnnotation(AppContext::class.java, Scope.typeRef)
+    ),
+    properties = arrayOf(
+      PropertyDescriptor(
+        name = "testID",
+        visibility = Visibility.PUBLIC,
+        annotations = arrayOf(
+          ClassAnnotation(ExportedProp::class.java, Scope.typeRef)
+        ),
+        type = Types.nonNullStringType,
+        index = 0,
+        accessor = this
+      )
+    ),
+    functions = arrayOf(
+      Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4)
+    )
+  )
+
+  /**
+   * The receiver must be a TestIDParams, or the cast throws. Any index other than 0 throws
+   * IndexOutOfBoundsException.
+   */
+  override fun get(index: Int, receiver: Any?): Any? {
+    val obj = receiver as TestIDParams
+    return when (index) {
+      0 -> obj.testID
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  override fun set(index: Int, receiver: Any?, value: Any?) {
+    val obj = receiver as TestIDParams
+    when (index) {
+      // A value that is not a string fails this cast with ClassCastException before any
+      // assignment, which leaves testID unchanged.
+      0 -> obj.testID = value as String?
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+}
