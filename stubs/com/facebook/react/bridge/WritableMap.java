@@ -1,0 +1,6 @@
+// Stand-in for React Native's com.facebook.react.bridge.WritableMap.
+package com.facebook.react.bridge;
+
+public interface WritableMap {
+    void putDouble(String key, double value);
+}
