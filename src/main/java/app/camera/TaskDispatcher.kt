@@ -10,8 +10,9 @@ import android.widget.EditText
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk
 import androidx.core.view.j0_2
 import app.coroutines.BundleLoaderConfig
-import app.coroutines.HostEventListener
-import app.coroutines.HostPackage
+import app.coroutines.ContextInitListener as HostEventListener
+import app.coroutines.ReactPackageDelegate as HostPackage
+import app.core.Exceptions
 import app.zip.ZipArchiveProcessor
 import bundles.Bundles
 import cameracore.CameraComponent
@@ -40,7 +41,6 @@ import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject
 import expo.modules.video.FullscreenPlayerActivity
 import expo.modules.video.player.VideoPlayer
 import extrapackage.ExtraPackage
-import failures.Failures
 import fullscreen.FullscreenController
 import fullscreen.FullscreenSession
 import functions.NoArgAction
@@ -51,11 +51,11 @@ import inputfield.PreDrawHandle
 import inputfield.PreDrawListener
 import modes.ModeSource
 import modulecore.ModuleEntry
-import modulelist.ModulePackages
+import catalog.PackageCatalog
 import nodeadapter.NodeAdapter
 import nodes.LocalReads
 import quirks.QuirkSource
-import reactpackages.NativePackage
+import cyvirix.NativePackage
 import saving.RegistryEntry
 import saving.SaveableEntry
 import scopes.ScopeContexts
@@ -250,7 +250,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : NoArgAction {
             )
             // The host is built once, kept in a static field and returned on every later call.
             if (com.bumptech.glide.c_2.a_3 == null) {
-                val hostHandlers = ModulePackages.all().flatMap { it.createReactNativeHostHandlers(applicationContext) }
+                val hostHandlers = PackageCatalog.list().flatMapTo(ArrayList()) { it.createReactNativeHostHandlers(applicationContext) }
                 val contextReference = WeakReference(applicationContext)
                 val hostConfig = BundleLoaderConfig(
                     contextReference,
@@ -264,12 +264,12 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : NoArgAction {
                 // Any host handler is rejected before and after the host is built
                 val beforeCreate = hostHandlers.iterator()
                 if (beforeCreate.hasNext()) {
-                    throw Failures.unreachable(beforeCreate)
+                    throw Exceptions.failOnNext(beforeCreate)
                 }
                 val host = ReactHostImpl(applicationContext, hostConfig, componentFactory)
                 val afterCreate = hostHandlers.iterator()
                 if (afterCreate.hasNext()) {
-                    throw Failures.unreachable(afterCreate)
+                    throw Exceptions.failOnNext(afterCreate)
                 }
                 // The listener is attached only after construction succeeds, just before the host
                 // is stored.

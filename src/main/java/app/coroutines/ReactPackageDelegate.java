@@ -6,7 +6,7 @@ import app.media3.PackageListHolder;
 
 import adapters.PackageAdapter;
 
-import packagelists.PackageLists;
+import catalog.PackageCatalog;
 
 import cyvirix.NativePackage;
 
@@ -23,10 +23,10 @@ public final class ReactPackageDelegate implements NativePackage {
 
   /**
    * Each instance builds its own adapter with a new ReactAdapterPackage, no modules provider, and
-   * the list from PackageLists.all().
+   * the list from PackageCatalog.list().
    */
   public ReactPackageDelegate() {
-    final List packages = PackageLists.all();
+    final List packages = PackageCatalog.list();
     PackageAdapter adapter = new PackageAdapter();
     adapter.reactAdapterPackage = new ReactAdapterPackage();
     adapter.modulesProvider = null;

@@ -2,7 +2,7 @@ package app.explore;
 
 import backnav.BackCallback;
 import backnav.BackGesture;
-import host.HostActivity;
+import cyvirix.HostActivity;
 
 /**
  * Back-press handler for the host activity. Mode 0 hands the back press to the activity's

@@ -1,11 +1,74 @@
-// Stand-in for React Native's com.facebook.react.bridge.ReactContext: the Android context that React Native hands to modules.
+// Stand-in for React Native's com.facebook.react.bridge.ReactContext: the context modules get, with the current activity and lifecycle events.
 package com.facebook.react.bridge;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ReactContext extends ContextWrapper {
+    private final List<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArrayList<>();
+    private final List<ActivityEventListener> activityListeners = new CopyOnWriteArrayList<>();
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private List<Object> nativeModules = Collections.emptyList();
+
     public ReactContext(Context base) {
         super(base);
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    public void setNativeModules(List<Object> modules) {
+        nativeModules = Collections.unmodifiableList(modules);
+    }
+
+    public <T> T getNativeModule(Class<T> type) {
+        for (Object module : nativeModules) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        return null;
+    }
+
+    public void addLifecycleEventListener(LifecycleEventListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void addActivityEventListener(ActivityEventListener listener) {
+        activityListeners.add(listener);
+    }
+
+    public void onHostResume(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostResume();
+        }
+    }
+
+    public void onHostPause() {
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostPause();
+        }
+    }
+
+    public void onHostDestroy() {
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostDestroy();
+        }
+        currentActivity = new WeakReference<>(null);
+    }
+
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        for (ActivityEventListener listener : activityListeners) {
+            listener.onActivityResult(activity, requestCode, resultCode, data);
+        }
     }
 }

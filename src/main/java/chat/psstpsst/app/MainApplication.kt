@@ -9,6 +9,7 @@ import architecture.ArchitectureLoader
 import catalog.PackageCatalog
 
 import com.facebook.imagepipeline.nativecode.b_2
+import com.facebook.react.ReactHost
 import com.facebook.react.config.ReactFeatureFlags
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsCxxInterop
 import com.facebook.react.soloader.OpenSourceMergedSoMapping
@@ -34,6 +35,10 @@ import app.util.AppUtils
 class MainApplication : Application(), HostApplication {
     @JvmField
     val reactNativeHost = b_2.B(TaskDispatcher(26, this))
+
+    // The activities reach the host built above through HostApplication.
+    override val reactHost: ReactHost
+        get() = reactNativeHost.value as ReactHost
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

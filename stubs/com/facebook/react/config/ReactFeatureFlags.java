@@ -1,0 +1,9 @@
+// Stand-in for React Native's ReactFeatureFlags.
+package com.facebook.react.config;
+
+public final class ReactFeatureFlags {
+    public static boolean dispatchPointerEvents;
+
+    private ReactFeatureFlags() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Reanimated's React Native package: a React Native package whose native modules and views belong to the host (none are created here).
+package com.swmansion.reanimated;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import cyvirix.NativePackage;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ReanimatedPackage implements NativePackage {
+
+    @Override
+    public List createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}

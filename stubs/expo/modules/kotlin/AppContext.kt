@@ -1,0 +1,133 @@
+// Stand-in for Expo modules core's AppContext: builds the module registry from the generated module list, runs the modules' lifecycle hooks, dispatches JavaScript's calls and delivers the modules' events.
+package expo.modules.kotlin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.facebook.react.bridge.ActivityEventListener
+import com.facebook.react.bridge.LifecycleEventListener
+import com.facebook.react.bridge.ReactApplicationContext
+import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.functions.Queues
+import expo.modules.kotlin.modules.AsyncFunctionComponent
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.OnActivityResultPayload
+import java.lang.ref.WeakReference
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class AppContext(
+    modulesProvider: ModulesProvider?,
+    reactContext: ReactApplicationContext,
+) : LifecycleEventListener, ActivityEventListener {
+    private val reactContextRef = WeakReference(reactContext)
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val modulesQueue: ExecutorService = Executors.newCachedThreadPool()
+    private val eventListeners = ArrayList<(String, String, Any?) -> Unit>()
+
+    val registry = ModuleRegistry(this)
+
+    val reactContext: Context?
+        get() = reactContextRef.get()
+
+    val currentActivity: Activity?
+        get() = reactContextRef.get()?.currentActivity
+
+    init {
+        modulesProvider?.getModulesMap()?.keys?.forEach { moduleClass ->
+            try {
+                registry.register(moduleClass.getDeclaredConstructor().newInstance())
+            } catch (e: Exception) {
+                Log.e("ExpoModulesCore", "Couldn't create module ${moduleClass.name}", e)
+            }
+        }
+        reactContext.addLifecycleEventListener(this)
+        reactContext.addActivityEventListener(this)
+        registry.forEach { holder -> holder.definition.onCreate.forEach { it() } }
+    }
+
+    /** JavaScript's side: listens to every event that a module sends. */
+    fun addEventListener(listener: (moduleName: String, eventName: String, body: Any?) -> Unit) {
+        synchronized(eventListeners) { eventListeners.add(listener) }
+    }
+
+    fun sendEvent(module: Module, name: String, body: Any?) {
+        val moduleName = registry.getModuleHolder(module)?.name ?: module.javaClass.simpleName
+        val payload = JSValues.toJS(body)
+        synchronized(eventListeners) { eventListeners.toList() }.forEach { it(moduleName, name, payload) }
+    }
+
+    /** Calls a function from JavaScript with JSON arguments; promise settles with a JSON-ready value or an error. */
+    fun callFunction(moduleName: String, functionName: String, arguments: List<Any?>, promise: Promise) {
+        val holder = registry.getModuleHolder(moduleName)
+        if (holder == null) {
+            promise.reject("ERR_MODULE_NOT_FOUND", "Cannot find native module '$moduleName'", null)
+            return
+        }
+        val function = holder.definition.functions[functionName]
+        if (function == null) {
+            promise.reject("ERR_FUNCTION_NOT_FOUND", "Function '$functionName' not found in module '$moduleName'", null)
+            return
+        }
+        val converted: Array<Any?>
+        try {
+            converted = JSValues.convertArguments(function.argumentTypes, arguments)
+        } catch (e: CodedException) {
+            promise.reject(e.code, e.message, e)
+            return
+        }
+        val settled = SettleOnce(promise)
+        val run = Runnable {
+            try {
+                if (function.takesPromise) {
+                    function.call(converted + settled)
+                } else {
+                    settled.resolve(JSValues.toJS(function.call(converted)))
+                }
+            } catch (e: Throwable) {
+                val error = (e as? CodedException) ?: CodedException("ERR_UNEXPECTED", e.toString(), e)
+                settled.reject(error.code, error.message, error)
+            }
+        }
+        when {
+            function !is AsyncFunctionComponent -> run.run()
+            function.queue == Queues.MAIN -> mainHandler.post(run)
+            else -> modulesQueue.execute(run)
+        }
+    }
+
+    override fun onHostResume() {
+        registry.forEach { holder -> holder.definition.onActivityEntersForeground.forEach { it() } }
+    }
+
+    override fun onHostPause() {
+    }
+
+    override fun onHostDestroy() {
+        registry.forEach { holder -> holder.definition.onDestroy.forEach { it() } }
+    }
+
+    override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
+        val payload = OnActivityResultPayload(requestCode, resultCode, data)
+        registry.forEach { holder -> holder.definition.onActivityResult.forEach { it(activity, payload) } }
+    }
+
+    /** Settles the caller's promise once, converting resolved values for JavaScript. */
+    private class SettleOnce(private val promise: Promise) : Promise {
+        private var settled = false
+
+        override fun resolve(value: Any?) {
+            if (take()) promise.resolve(JSValues.toJS(value))
+        }
+
+        override fun reject(code: String, message: String?, cause: Throwable?) {
+            if (take()) promise.reject(code, message, cause)
+        }
+
+        @Synchronized
+        private fun take(): Boolean = !settled.also { settled = true }
+    }
+}

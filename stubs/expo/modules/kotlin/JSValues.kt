@@ -1,0 +1,169 @@
+// Stand-in for Expo modules core's type converters: JavaScript values (parsed JSON) to the Kotlin parameter types, and results back to JavaScript values.
+package expo.modules.kotlin
+
+import android.os.Bundle
+import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.records.Field
+import expo.modules.kotlin.records.Record
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+object JSValues {
+    /** Parsed org.json values as plain maps, lists and primitives. */
+    fun fromJSON(value: Any?): Any? = when (value) {
+        null, JSONObject.NULL -> null
+        is JSONObject -> value.keys().asSequence().associateWith { fromJSON(value.opt(it)) }
+        is JSONArray -> (0 until value.length()).map { fromJSON(value.opt(it)) }
+        else -> value
+    }
+
+    fun convertArguments(types: List<KType>, arguments: List<Any?>): Array<Any?> {
+        val required = types.indexOfLast { !it.isMarkedNullable } + 1
+        if (arguments.size > types.size || arguments.size < required) {
+            val expected = if (required == types.size) "$required" else "$required to ${types.size}"
+            throw CodedException(
+                "ERR_INVALID_ARGS_NUMBER",
+                "Received ${arguments.size} arguments, but $expected was expected",
+                null,
+            )
+        }
+        return Array(types.size) { index ->
+            try {
+                convert(arguments.getOrNull(index), types[index])
+            } catch (e: ConversionException) {
+                throw CodedException(
+                    "ERR_ARGUMENT_CAST",
+                    "Argument at index '$index' couldn't be cast to type '${types[index]}': ${e.message}",
+                    e,
+                )
+            }
+        }
+    }
+
+    private class ConversionException(message: String) : Exception(message)
+
+    private fun fail(value: Any?, type: KType): Nothing =
+        throw ConversionException(
+            if (value == null) "null given for a non-null value"
+            else "${value.javaClass.simpleName} value '$value' is not a $type",
+        )
+
+    fun convert(value: Any?, type: KType): Any? {
+        if (value == null) {
+            return if (type.isMarkedNullable) null else fail(null, type)
+        }
+        val kClass = type.classifier as? KClass<*> ?: return value
+        val arguments = type.arguments.map { it.type }
+        return when (kClass) {
+            Any::class -> value
+            String::class -> value as? String ?: fail(value, type)
+            Boolean::class -> value as? Boolean ?: fail(value, type)
+            Int::class -> (value as? Number)?.toInt() ?: fail(value, type)
+            Long::class -> (value as? Number)?.toLong() ?: fail(value, type)
+            Double::class -> (value as? Number)?.toDouble() ?: fail(value, type)
+            Float::class -> (value as? Number)?.toFloat() ?: fail(value, type)
+            List::class, Collection::class, Iterable::class ->
+                (value as? List<*>)?.map { element -> arguments.firstOrNull()?.let { convert(element, it) } ?: element }
+                    ?: fail(value, type)
+            Map::class ->
+                (value as? Map<*, *>)?.mapValues { (_, element) ->
+                    arguments.getOrNull(1)?.let { convert(element, it) } ?: element
+                } ?: fail(value, type)
+            else -> when {
+                kClass.java.isEnum -> kClass.java.enumConstants.firstOrNull { (it as Enum<*>).name == value } ?: fail(value, type)
+                Record::class.java.isAssignableFrom(kClass.java) -> toRecord(value as? Map<*, *> ?: fail(value, type), kClass.java)
+                kClass.java.isInstance(value) -> value
+                else -> fail(value, type)
+            }
+        }
+    }
+
+    private fun recordFields(type: Class<*>): List<Pair<String, java.lang.reflect.Field>> =
+        generateSequence(type) { it.superclass }
+            .flatMap { it.declaredFields.asSequence() }
+            .mapNotNull { field ->
+                field.getAnnotation(Field::class.java)?.let { annotation ->
+                    field.isAccessible = true
+                    annotation.key.ifEmpty { field.name } to field
+                }
+            }.toList()
+
+    private fun toRecord(values: Map<*, *>, type: Class<*>): Any {
+        val record = try {
+            type.getDeclaredConstructor().also { it.isAccessible = true }.newInstance()
+        } catch (e: NoSuchMethodException) {
+            allocate(type)
+        }
+        for ((key, field) in recordFields(type)) {
+            if (!values.containsKey(key)) continue
+            try {
+                field.set(record, convert(values[key], javaType(field)))
+            } catch (e: ConversionException) {
+                throw ConversionException("field '$key': ${e.message}")
+            }
+        }
+        return record
+    }
+
+    private fun allocate(type: Class<*>): Any {
+        val unsafeClass = Class.forName("sun.misc.Unsafe")
+        val unsafe = unsafeClass.getDeclaredField("theUnsafe").also { it.isAccessible = true }.get(null)
+        return unsafeClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type)
+    }
+
+    /** The field's Kotlin type as far as Java reflection tells it; record fields may hold null. */
+    private fun javaType(field: java.lang.reflect.Field): KType {
+        val generic = field.genericType
+        val raw = field.type
+        val kClass = (if (raw.isPrimitive) raw.kotlin.javaObjectType.kotlin else raw.kotlin)
+        val elementTypes = (generic as? java.lang.reflect.ParameterizedType)?.actualTypeArguments
+            ?.map { (it as? Class<*>)?.kotlin ?: Any::class } ?: emptyList()
+        return SimpleType(kotlinClassOf(kClass), elementTypes.map { SimpleType(kotlinClassOf(it), emptyList(), true) }, !raw.isPrimitive)
+    }
+
+    private fun kotlinClassOf(kClass: KClass<*>): KClass<*> = when (kClass.java) {
+        java.lang.Integer::class.java -> Int::class
+        java.lang.Long::class.java -> Long::class
+        java.lang.Double::class.java -> Double::class
+        java.lang.Float::class.java -> Float::class
+        java.lang.Boolean::class.java -> Boolean::class
+        java.lang.String::class.java -> String::class
+        java.util.List::class.java, java.util.Collection::class.java -> List::class
+        java.util.Map::class.java -> Map::class
+        java.lang.Object::class.java -> Any::class
+        else -> kClass
+    }
+
+    private class SimpleType(
+        override val classifier: KClass<*>,
+        private val typeArguments: List<KType>,
+        override val isMarkedNullable: Boolean,
+    ) : KType {
+        override val arguments get() = typeArguments.map { kotlin.reflect.KTypeProjection.invariant(it) }
+        override val annotations: List<Annotation> get() = emptyList()
+        override fun toString() = classifier.java.name + if (isMarkedNullable) "?" else ""
+    }
+
+    /** A result as JavaScript sees it: maps, lists, strings, numbers, booleans and null. */
+    fun toJS(value: Any?): Any? = when (value) {
+        null, Unit, JSONObject.NULL -> null
+        is String, is Boolean, is Number -> value
+        is Char -> value.toString()
+        is Enum<*> -> value.name
+        is Map<*, *> -> value.entries.associate { (k, v) -> k.toString() to toJS(v) }
+        is Iterable<*> -> value.map { toJS(it) }
+        is Array<*> -> value.map { toJS(it) }
+        is ByteArray -> value.map { it.toInt() and 0xff }
+        is IntArray -> value.toList()
+        is LongArray -> value.toList()
+        is DoubleArray -> value.toList()
+        is FloatArray -> value.toList()
+        is BooleanArray -> value.toList()
+        is Bundle -> value.keySet().associateWith { @Suppress("DEPRECATION") toJS(value.get(it)) }
+        is JSONObject, is JSONArray -> fromJSON(value)
+        is Record -> recordFields(value.javaClass).associate { (key, field) -> key to toJS(field.get(value)) }
+        else -> value.toString()
+    }
+}

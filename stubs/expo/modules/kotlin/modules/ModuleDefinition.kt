@@ -1,0 +1,213 @@
+// Stand-in for Expo modules core's module definition DSL: Name, Function, AsyncFunction, Events, lifecycle hooks and views.
+package expo.modules.kotlin.modules
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.functions.Queues
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/** The result of an activity started for a result, as OnActivityResult receives it. */
+class OnActivityResultPayload(val requestCode: Int, val resultCode: Int, val data: Intent?)
+
+/** A function exported to JavaScript, with the Kotlin types of its parameters. */
+open class FunctionComponent(
+    val name: String,
+    val parameterTypes: Array<KType>,
+    private val body: (Array<Any?>) -> Any?,
+) {
+    /** A last parameter of type Promise is not passed by JavaScript: the function settles it itself. */
+    val takesPromise: Boolean = parameterTypes.isNotEmpty() && parameterTypes.last().classifier == Promise::class
+
+    val argumentTypes: List<KType> = if (takesPromise) parameterTypes.dropLast(1) else parameterTypes.toList()
+
+    fun call(args: Array<Any?>): Any? = body(args)
+}
+
+class SyncFunctionComponent(name: String, parameterTypes: Array<KType>, body: (Array<Any?>) -> Any?) :
+    FunctionComponent(name, parameterTypes, body)
+
+class AsyncFunctionComponent(name: String, parameterTypes: Array<KType>, body: (Array<Any?>) -> Any?) :
+    FunctionComponent(name, parameterTypes, body) {
+    var queue: Queues = Queues.DEFAULT
+        private set
+
+    fun runOnQueue(queue: Queues): AsyncFunctionComponent {
+        this.queue = queue
+        return this
+    }
+}
+
+class ViewDefinitionData(
+    val viewClass: KClass<*>,
+    val events: List<String>,
+    val props: Map<String, Pair<KType, (Any, Any?) -> Unit>>,
+    val onViewDestroys: List<(Any) -> Unit>,
+)
+
+class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) {
+    val events = ArrayList<String>()
+    val props = LinkedHashMap<String, Pair<KType, (Any, Any?) -> Unit>>()
+    val onViewDestroys = ArrayList<(Any) -> Unit>()
+
+    fun Events(vararg names: String) {
+        events.addAll(names)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P> Prop(name: String, noinline body: (T, P) -> Unit) {
+        props[name] = typeOf<P>() to { view, value -> body(view as T, value as P) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun OnViewDestroys(body: (T) -> Unit) {
+        onViewDestroys.add { view -> body(view as T) }
+    }
+
+    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList())
+}
+
+class ModuleDefinitionData(
+    val name: String,
+    val functions: Map<String, FunctionComponent>,
+    val events: List<String>,
+    val onCreate: List<() -> Unit>,
+    val onDestroy: List<() -> Unit>,
+    val onActivityEntersForeground: List<() -> Unit>,
+    val onActivityResult: List<(Activity, OnActivityResultPayload) -> Unit>,
+    val views: List<ViewDefinitionData>,
+)
+
+class ModuleDefinitionBuilder {
+    var name: String? = null
+    val functions = LinkedHashMap<String, FunctionComponent>()
+    val events = ArrayList<String>()
+    val onCreate = ArrayList<() -> Unit>()
+    val onDestroy = ArrayList<() -> Unit>()
+    val onActivityEntersForeground = ArrayList<() -> Unit>()
+    val onActivityResult = ArrayList<(Activity, OnActivityResultPayload) -> Unit>()
+    val views = ArrayList<ViewDefinitionData>()
+
+    fun Name(name: String) {
+        this.name = name
+    }
+
+    fun Events(vararg names: String) {
+        events.addAll(names)
+    }
+
+    fun OnCreate(body: () -> Unit) {
+        onCreate.add(body)
+    }
+
+    fun OnDestroy(body: () -> Unit) {
+        onDestroy.add(body)
+    }
+
+    fun OnActivityEntersForeground(body: () -> Unit) {
+        onActivityEntersForeground.add(body)
+    }
+
+    fun OnActivityResult(body: (Activity, OnActivityResultPayload) -> Unit) {
+        onActivityResult.add(body)
+    }
+
+    fun <T : View> View(viewClass: KClass<T>, body: ViewDefinitionBuilder<T>.() -> Unit) {
+        views.add(ViewDefinitionBuilder(viewClass).apply(body).build())
+    }
+
+    fun addSync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): SyncFunctionComponent =
+        SyncFunctionComponent(name, types, body).also { functions[name] = it }
+
+    fun addAsync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): AsyncFunctionComponent =
+        AsyncFunctionComponent(name, types, body).also { functions[name] = it }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified R> Function(name: String, noinline body: () -> R): SyncFunctionComponent =
+        addSync(name, arrayOf()) { args -> body() }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified R> Function(name: String, noinline body: (P0) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified R> Function(name: String, noinline body: (P0, P1) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified R> Function(name: String, noinline body: (P0, P1, P2) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> Function(name: String, noinline body: (P0, P1, P2, P3) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified R> AsyncFunction(name: String, noinline body: () -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf()) { args -> body() }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified R> AsyncFunction(name: String, noinline body: (P0) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified R> AsyncFunction(name: String, noinline body: (P0, P1) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
+
+    fun build(): ModuleDefinitionData = ModuleDefinitionData(
+        requireNotNull(name) { "Module name is missing" },
+        functions.toMap(),
+        events.toList(),
+        onCreate.toList(),
+        onDestroy.toList(),
+        onActivityEntersForeground.toList(),
+        onActivityResult.toList(),
+        views.toList(),
+    )
+}
+
+fun ModuleDefinition(block: ModuleDefinitionBuilder.() -> Unit): ModuleDefinitionData =
+    ModuleDefinitionBuilder().apply(block).build()

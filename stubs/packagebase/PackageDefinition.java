@@ -1,0 +1,19 @@
+// Stand-in for Expo's Package: what a library package contributes to the Application and the React host.
+package packagebase;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import listeners.LifecycleListener;
+
+public interface PackageDefinition {
+    default List<LifecycleListener> createApplicationLifecycleListeners(Context context) {
+        return Collections.emptyList();
+    }
+
+    default List<Object> createReactNativeHostHandlers(Context context) {
+        return Collections.emptyList();
+    }
+}

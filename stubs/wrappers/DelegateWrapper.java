@@ -1,0 +1,42 @@
+// Stand-in for Expo's ReactActivityDelegateWrapper: forwards the activity's lifecycle to the wrapped delegate.
+package wrappers;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cyvirix.HostActivityDelegate;
+
+public final class DelegateWrapper extends HostActivityDelegate {
+    public final HostActivityDelegate delegate;
+
+    public DelegateWrapper(Activity activity, HostActivityDelegate delegate) {
+        super(activity, delegate.mainComponentName);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        delegate.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        delegate.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        delegate.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        delegate.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        delegate.onActivityResult(requestCode, resultCode, data);
+    }
+}
