@@ -1,0 +1,25 @@
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type.
+package android.support.v4.media.session;
+
+import android.os.Environment;
+import java.io.File;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The album's directory in the shared storage folder for the MIME type, or null for a type with no such folder. */
+    public static File k(String mimeType, String albumName) {
+        String type;
+        if (mimeType.startsWith("image/")) {
+            type = Environment.DIRECTORY_PICTURES;
+        } else if (mimeType.startsWith("video/")) {
+            type = Environment.DIRECTORY_MOVIES;
+        } else if (mimeType.startsWith("audio/")) {
+            type = Environment.DIRECTORY_MUSIC;
+        } else {
+            return null;
+        }
+        return new File(Environment.getExternalStoragePublicDirectory(type), albumName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectResult, what a DisposableEffect block returns.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Room's RoomDatabase.
+package androidx.room;
+
+public abstract class RoomDatabase {
+    public void assertNotSuspendingTransaction() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Expo UI's modifier registry, which turns JavaScript modifier configs into a Compose Modifier.
+package modifiers;
+
+import java.util.List;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Object applyModifiers(List<?> modifiers, Object appContext, Object composableScope, Object eventDispatcher) {
+        return null;
+    }
+}

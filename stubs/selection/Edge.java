@@ -1,0 +1,7 @@
+// Stand-in for an edge of a selection or layout: its start or its end.
+package selection;
+
+public enum Edge {
+    Start,
+    End
+}

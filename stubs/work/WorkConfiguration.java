@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Configuration.
+package work;
+
+public class WorkConfiguration {
+    public int contentUriTriggerWorkersLimit;
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkRequest.
+package workchain;
+
+public class WorkRequest {
+    public WorkSpec spec;
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpec.
+package workchain;
+
+public class WorkSpec {
+    public WorkConstraints constraints;
+}
