@@ -74,6 +74,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import layout.SpacerLayout
+import listeners.LifecycleListener
 import medialibrary.AlbumQueries
 import medialibrary.MediaLibraryException
 import modifiers.ModifierUtils
@@ -110,7 +111,7 @@ object AppUtils {
     var imagesLoaded = false
 
     @JvmField
-    var pendingItems: ArrayList<Any?>? = null
+    var lifecycleListeners: ArrayList<LifecycleListener>? = null
 
     @JvmField
     var orientationEnabled = false
