@@ -4,9 +4,9 @@ import collections.MapUtils;
 
 import common.CollectionUtils;
 
-import modulebase.NativeModuleBase;
+import expo.modules.kotlin.modules.Module;
 
-import modulesprovider.ModuleListProvider;
+import expo.modules.kotlin.ModulesProvider;
 
 import packagebase.PackageDefinition;
 
@@ -38,9 +38,9 @@ import kotlin.Pair;
 /**
  * Everything here is built once in the static block and shared by every instance.
  */
-public final class ExpoModulesProvider implements ModuleListProvider {
+public final class ExpoModulesProvider implements ModulesProvider {
   @Override
-  public Map<Class<? extends NativeModuleBase>, String> getModulesMap() {
+  public Map<Class<? extends Module>, String> getModulesMap() {
     // The same map on every call; the raw cast only widens its declared type.
     return (Map) modulesMap;
   }

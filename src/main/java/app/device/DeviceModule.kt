@@ -1,0 +1,14 @@
+package app.device
+
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+/**
+ * An Expo module of the generated module list; its name stands for it until its functions are
+ * defined.
+ */
+class DeviceModule : Module() {
+    override fun definition() = ModuleDefinition {
+        Name("app.device.DeviceModule")
+    }
+}

@@ -1,0 +1,14 @@
+package webview.bridge
+
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+/**
+ * An Expo module of the generated module list; its name stands for it until its functions are
+ * defined.
+ */
+class WebViewBridgeModule : Module() {
+    override fun definition() = ModuleDefinition {
+        Name("webview.bridge.WebViewBridgeModule")
+    }
+}

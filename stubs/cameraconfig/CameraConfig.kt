@@ -1,0 +1,11 @@
+// Stand-in for an Expo library module of the generated module list (named by its class here; its functions are not part of this program).
+package cameraconfig
+
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+class CameraConfig : Module() {
+    override fun definition() = ModuleDefinition {
+        Name("cameraconfig.CameraConfig")
+    }
+}

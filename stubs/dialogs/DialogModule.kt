@@ -1,0 +1,11 @@
+// Stand-in for an Expo library module of the generated module list (named by its class here; its functions are not part of this program).
+package dialogs
+
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+class DialogModule : Module() {
+    override fun definition() = ModuleDefinition {
+        Name("dialogs.DialogModule")
+    }
+}
