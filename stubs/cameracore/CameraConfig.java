@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2-pipe's camera config.
+package cameracore;
+
+public class CameraConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera2-pipe coordinator that a component module provides.
+package coordination;
+
+public class Coordinator {
+}

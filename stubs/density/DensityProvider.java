@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density: converts pixels to dp.
+package density;
+
+public interface DensityProvider {
+    float toDp(int px);
+}

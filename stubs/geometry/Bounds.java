@@ -1,0 +1,5 @@
+// Stand-in for Compose's geometry bounds.
+package geometry;
+
+public class Bounds {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver: save(scope, value) gives the value to store.
+package saving;
+
+public interface Saver {
+    Object save(Object scope, Object value);
+}
