@@ -1,6 +1,6 @@
 package app.explore;
 
-import document.DocumentHandle;
+import handles.DocumentHandle;
 
 public final class DocumentSlot {
 

@@ -1,0 +1,17 @@
+// Stand-in for OkHttp's Request (minified F6.E0_2): a GET of a URL with its headers.
+package F6;
+
+import Wg.HttpHeaders;
+import Wg.v_2;
+
+public final class E0_2 {
+    public final v_2 url;
+    public final String method;
+    public final HttpHeaders headers;
+
+    public E0_2(v_2 url, String method, HttpHeaders headers) {
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+    }
+}

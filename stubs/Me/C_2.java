@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's map builders (MapsKt) under a minified name.
+package Me;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    /** mutableMapOf(vararg pairs). */
+    public static <K, V> Map<K, V> I(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+}

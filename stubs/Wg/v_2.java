@@ -1,0 +1,74 @@
+// Stand-in for OkHttp's HttpUrl (minified Wg.v_2): an http or https URL taken apart.
+package Wg;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+public final class v_2 {
+    /** Scheme, "http" or "https". */
+    public final String a;
+    /** User name, or "". */
+    public final String b;
+    /** Password, or "". */
+    public final String c;
+    /** Host, without brackets for IPv6. */
+    public final String d;
+    /** Port, the scheme's default when none is given. */
+    public final int e;
+    /** The whole URL. */
+    public final String h;
+    /** True for https. */
+    public final boolean i;
+    private final URI uri;
+
+    v_2(URI uri) {
+        this.uri = uri;
+        this.a = uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+        String userInfo = uri.getRawUserInfo();
+        int colon = userInfo == null ? -1 : userInfo.indexOf(':');
+        this.b = userInfo == null ? "" : colon < 0 ? userInfo : userInfo.substring(0, colon);
+        this.c = colon < 0 ? "" : userInfo.substring(colon + 1);
+        String host = uri.getHost();
+        this.d = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+        this.i = a.equals("https");
+        this.e = uri.getPort() != -1 ? uri.getPort() : (i ? 443 : 80);
+        this.h = uri.toString();
+    }
+
+    static v_2 parse(v_2 base, String input) {
+        try {
+            URI parsed = base == null ? new URI(input.trim()) : base.uri.resolve(new URI(input.trim()));
+            String scheme = parsed.getScheme();
+            if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
+                throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but was '" + scheme + "'");
+            }
+            if (parsed.getHost() == null) {
+                throw new IllegalArgumentException("Invalid URL host: \"" + input + "\"");
+            }
+            return new v_2(parsed.normalize());
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid URL: " + input, e);
+        }
+    }
+
+    /** The link resolved against this URL, or null when it is not a valid http or https URL. */
+    public v_2 h(String link) {
+        try {
+            return parse(this, link);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Path and query as sent in the request line. */
+    public String target() {
+        String path = uri.getRawPath();
+        String query = uri.getRawQuery();
+        return (path == null || path.isEmpty() ? "/" : path) + (query == null ? "" : "?" + query);
+    }
+
+    @Override
+    public String toString() {
+        return h;
+    }
+}

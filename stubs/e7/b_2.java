@@ -1,0 +1,31 @@
+// Stand-in for OkHttp's Request.Builder (minified e7.b_2).
+package e7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import F6.E0_2;
+import Wg.HttpHeaders;
+import Wg.v_2;
+
+public final class b_2 {
+    /** The URL to request. */
+    public v_2 x;
+    private final List<String[]> headers = new ArrayList<>();
+
+    public b_2(int unused) {
+    }
+
+    /** Adds a header field. */
+    public b_2 o(String name, String value) {
+        headers.add(new String[]{name, value});
+        return this;
+    }
+
+    public E0_2 e() {
+        if (x == null) {
+            throw new IllegalStateException("url == null");
+        }
+        return new E0_2(x, "GET", new HttpHeaders(headers));
+    }
+}

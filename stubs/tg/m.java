@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's string helpers (StringsKt) under a minified name.
+package tg;
+
+import kotlin.text.StringsKt;
+
+public final class m {
+    private m() {
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
