@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.camera4.Camera2Settings;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.retry.RetryPolicy;
 import app.retry.BackoffPolicy;
 import app.futures.ResultFuture;

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
-import app.actions.NoArgAction
+import functions.NoArgAction
 import app.animation.AnimatedValue
 import app.animation.ScrollAnimState
 import app.animation.SpringFactory
@@ -20,12 +20,12 @@ import app.continuations.FloatThreshold
 import app.continuations.StopCondition
 import app.continuations.VelocityHolder
 import app.explore.ExploreWebView
-import app.explore.NappletChromeClient
+import app.explore.ExploreChromeClient as NappletChromeClient
 import app.functions.ComposeHolder
 import app.functions.LayoutHolder
 import app.functions.Listener
 import app.functions2.MultiFunction
-import app.host.HostActivity
+import cyvirix.HostActivity
 import app.layout.LayoutConfig
 import app.listeners.DismissListener
 import app.receiver.Receiver
@@ -194,7 +194,7 @@ class SwitchingLambda(val c0: Any?, val c1: Any?, val c2: Any?, val c3: Any?, va
                     activity.customViewCallback = handler
                     (host.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(-1, -1))
                     val l = DismissListener(1, activity)
-                    host.callbacks().register(host, l)
+                    host.onBackPressedDispatcher.addCallback(host, l)
                     activity.fullscreenController = l
                 } else {
                     handler.onCustomViewHidden()

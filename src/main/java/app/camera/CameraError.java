@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * A camera failure with an error code; SwitchingLambda kind 0 retries when the code is 3.
+ */
+public class CameraError extends Exception {
+    public int code;
+}

@@ -1,0 +1,9 @@
+package app.continuations;
+
+/**
+ * The main axis of a layout.
+ */
+public enum Axis {
+    Horizontal,
+    Vertical
+}

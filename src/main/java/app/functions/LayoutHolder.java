@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * Input options passed on when text input starts; nothing reads its members yet.
+ */
+public class LayoutHolder {
+}

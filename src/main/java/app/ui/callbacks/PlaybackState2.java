@@ -1,0 +1,18 @@
+package app.ui.callbacks;
+
+import app.functions.Listener;
+
+/**
+ * State of a focused input field. While active, SwitchingLambda kind 5 starts an input session
+ * from its hooks and stores the session listener back here.
+ */
+public class PlaybackState2 {
+    public Object callback;
+    public Object startHook;
+    public Object stopHook;
+    public Listener listener;
+
+    public boolean isActive() {
+        return false;
+    }
+}

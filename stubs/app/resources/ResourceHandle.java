@@ -1,0 +1,7 @@
+// Stand-in for a closeable resource handle.
+package app.resources;
+
+public class ResourceHandle {
+    public void close() {
+    }
+}
