@@ -5,6 +5,9 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 
 class TaskRegistry : Module() {
+    val key: String? = null
+    val isDone: Boolean = false
+
     override fun definition() = ModuleDefinition {
         Name("tasks.TaskRegistry")
     }

@@ -14,4 +14,12 @@ public final class Exceptions {
         Object element = iterator.next();
         return new ClassCastException(String.valueOf(element));
     }
+
+    /**
+     * One step of a generated hashCode: adds the long field's hash to the running hash, then
+     * multiplies by the factor.
+     */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.core.Exceptions;
 import app.media3.ResultCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.AnnotatedString;
 import v2.ComposeUtils;
 import v2.SeekPosition;

@@ -174,7 +174,7 @@ class MultiFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 p1 as Boolean
-                ExploreWebView.instanceCount
+                ExploreWebView.DEFAULT_LEVEL
                 Unit
             }
             17 -> {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics property receiver: sets a value for a property key.
+package properties;
+
+public interface Builder {
+    void put(Key2 key, Object value);
+}

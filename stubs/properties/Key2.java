@@ -1,0 +1,9 @@
+// Stand-in for a Compose semantics property key.
+package properties;
+
+public final class Key2 {
+    public static final Key2 DEFAULT = new Key2();
+
+    private Key2() {
+    }
+}

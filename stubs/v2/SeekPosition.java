@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextRange value class (minified v2): a start and end packed into a long.
+package v2;
+
+public final class SeekPosition {
+    public static final int seed = 0;
+    public static final long zero = 0L;
+
+    public final long packed;
+
+    public SeekPosition(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return false;
+    }
+
+    public static String format(long range) {
+        return "";
+    }
+}
