@@ -7,4 +7,8 @@ public interface DocumentHandle {
     default void close() {
         cancel();
     }
+
+    default void d() {
+        cancel();
+    }
 }

@@ -15,6 +15,7 @@ import expo.modules.kotlin.functions.Queues
 import expo.modules.kotlin.modules.AsyncFunctionComponent
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.OnActivityResultPayload
+import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -29,6 +30,15 @@ class AppContext(
     private val eventListeners = ArrayList<(String, String, Any?) -> Unit>()
 
     val registry = ModuleRegistry(this)
+
+    /** The React context, held weakly (minified b, with f() for get()). */
+    val contextHolder = ContextHolder(reactContext)
+
+    @JvmField
+    val b = contextHolder
+
+    val filesDir: File
+        get() = requireNotNull(reactContextRef.get()) { "The React context is gone" }.filesDir
 
     val reactContext: Context?
         get() = reactContextRef.get()
@@ -58,6 +68,12 @@ class AppContext(
         val moduleName = registry.getModuleHolder(module)?.name ?: module.javaClass.simpleName
         val payload = JSValues.toJS(body)
         synchronized(eventListeners) { eventListeners.toList() }.forEach { it(moduleName, name, payload) }
+    }
+
+    /** A view's event, delivered like a module event under the view's class name. */
+    fun sendViewEvent(view: android.view.View, name: String, body: Any?) {
+        val payload = JSValues.toJS(body)
+        synchronized(eventListeners) { eventListeners.toList() }.forEach { it(view.javaClass.simpleName, name, payload) }
     }
 
     /** Calls a function from JavaScript with JSON arguments; promise settles with a JSON-ready value or an error. */
@@ -113,6 +129,15 @@ class AppContext(
     override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         val payload = OnActivityResultPayload(requestCode, resultCode, data)
         registry.forEach { holder -> holder.definition.onActivityResult.forEach { it(activity, payload) } }
+    }
+
+    /** A weak reference to the React context. */
+    class ContextHolder(context: ReactApplicationContext) {
+        private val reference = WeakReference(context)
+
+        fun get(): ReactApplicationContext? = reference.get()
+
+        fun f(): ReactApplicationContext? = reference.get()
     }
 
     /** Settles the caller's promise once, converting resolved values for JavaScript. */

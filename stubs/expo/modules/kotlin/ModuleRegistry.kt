@@ -12,7 +12,7 @@ class ModuleRegistry(private val appContext: AppContext) : Iterable<ModuleHolder
     private val holders = LinkedHashMap<String, ModuleHolder>()
 
     fun register(module: Module): ModuleHolder {
-        module.appContext = appContext
+        module.setAppContext(appContext)
         val holder = ModuleHolder(module, module.definition())
         holders[holder.name] = holder
         return holder

@@ -40,6 +40,17 @@ public abstract class ActivityResultRegistry {
         }
     }
 
+    /**
+     * Hands an activity result to the callback that asked for it, as (resultCode, data). A request
+     * code with no pending entry, or one already cancelled, is ignored.
+     */
+    public static void deliver(int requestCode, int resultCode, Intent data) {
+        PendingActivityResult record = (PendingActivityResult) pending.remove(requestCode);
+        if (record != null) {
+            record.callback.invoke(resultCode, data);
+        }
+    }
+
     public static void startForResult(
             Activity target,
             Intent intent,

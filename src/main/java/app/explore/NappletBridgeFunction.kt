@@ -30,7 +30,7 @@ class NappletBridgeFunction(
                 val view = p1 as NappletView
                 val id = p2 as String
                 // Views are held weakly, so entries can later read null once a view is collected.
-                module.views[id] = WeakReference(view)
+                module.listeners[id] = WeakReference(view)
             }
             1 -> {
                 val event = p1 as String
@@ -48,7 +48,7 @@ class NappletBridgeFunction(
                 }
                 if (task != null) {
                     task.moveToFront()
-                } else if (id !in NappletTasks.launched) {
+                } else if (id !in ApplicationTaskRegistry.finishedIds) {
                     throw IllegalArgumentException("task-unavailable")
                 }
             }
@@ -56,17 +56,17 @@ class NappletBridgeFunction(
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
                 val context = module.appContext.b.f() ?: throw IllegalStateException("context-unavailable")
-                NappletTasks.open(context, id)
+                ApplicationTaskRegistry.finishTask(context, id)
             }
             4 -> {
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
-                val request = module.requests[id]
+                val request = module.resources[id]
                 if (request != null) {
-                    request.cancelled.set(true)
+                    request.loaded.set(true)
                     // The flag is set before the handle is cancelled, so work that checks it
                     // stops.
-                    request.handle?.d()
+                    request.document?.d()
                 }
             }
             5 -> {
@@ -74,7 +74,7 @@ class NappletBridgeFunction(
                 val id = p2 as Rc.m as String
                 // Views using this storage are disposed first, so the profile is no longer in use
                 // when it is deleted.
-                for (reference in module.views.values) {
+                for (reference in module.listeners.values) {
                     val view = reference.get()
                     if (view != null && view.usesStorageId(id)) {
                         view.dispose()
@@ -93,22 +93,22 @@ class NappletBridgeFunction(
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
                 // Removed before disposal so the registry never points at a disposed view.
-                module.views.remove(id)?.get()?.dispose()
+                module.listeners.remove(id)?.get()?.dispose()
             }
             7 -> {
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
-                module.views[id]?.get()?.navigateBack()
+                module.listeners[id]?.get()?.navigateBack()
             }
             8 -> {
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
-                module.views[id]?.get()?.navigateForward()
+                module.listeners[id]?.get()?.navigateForward()
             }
             9 -> {
                 p1 as Array<*>
                 val id = p2 as Rc.m as String
-                val view = module.views[id]?.get()
+                val view = module.listeners[id]?.get()
                 // A missing or collected view reports no navigation in either direction.
                 view?.navigationState() ?: mapOf("canGoBack" to false, "canGoForward" to false)
             }
@@ -163,12 +163,12 @@ class NappletBridgeFunction(
                 val (id, url, count, option, value) = p1 as Array<*>
                 // Destructuring throws if the array has fewer than five elements; the else branch
                 // needs four.
-                module.performRequest(id as String, url as String, (count as Number).toInt(), null, promise, true, option as String, value as String)
+                module.startResourceFetch(id as String, url as String, (count as Number).toInt(), null, promise, true, option as String, value as String)
             }
             else -> {
                 val promise = p2 as Rc.m
                 val (id, url, count, option) = p1 as Array<*>
-                module.performRequest(id as String, url as String, (count as Number).toInt(), option as String, promise, false, null, null)
+                module.startResourceFetch(id as String, url as String, (count as Number).toInt(), option as String, promise, false, null, null)
             }
         }
         return Unit

@@ -18,13 +18,14 @@ import chat.psstpsst.app.napplet.NappletView
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
+import app.explore.ApplicationTaskRegistry as TaskRegistry
 
 // Native handlers for the napplet module's JS functions, selected by caseIndex.
 class NappletCommandHandler(
     private val host: NappletModule,
     private val caseIndex: Int,
 ) : ((Any?) -> Any?) {
-  override fun invoke(args: Any?): Any? = when (caseIndex) {
+  override fun invoke(args: Any?): Any? { return when (caseIndex) {
     0 -> {
       val values = args as Array<*>
       val title = values[0] as String
@@ -240,5 +241,5 @@ class NappletCommandHandler(
       host.listeners.entries.removeAll { it.value.get() === view }
       view.dispose()
     }
-  }
+  } }
 }

@@ -13,16 +13,18 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import network.NappletDns
+import app.camera.dns.VariantHolder
+import java.lang.ref.WeakReference
 import okhttp3.OkHttpClient
 
 class NappletModule : Module() {
   val handler = ModuleListener(11, this)
-  val listeners = mutableMapOf<Any, Any?>()
+  val listeners = mutableMapOf<String, WeakReference<NappletView>>()
   val executor = Executors.newFixedThreadPool(4)
-  val resources = ConcurrentHashMap<String, NappletResourceHandle>()
+  val resources = ConcurrentHashMap<String, DocumentSlot>()
   /**
-   * Redirects are not followed, no proxy is used, and host lookups go through NappletDns.
+   * Redirects are not followed, no proxy is used, and host lookups go through the DNS-over-HTTPS
+   * resolver with its address policy.
    */
   val httpClient =
     OkHttpClient.Builder()
@@ -32,7 +34,7 @@ class NappletModule : Module() {
       .b(0, TimeUnit.SECONDS)
       .c(0, TimeUnit.SECONDS)
       .proxy(Proxy.NO_PROXY)
-      .dns(NappletDns(13))
+      .dns(VariantHolder(11))
       .build()
   var counter = 0
 
@@ -40,13 +42,13 @@ class NappletModule : Module() {
     id: String,
     url: String,
     maxBytes: Int,
-    method: String,
+    method: String?,
     promise: Promise,
     streaming: Boolean,
     headers: String?,
     body: String?,
   ) {
-    val handle = NappletResourceHandle()
+    val handle = DocumentSlot()
     // Limits the number of open resources and the size of their id and url
     val accepted = synchronized(resources) {
       if (resources.size < 12 && id.length <= 128 && url.length <= 4096) {
@@ -70,7 +72,7 @@ class NappletModule : Module() {
     Name("ExpoNapplet")
 
     AsyncFunction("writeTextAtomicAsync") { path: String, text: String ->
-      NappletRuntimeStore.writeTextAtomic(path, text)
+      NappletCommandHandler(this@NappletModule, 7).invoke(arrayOf(path, text))
     }
 
     Events(
@@ -82,20 +84,20 @@ class NappletModule : Module() {
     )
 
     AsyncFunction("broadcastLocalRelayEventAsync") { payload: String ->
-      NappletRuntimeStore.broadcastLocalRelayEvent(payload)
+      TaskDrawerDispatcher(3).invoke(arrayOf(payload))
     }
 
     OnActivityResult { _, result ->
-      NappletRuntimeStore.onActivityResult(result.requestCode, result.resultCode, result.data)
+      ActivityResultRegistry.deliver(result.requestCode, result.resultCode, result.data)
     }
 
     OnCreate {
-      NappletRuntimeStore.addChangeListener(handler)
+      ListenerRegistry.listeners.add(handler)
     }
 
     OnActivityEntersForeground {
       // No event is sent when there is no active task.
-      NappletRuntimeStore.activeTask()?.let { sendEvent("onTaskActive", it) }
+      TaskDrawerDispatcher(5).invoke(arrayOf<Any?>())?.let { sendEvent("onTaskActive", it) }
     }
 
     // Build.VERSION_CODES.R is API level 30.
@@ -104,39 +106,39 @@ class NappletModule : Module() {
     }
 
     Function("activeTask") {
-      NappletRuntimeStore.activeTask()
+      TaskDrawerDispatcher(5).invoke(arrayOf<Any?>())
     }
 
     AsyncFunction("openBrowserExternalAsync") { url: String ->
-      NappletRuntimeStore.openBrowserExternal(appContext.currentActivity, url)
+      NappletCommandHandler(this@NappletModule, 12).invoke(arrayOf(url))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("notifyWebsiteAsync") { appId: String, title: String, body: String ->
-      NappletRuntimeStore.notifyWebsite(appId, title, body)
+      NappletCommandHandler(this@NappletModule, 0).invoke(arrayOf(appId, title, body))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("openTaskAsync") { taskId: String, surface: String ->
-      NappletRuntimeStore.openTask(appContext.currentActivity, taskId, surface)
+      NappletCommandHandler(this@NappletModule, 1).invoke(arrayOf(taskId, surface))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("configureTaskDrawerAsync") { taskId: String, options: ApplicationTaskDrawerOptions ->
-      NappletRuntimeStore.configureTaskDrawer(taskId, options)
+      TaskDrawerDispatcher(1).invoke(arrayOf(taskId, options))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("releaseTaskDrawerAsync") { taskId: String, rawTaskHandle: Int ->
-      NappletRuntimeStore.releaseTaskDrawer(taskId, rawTaskHandle)
+      TaskDrawerDispatcher(2).invoke(arrayOf(taskId, rawTaskHandle))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("focusTaskAsync") { taskId: String ->
-      NappletRuntimeStore.focusTask(appContext.currentActivity, taskId)
+      NappletCommandHandler(this@NappletModule, 2).invoke(arrayOf(taskId))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("closeTaskAsync") { taskId: String ->
-      NappletRuntimeStore.closeTask(appContext.currentActivity, taskId)
+      NappletCommandHandler(this@NappletModule, 3).invoke(arrayOf(taskId))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("showTaskHostAsync") { ->
-      NappletRuntimeStore.showTaskHost(appContext.currentActivity)
+      NappletCommandHandler(this@NappletModule, 13).invoke(null)
     }.runOnQueue(Queues.MAIN)
 
     Function("isAvailable") {
@@ -148,7 +150,7 @@ class NappletModule : Module() {
     }
 
     Function("isExploreAvailable") {
-      NappletUrlPolicy.isAppExplorePageAvailable()
+      TaskDrawerDispatcher(8).invoke(arrayOf<Any?>())
     }
 
     Function("supportsResourceProgress") {
@@ -156,71 +158,72 @@ class NappletModule : Module() {
     }
 
     AsyncFunction("fetchResourceAsync") { id: String, url: String, maxBytes: Int, headers: String?, promise: Promise ->
-      startResourceFetch(id, url, maxBytes, "GET", promise, false, headers, null)
+      startResourceFetch(id, url, maxBytes, headers, promise, false, null, null)
     }
 
-    // A null method falls back to GET. Unlike fetchResourceAsync, this path streams.
+    // Unlike fetchResourceAsync, this one is conditional: the fourth and fifth arguments are the
+    // ETag and Last-Modified validators, and the answer carries status, validators and bytes.
     AsyncFunction("fetchResourceResponseAsync") { id: String, url: String, maxBytes: Int, method: String?, headers: String?, promise: Promise ->
-      startResourceFetch(id, url, maxBytes, method ?: "GET", promise, true, headers, null)
+      startResourceFetch(id, url, maxBytes, null, promise, true, method, headers)
     }
 
     // An unknown or already removed id does nothing.
     AsyncFunction("cancelResourceAsync") { id: String ->
-      resources.remove(id)?.cancel()
+      NappletCommandHandler(this@NappletModule, 4).invoke(arrayOf(id))
     }
 
     AsyncFunction("clearPageDataAsync") { pageId: String ->
-      NappletRuntimeStore.clearPageData(pageId)
+      NappletCommandHandler(this@NappletModule, 5).invoke(arrayOf(pageId))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("sendAsync") { surfaceId: String, message: String ->
-      (listeners[surfaceId] as? NappletView)?.postMessage(message)
+      NappletCommandHandler(this@NappletModule, 6).invoke(arrayOf(surfaceId, message))
     }.runOnQueue(Queues.MAIN)
 
     // Removing the entry first makes later calls for this surfaceId no-ops.
     AsyncFunction("closeAsync") { surfaceId: String ->
-      (listeners.remove(surfaceId) as? NappletView)?.close()
+      NappletCommandHandler(this@NappletModule, 8).invoke(arrayOf(surfaceId))
     }.runOnQueue(Queues.MAIN)
 
     // Returns false when no view is registered for the surfaceId.
     AsyncFunction("goBackAsync") { surfaceId: String ->
-      (listeners[surfaceId] as? NappletView)?.goBack() ?: false
+      NappletCommandHandler(this@NappletModule, 9).invoke(arrayOf(surfaceId))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("goForwardAsync") { surfaceId: String ->
-      (listeners[surfaceId] as? NappletView)?.goForward() ?: false
+      NappletCommandHandler(this@NappletModule, 10).invoke(arrayOf(surfaceId))
     }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("getNavigationStateAsync") { surfaceId: String ->
-      (listeners[surfaceId] as? NappletView)?.navigationState() ?: emptyMap<String, Any?>()
+      NappletCommandHandler(this@NappletModule, 11).invoke(arrayOf(surfaceId))
     }.runOnQueue(Queues.MAIN)
 
     View(NappletView::class) {
       Events("onMessage", "onNavigationState")
 
       Prop("page") { view: NappletView, page: String ->
-        view.setPage(page)
+        view.loadPage(page)
       }
 
       Prop("html") { view: NappletView, html: String ->
-        view.setHtml(html)
+        view.load(html)
       }
 
       // A later view given the same surfaceId replaces the earlier one in the map.
       Prop("surfaceId") { view: NappletView, surfaceId: String ->
-        listeners[surfaceId] = view
+        NappletBridgeFunction(this@NappletModule, 0).invoke(view, surfaceId)
       }
 
       // This drops the entry that points at this view, so messages to its surfaceId become no-ops.
       OnViewDestroys { view: NappletView ->
-        listeners.values.remove(view)
+        NappletCommandHandler(this@NappletModule, 14).invoke(view)
       }
     }
 
     // This undoes the registration made in OnCreate. After shutdown, queued fetches still finish,
     // but new submissions are refused.
     OnDestroy {
-      NappletRuntimeStore.removeChangeListener(handler)
+      ListenerRegistry.listeners.remove(handler)
       executor.shutdown()
     }
   }

@@ -22,7 +22,7 @@ public final class ResourceFetchTask implements Runnable {
     public final int maxBytes;
     public final boolean conditional;
     public final NappletModule client;
-    public final Rc.m promise;
+    public final expo.modules.kotlin.Promise promise;
     public final String key;
 
     public ResourceFetchTask(
@@ -34,7 +34,7 @@ public final class ResourceFetchTask implements Runnable {
             int maxBytes,
             boolean conditional,
             NappletModule client,
-            Rc.m promise,
+            expo.modules.kotlin.Promise promise,
             String key
     ) {
         this.accept = accept;
@@ -87,7 +87,7 @@ public final class ResourceFetchTask implements Runnable {
                     if (bytes != null) {
                         if (conditional) {
                             result2.put("bytes", bytes);
-                            promise.h(result2);
+                            promise.resolve(result2);
                         } else {
                             promise.resolve(bytes);
                         }
@@ -203,7 +203,7 @@ public final class ResourceFetchTask implements Runnable {
                             if (length <= 0L) {
                                 expectedBytes = null;
                             }
-                            af.u_2 delivered = new af.u_2();
+                            kotlin.jvm.internal.Ref.LongRef delivered = new kotlin.jvm.internal.Ref.LongRef();
                             NappletModule.emitResourceProgress(
                                     delivered,
                                     key,

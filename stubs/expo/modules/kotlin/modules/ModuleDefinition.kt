@@ -125,40 +125,42 @@ class ModuleDefinitionBuilder {
     fun addAsync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): AsyncFunctionComponent =
         AsyncFunctionComponent(name, types, body).also { functions[name] = it }
 
+    // Functions of one or more arguments are member extensions, so a lambda without declared
+    // parameters resolves to the member of no arguments.
     @Suppress("UNCHECKED_CAST")
     inline fun <reified R> Function(name: String, noinline body: () -> R): SyncFunctionComponent =
         addSync(name, arrayOf()) { args -> body() }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified R> Function(name: String, noinline body: (P0) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified R> Function(name: String, noinline body: (P0, P1) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified R> Function(name: String, noinline body: (P0, P1, P2) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> Function(name: String, noinline body: (P0, P1, P2, P3) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): SyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): SyncFunctionComponent =
         addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
 
     @Suppress("UNCHECKED_CAST")
@@ -166,35 +168,35 @@ class ModuleDefinitionBuilder {
         addAsync(name, arrayOf()) { args -> body() }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified R> AsyncFunction(name: String, noinline body: (P0) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified R> AsyncFunction(name: String, noinline body: (P0, P1) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
 
     @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): AsyncFunctionComponent =
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): AsyncFunctionComponent =
         addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
 
     fun build(): ModuleDefinitionData = ModuleDefinitionData(

@@ -3,6 +3,7 @@ package chat.psstpsst.app.napplet
 import android.content.Context
 import android.widget.LinearLayout
 import app.explore.ExploreWebView
+import app.explore.NappletCallback
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.viewevent.ViewEventCallback
 import expo.modules.kotlin.viewevent.ViewEventDelegate
@@ -20,11 +21,8 @@ class NappletView(context: Context, appContext: AppContext) : ExpoView(context, 
     val onNavigationState: ViewEventCallback<Map<String, Boolean>> by ViewEventDelegate(this, null)
 
     init {
-        web = ExploreWebView(
-            context = context,
-            onMessage = { raw -> onMessage(mapOf("message" to raw)) },
-            onNavigationStateChange = { state -> onNavigationState(state) },
-        )
+        // Navigation states reach onWebNavigationState, messages onWebMessage.
+        web = ExploreWebView(context, NappletCallback(this, 0), NappletCallback(this, 1))
         addView(web, LinearLayout.LayoutParams(-1, -1))
     }
 
@@ -74,6 +72,16 @@ class NappletView(context: Context, appContext: AppContext) : ExpoView(context, 
      */
     fun dispose() {
         removeView(web)
-        web.destroy2()
+        web.shutdown()
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun onWebNavigationState(view: NappletView, state: Map<*, *>): Any =
+            view.onNavigationState(state as Map<String, Boolean>)
+
+        @JvmStatic
+        fun onWebMessage(view: NappletView, raw: String): Any = view.onMessage(mapOf("message" to raw))
     }
 }
