@@ -7,8 +7,10 @@ import com.facebook.react.bridge.ReactApplicationContext
 import java.lang.ref.WeakReference
 
 object ApplicationTaskRegistry {
+  @JvmField
   var pendingTask: NappletBridgeFunction? = null
 
+  @JvmField
   var lastTaskId: String? = null
 
   /**
@@ -31,8 +33,10 @@ object ApplicationTaskRegistry {
   }
 
   // Task activities keyed by taskId, held weakly.
+  @JvmField
   val activitiesById = mutableMapOf<String, WeakReference<ApplicationTaskActivity?>>()
 
   // Task ids; an id is dropped here once finishTask ends its task through the ActivityManager.
+  @JvmField
   val finishedIds = mutableSetOf<String>()
 }

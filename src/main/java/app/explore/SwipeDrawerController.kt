@@ -15,21 +15,27 @@ import app.image2.ViewExclusionTracker
 import listeners.LayoutListener
 
 class SwipeDrawerController(
+  @JvmField
   val contentView: View,
   val targetView: View,
   val listener: Function2<Boolean, Double, Unit>
 ) {
 
+  @JvmField
   val density = contentView.resources.displayMetrics.density
   val touchSlop = ViewConfiguration.get(contentView.context).scaledTouchSlop
 
   val scroller: OverScroller = OverScroller(contentView.context)
   var velocityTracker: VelocityTracker? = null
 
+  @JvmField
   var tracking = false
+  @JvmField
   var pressed = false
 
+  @JvmField
   var expanded = false
+  @JvmField
   var dragging = false
 
   var pointerId = 0
@@ -38,10 +44,19 @@ class SwipeDrawerController(
   var lastX = 0f
   var lastY = 0f
 
+  @JvmField
   var slideOffset = 0f
+  @JvmField
   var edgeMargin = 0f
   var offsetFraction = 0.5f
 
+  // The axis a drag locked to (0 none yet, 1 horizontal, 2 vertical) and where the content view
+  // stood when it began.
+  var dragAxis = 0
+  var startTranslationX = 0f
+  var startTranslationY = 0f
+
+  @JvmField
   var activeColor = Color.TRANSPARENT
   var lastReported: Pair<Boolean, Float>? = null
 
@@ -152,6 +167,12 @@ class SwipeDrawerController(
     // small to hold the content view.
     val max = parentView.height - contentView.height - 2f * edgeMargin
     return if (max < 0f) 0f else max
+  }
+
+  /** Puts the content view back where the abandoned drag found it. */
+  fun restoreTranslation() {
+    contentView.translationX = startTranslationX
+    contentView.translationY = startTranslationY
   }
 
   fun recycleVelocityTracker() {

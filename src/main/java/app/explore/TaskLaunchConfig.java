@@ -21,7 +21,7 @@ public final class TaskLaunchConfig extends ActivityDelegate {
     public final Bundle getLaunchOptions() {
         // A new Bundle is built on every call, so the task id is read at launch time.
         Bundle bundle = new Bundle();
-        bundle.putString("taskId", this.activity.applicationTaskId());
+        bundle.putString("taskId", this.activity.getAppTaskId());
         return bundle;
     }
 }

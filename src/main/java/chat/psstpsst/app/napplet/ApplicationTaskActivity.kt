@@ -8,7 +8,7 @@ import app.explore.ApplicationTaskRegistry
 import app.explore.BackPressCallback
 import app.explore.SwipeDrawerController
 import app.explore.TaskLaunchConfig
-import flags.HostFlags
+import architecture.ArchitectureConfig as HostFlags
 import host.TaskHostActivity
 import host.TaskHostDelegate
 import java.lang.ref.WeakReference
@@ -20,6 +20,7 @@ import kotlin.math.max
  * and drives an optional swipe drawer from raw touch events.
  */
 class ApplicationTaskActivity : TaskHostActivity() {
+    @JvmField
     var drawer: SwipeDrawerController? = null
 
     /**
@@ -85,7 +86,7 @@ class ApplicationTaskActivity : TaskHostActivity() {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         // Without a drawer, touches dispatch normally.
         val drawer = drawer ?: return super.dispatchTouchEvent(event)
-        val view = drawer.view
+        val view = drawer.contentView
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             if (!drawer.isTouchInside(event, true)) {
                 return super.dispatchTouchEvent(event)
@@ -93,8 +94,8 @@ class ApplicationTaskActivity : TaskHostActivity() {
             drawer.cancelAnimation()
             drawer.dragging = true
             drawer.dragAxis = 0
-            drawer.startRawX = event.rawX
-            drawer.startRawY = event.rawY
+            drawer.downX = event.rawX
+            drawer.downY = event.rawY
             drawer.startTranslationX = view.translationX
             drawer.startTranslationY = view.translationY
             // Recycle a tracker left over from an earlier gesture before obtaining a new one.
@@ -116,8 +117,8 @@ class ApplicationTaskActivity : TaskHostActivity() {
                 // Stores position as a fraction, e.g. translationY 150 over travel 300 gives 0.5.
                 // Zero travel falls back to 0.5.
                 if (drawer.dragAxis == 2) {
-                    drawer.verticalFraction =
-                        if (drawer.verticalTravel() > 0f) view.translationY / drawer.verticalTravel() else 0.5f
+                    drawer.offsetFraction =
+                        if (drawer.computeMaxTranslation() > 0f) view.translationY / drawer.computeMaxTranslation() else 0.5f
                 }
                 when (drawer.dragAxis) {
                     // No drag past the slop: treat as a tap and toggle.
@@ -132,7 +133,7 @@ class ApplicationTaskActivity : TaskHostActivity() {
                         drawer.expanded = if (abs(xVelocity) > 500 * drawer.density) {
                             xVelocity < 0f
                         } else {
-                            view.translationX < drawer.horizontalTravel / 2
+                            view.translationX < drawer.slideOffset / 2
                         }
                         drawer.settle(false)
                     }
@@ -142,18 +143,18 @@ class ApplicationTaskActivity : TaskHostActivity() {
                 drawer.updateScrim()
             }
             MotionEvent.ACTION_MOVE -> {
-                val dx = event.rawX - drawer.startRawX
-                val dy = event.rawY - drawer.startRawY
+                val dx = event.rawX - drawer.downX
+                val dy = event.rawY - drawer.downY
                 // Lock the drag to one axis (1 = horizontal, 2 = vertical) once it passes the touch slop.
                 if (drawer.dragAxis == 0 && max(abs(dx), abs(dy)) > drawer.touchSlop) {
                     drawer.dragAxis = if (abs(dx) > abs(dy)) 1 else 2
                 }
                 if (drawer.dragAxis == 1) {
                     // Clamped to [0, horizontalTravel]; 0 is the expanded position.
-                    view.translationX = (drawer.startTranslationX + dx).coerceIn(0f, drawer.horizontalTravel)
+                    view.translationX = (drawer.startTranslationX + dx).coerceIn(0f, drawer.slideOffset)
                 }
                 if (drawer.dragAxis == 2) {
-                    view.translationY = (drawer.startTranslationY + dy).coerceIn(0f, drawer.verticalTravel())
+                    view.translationY = (drawer.startTranslationY + dy).coerceIn(0f, drawer.computeMaxTranslation())
                 }
             }
             // A cancel or a second finger abandons the drag and puts the drawer back where it

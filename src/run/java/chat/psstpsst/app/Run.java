@@ -1,0 +1,150 @@
+package chat.psstpsst.app;
+
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+
+import com.facebook.react.bridge.ReactContext;
+
+import cyvirix.HostApplication;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.ExpoBridgeModule;
+import expo.modules.kotlin.JSValues;
+import expo.modules.kotlin.ModuleHolder;
+import expo.modules.kotlin.Promise;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: launches the app under Robolectric as Android would (the Application from the
+ * manifest, then MainActivity to resumed) and then plays JavaScript's part. Each call such as
+ * {@code ExpoNapplet.isAvailable()} (arguments as JSON), from the command line or one per line on
+ * standard input, goes through the Expo module registry that the app built; results, errors and
+ * every event the modules send are printed.
+ */
+public final class Run {
+    private static final Pattern CALL = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\((.*)\\)\\s*;?\\s*");
+    private static final long CALL_TIMEOUT_MILLIS = 60_000;
+
+    public static void main(String[] args) {
+        System.setProperty("psst.run.calls", new JSONArray(java.util.Arrays.asList(args)).toString());
+        boolean ok = new JUnitCore().run(Request.method(Host.class, "start")).wasSuccessful();
+        System.out.flush();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Host {
+        @Test
+        public void start() throws Exception {
+            Application application = RuntimeEnvironment.getApplication();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    ? "portrait" : "any";
+            System.out.println("started " + application.getClass().getSimpleName() + ", "
+                    + activity.getClass().getSimpleName() + " resumed, orientation " + orientation);
+
+            ReactContext reactContext = ((HostApplication) application).getReactHost().getCurrentReactContext();
+            AppContext appContext = reactContext.getNativeModule(ExpoBridgeModule.class).getAppContext();
+            List<String> names = new ArrayList<>();
+            for (ModuleHolder holder : appContext.getRegistry()) {
+                names.add(holder.getName());
+            }
+            System.out.println("modules " + new JSONArray(names));
+            appContext.addEventListener((module, event, body) -> {
+                System.out.println("event " + module + "." + event + " " + json(body));
+                return kotlin.Unit.INSTANCE;
+            });
+
+            JSONArray given = new JSONArray(System.getProperty("psst.run.calls"));
+            if (given.length() > 0) {
+                for (int i = 0; i < given.length(); i++) {
+                    call(appContext, given.getString(i));
+                }
+            } else {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    if (!line.isBlank()) {
+                        call(appContext, line);
+                    }
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void call(AppContext appContext, String line) {
+        System.out.println("> " + line.trim());
+        Matcher matcher = CALL.matcher(line);
+        if (!matcher.matches()) {
+            System.out.println("error ERR_SYNTAX: expected Module.function(JSON arguments)");
+            return;
+        }
+        List<Object> arguments = new ArrayList<>();
+        try {
+            JSONArray parsed = new JSONArray("[" + matcher.group(3) + "]");
+            for (int i = 0; i < parsed.length(); i++) {
+                arguments.add(JSValues.INSTANCE.fromJSON(parsed.opt(i)));
+            }
+        } catch (Exception e) {
+            System.out.println("error ERR_SYNTAX: arguments are not JSON: " + e.getMessage());
+            return;
+        }
+        AtomicReference<String> outcome = new AtomicReference<>();
+        appContext.callFunction(matcher.group(1), matcher.group(2), arguments, new Promise() {
+            @Override
+            public void resolve(Object value) {
+                outcome.compareAndSet(null, "result " + json(value));
+            }
+
+            @Override
+            public void resolve() {
+                resolve(null);
+            }
+
+            @Override
+            public void reject(String code, String message, Throwable cause) {
+                outcome.compareAndSet(null, "error " + code + ": " + message);
+            }
+        });
+        long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
+        while (outcome.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (outcome.get() == null) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(outcome.get() != null ? outcome.get() : "error ERR_TIMEOUT: no answer within " + CALL_TIMEOUT_MILLIS + " ms");
+    }
+
+    private static String json(Object value) {
+        Object wrapped = JSONObject.wrap(value);
+        return wrapped == null ? "null" : wrapped instanceof String ? JSONObject.quote((String) wrapped) : wrapped.toString();
+    }
+}
