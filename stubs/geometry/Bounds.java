@@ -2,4 +2,5 @@
 package geometry;
 
 public class Bounds {
+    public static final Bounds EMPTY = new Bounds();
 }

@@ -4,6 +4,21 @@ package pager;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
+import state.IntHolder;
+
 public class PagerState {
     public MutableState<Function0<Integer>> pageCountState;
+    public ScrollPosition scrollPosition;
+    /** The page a programmatic scroll goes to. */
+    public IntHolder targetPage;
+
+    /** The size of one page, spacing included. */
+    public int pageSize() {
+        return 0;
+    }
+
+    /** The page brought into the range of pages. */
+    public int coercePage(int page) {
+        return 0;
+    }
 }

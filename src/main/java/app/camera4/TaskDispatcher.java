@@ -39,7 +39,7 @@ import assets.AssetValues;
 import camera.CameraResult;
 import camera.ShutdownTask;
 import checks.Failures;
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 import app.functions.EditCommand;
 import content.MimeFilter;
 import contextmenu.ContextMenuNode;
@@ -59,28 +59,28 @@ import graphics.Canvases;
 import graphics.DrawCanvas;
 import graphics.LayerScope;
 import input.InputChange;
-import langsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import langsupport.TypeDescriptor;
 import layers.LayerHost;
 import layers.LayerProperties;
 import layout.Coordinates;
-import listeners.ReactContextListener;
+import cyvirix.ContextInitializedListener;
 import logging.EventLogger;
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 import app.medialibrary.MediaAssetAccessor;
 import mediastore.ColumnIndices;
 import mediastore.FileAssetRow;
 import menu.MenuScope;
 import nodes.LayerContent;
-import nodes.LocalAccess;
+import nodes.LocalReads;
 import nodes.TraversableNode;
 import owners.NodeOwner;
 import pager.PagerController;
-import pager.PagingState;
+import pager.PagerState;
 import app.ble.gatt.ProximityModule;
 import app.cyvirix.InstanceResult;
-import relay.LocalRelayModule;
-import results.UnitResult;
+import app.explore.NappletModule;
+import kotlin.Unit;
 import selection.CursorHandleState;
 import selection.HandleAnchor;
 import selection.HandleInfo;
@@ -88,9 +88,9 @@ import selection.HandleKeys;
 import selection.SelectionFilter;
 import semantics.Attributes;
 import semantics.Builder;
-import shared.TypeArgument;
-import shared.TypeRef;
-import shared.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVariance;
 import state.IntHolder;
 import state.ValueHolder;
 import app.media3.ClassAnnotation;
@@ -116,7 +116,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
     public final Object invoke(Object input) {
         int currentKind = this.kind;
         Object target = this.context;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object argument = input;
         // The kind fixed at construction decides the type that context and input must have. A
         // mismatched pair fails here with a ClassCastException.
@@ -124,16 +124,16 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
             case 0:
                 // Matches a wrapper by its listener alone and ignores its executor, unlike
                 // ListenerWrapper.equals, which compares both.
-                return Checks.areEqual(((ListenerWrapper) argument).listener, (MediaAssetAccessor) target);
+                return Intrinsics.areEqual(((ListenerWrapper) argument).listener, (MediaAssetAccessor) target);
             case 1:
                 // Turns a scroll distance into a whole-page step and moves the target page.
                 PagerController pagerController = (PagerController) target;
                 float pageOffset = (Float) argument;
-                PagingState pagingState = pagerController.state;
+                PagerState pagingState = pagerController.state;
                 // A zero page size yields a step of zero. For example, page size 400 and offset
                 // 620 give 1.55, which rounds to 2; from page 3 the target becomes 5, then
                 // coercePage brings it into range.
-                int pageDelta = MathUtils.roundToInt(pagingState.pageSize() != 0 ? pageOffset / pagingState.pageSize() : 0.0f);
+                int pageDelta = MathKt.roundToInt(pagingState.pageSize() != 0 ? pageOffset / pagingState.pageSize() : 0.0f);
                 int page = pagingState.coercePage(((IntHolder) pagingState.scrollPosition.currentPage).getIntValue() + pageDelta);
                 pagingState.targetPage.setIntValue(page);
                 return unit;
@@ -159,12 +159,12 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                     throw new IllegalStateException("Required value was null.");
                 }
                 InstanceResult instanceResult = (InstanceResult) resultOrNull;
-                ReactContext reactContext = instanceResult.handler;
+                ReactContext reactContext = instanceResult.stageHandler;
                 ClassAnnotation classAnnotation = cyviRixImpl.o;
                 // When enabled and not yet resumed, the context is resumed and the state recorded
                 // as RESUMED. Otherwise it is resumed again only if already RESUMED, and the state
                 // is left unchanged.
-                if (instanceResult.enabled && classAnnotation.state != LifecycleState.RESUMED) {
+                if (instanceResult.isInstanceChange && classAnnotation.state != LifecycleState.RESUMED) {
                     Activity currentActivity = cyviRixImpl.b();
                     if (classAnnotation.state != LifecycleState.RESUMED) {
                         ((EventLogger) classAnnotation.logger).log("ReactContext.onHostResume()", null);
@@ -182,7 +182,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                 cyviRixImpl.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                 // Iterating a copy-on-write list means listeners added or removed during these
                 // callbacks do not change this pass.
-                for (ReactContextListener listener : (CopyOnWriteArrayList<ReactContextListener>) cyviRixImpl.r) {
+                for (ContextInitializedListener listener : (CopyOnWriteArrayList<ContextInitializedListener>) cyviRixImpl.r) {
                     listener.onReactContextInitialized(reactContext);
                 }
                 return unit;
@@ -297,7 +297,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                 return Float.valueOf(delta);
             case 11:
                 String message = (String) argument;
-                ((LocalRelayModule) target).sendEvent("onLocalRelayEvent", MapFactory.fromPair(new Pair("message", (Object) message)));
+                ((NappletModule) target).sendEvent("onLocalRelayEvent", MapsKt.mapOf(new Pair("message", (Object) message)));
                 return unit;
             case 12:
                 Runnable runnable = (Runnable) argument;
@@ -308,10 +308,10 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                 return unit;
             case 14:
                 TypeDescriptor descriptor = (TypeDescriptor) target;
-                TypeArgument typeArgument = (TypeArgument) argument;
+                KTypeProjection typeArgument = (KTypeProjection) argument;
                 descriptor.getClass();
-                Variance variance = typeArgument.variance;
-                TypeRef typeRef = typeArgument.type;
+                KVariance variance = typeArgument.getVariance();
+                KType typeRef = typeArgument.getType();
                 // A null variance renders as the star projection "*".
                 if (variance != null) {
                     TypeDescriptor typeDescriptor = null;
@@ -362,7 +362,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                 MenuScope menuScope = (MenuScope) argument;
                 // The menu is built with the current value of the composition local read from this
                 // node.
-                menuNode.menuBuilder.invoke(menuScope, LocalAccess.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.b));
+                menuNode.menuBuilder.invoke(menuScope, LocalReads.read(menuNode, AndroidCompositionLocals_androidKt.b));
                 return unit;
             case 20:
                 MenuScope scope = (MenuScope) target;
@@ -409,7 +409,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function1{
                 // can be matched only by the wildcard.
                 if (!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {
                     for (MimeFilter filter : (Iterable<MimeFilter>) iterable) {
-                        if (Checks.areEqual(filter, MimeFilter.ANY)
+                        if (Intrinsics.areEqual(filter, MimeFilter.ANY)
                                 || (description != null && description.hasMimeType(filter.mimeType))) {
                             accepted = true;
                             break;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.coroutines.BundleLoaderConfig;
+import app.media3.ClassAnnotation;
 
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.JSBundleLoader;
@@ -19,8 +20,20 @@ import cyvirix.NativePackage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import logging.EventLogger;
 
 public class ReactHostImpl implements ReactHost {
+    /** Counter shared by all hosts. */
+    public static final AtomicInteger x = new AtomicInteger();
+    /** Executor that takes a faulted instance task. */
+    public Executor e;
+    /** Logs the host's steps. */
+    public EventLogger n;
+    /** Lifecycle state of the React context. */
+    public ClassAnnotation o;
     /** Listeners told when the React context is ready. */
     public final List<ContextInitializedListener> r = new CopyOnWriteArrayList<>();
     private final Context context;
@@ -51,6 +64,11 @@ public class ReactHostImpl implements ReactHost {
         for (ContextInitializedListener listener : r) {
             listener.onReactContextInitialized(created);
         }
+    }
+
+    /** The current activity, as the React context knows it. */
+    public Activity b() {
+        return reactContext != null ? reactContext.getCurrentActivity() : null;
     }
 
     public JSBundleLoader getBundleLoader() {

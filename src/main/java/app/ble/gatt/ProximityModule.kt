@@ -1,5 +1,7 @@
 package app.ble.gatt
 
+import android.os.Handler
+import android.os.Looper
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 
@@ -8,6 +10,10 @@ import expo.modules.kotlin.modules.ModuleDefinition
  * defined.
  */
 class ProximityModule : Module() {
+    /** Runs the module's BLE work and timers, one at a time. */
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
+
     override fun definition() = ModuleDefinition {
         Name("app.ble.gatt.ProximityModule")
     }

@@ -1,0 +1,6 @@
+// Stand-in for React Native's LifecycleState of the host.
+package com.facebook.react.common;
+
+public enum LifecycleState {
+    RESUMED
+}

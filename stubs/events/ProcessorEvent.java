@@ -1,0 +1,5 @@
+// Stand-in for an event that an EventProcessor takes.
+package events;
+
+public class ProcessorEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text context menu builder scope.
+package menu;
+
+public interface MenuScope {
+}

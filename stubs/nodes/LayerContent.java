@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope: draws the node's own content.
+package nodes;
+
+public interface LayerContent {
+    void drawContent();
+}

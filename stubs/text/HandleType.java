@@ -1,0 +1,6 @@
+// Stand-in for Compose's type of a text selection handle.
+package text;
+
+public enum HandleType {
+    Cursor
+}
