@@ -14,4 +14,9 @@ public final class C_2 {
     public static <K, V> Map<K, V> I(Pair<? extends K, ? extends V>[] pairs) {
         return MapsKt.mutableMapOf(pairs);
     }
+
+    /** toMap(): a read-only copy of the map. */
+    public static <K, V> Map<K, V> O(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
 }

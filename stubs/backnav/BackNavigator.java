@@ -15,6 +15,11 @@ public final class BackNavigator {
 
     public void addCallback(Activity owner, BackCallback callback) {
         callbacks.add(callback);
+        callback.addedTo(this);
+    }
+
+    public void removeCallback(BackCallback callback) {
+        callbacks.remove(callback);
     }
 
     public void goBack() {

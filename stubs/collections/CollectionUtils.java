@@ -1,9 +1,12 @@
-// Stand-in for Kotlin's collection builders (CollectionsKt) under a renamed class.
+// Stand-in for Kotlin's collection builders (CollectionsKt, SetsKt, ArraysKt.joinToString) under a renamed class.
 package collections;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -12,5 +15,19 @@ public final class CollectionUtils {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** The bytes joined without a separator, each written by transform. */
+    public static String joinToString(byte[] bytes, Function1<? super Byte, ?> transform) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(transform.invoke(b));
+        }
+        return out.toString();
     }
 }

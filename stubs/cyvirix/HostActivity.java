@@ -8,7 +8,10 @@ import android.view.View;
 
 import backnav.BackNavigator;
 
-public abstract class HostActivity extends Activity {
+import permissions.PermissionActivity;
+import permissions.PermissionHost;
+
+public abstract class HostActivity extends Activity implements PermissionActivity {
     private final BackNavigator backNavigator = new BackNavigator(this::invokeDefaultOnBackPressed);
     private HostActivityDelegate delegate;
 
@@ -49,6 +52,22 @@ public abstract class HostActivity extends Activity {
     @Override
     public <T extends View> @org.jetbrains.annotations.NotNull T findViewById(int id) {
         return super.findViewById(id);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        delegate.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void requestPermissions(String[] permissions, int requestCode, PermissionHost listener) {
+        delegate.requestPermissions(permissions, requestCode, listener);
+    }
+
+    /** The delegate, which also makes this activity's runtime permission requests. */
+    public HostActivityDelegate getPermissionDelegate() {
+        return delegate;
     }
 
     @Override

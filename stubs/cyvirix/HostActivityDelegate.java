@@ -7,9 +7,12 @@ import android.os.Bundle;
 
 import com.facebook.react.ReactHost;
 
+import permissions.PermissionHost;
+
 public class HostActivityDelegate {
     public final Activity activity;
     public final String mainComponentName;
+    private PermissionHost permissionListener;
 
     public HostActivityDelegate(Activity activity, String mainComponentName) {
         this.activity = activity;
@@ -38,5 +41,18 @@ public class HostActivityDelegate {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         getReactHost().onActivityResult(activity, requestCode, resultCode, data);
+    }
+
+    /** Asks the activity for the permissions; the listener gets the result. */
+    public void requestPermissions(String[] permissions, int requestCode, PermissionHost listener) {
+        permissionListener = listener;
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    /** Hands a permission result to the waiting listener, which is dropped once it reports done. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissionListener != null && permissionListener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            permissionListener = null;
+        }
     }
 }

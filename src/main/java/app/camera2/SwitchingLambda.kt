@@ -186,10 +186,10 @@ class SwitchingLambda(val c0: Any?, val c1: Any?, val c2: Any?, val c3: Any?, va
                 val handler = c2 as WebChromeClient.CustomViewCallback
                 val view = c3 as View
                 val ok = p1 as Boolean
-                // The view is attached only if the request succeeded, the client is not released,
+                // The view is attached only if the request succeeded, the client is not destroyed,
                 // host is still the client's activity and no custom view is already showing. Any
                 // other case reports the view as hidden through the callback.
-                if (ok && !activity.released && host != null && host === activity.getActivity() && activity.customView == null) {
+                if (ok && !activity.destroyed && host != null && host === activity.activity() && activity.customView == null) {
                     activity.customView = view
                     activity.customViewCallback = handler
                     (host.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(-1, -1))

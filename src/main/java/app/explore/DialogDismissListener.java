@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * Removes a tracked foreground dialog whenever Android dismisses it for any reason.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final NappletChromeClient host;
+    public final ExploreChromeClient host;
     public final AlertDialog dialog;
 
-    public DialogDismissListener(NappletChromeClient nappletChromeClient, AlertDialog alertDialog) {
+    public DialogDismissListener(ExploreChromeClient nappletChromeClient, AlertDialog alertDialog) {
         this.host = nappletChromeClient;
         this.dialog = alertDialog;
     }

@@ -79,7 +79,7 @@ public final class ExploreWebView extends WebView {
     public boolean documentPolicyEnabled = true;
     public final LinkedHashSet<String> pendingDownloads = new LinkedHashSet<>();
     public final LinkedHashMap<String, Function1> pendingCallbacks = new LinkedHashMap<>();
-    public final NappletChromeClient chromeClient;
+    public final ExploreChromeClient chromeClient;
     public String policyOverride;
     public String pendingUrl;
 
@@ -91,7 +91,7 @@ public final class ExploreWebView extends WebView {
         super(context);
         this.hostSink = hostSink;
         this.exploreSink = exploreSink;
-        this.chromeClient = new NappletChromeClient(this, context);
+        this.chromeClient = new ExploreChromeClient(this, context);
         // The background is made transparent so the host's own background shows until the page
         // draws.
         this.setBackgroundColor(0);
@@ -215,9 +215,9 @@ public final class ExploreWebView extends WebView {
         }
         this.destroyed = true;
         cancelPendingCallbacks();
-        NappletChromeClient webChromeClient = this.chromeClient;
-        // Once released is set, pending permission continuations deny instead of grant.
-        webChromeClient.released = true;
+        ExploreChromeClient webChromeClient = this.chromeClient;
+        // Once destroyed is set, pending permission continuations deny instead of grant.
+        webChromeClient.destroyed = true;
         ValueCallback<Uri[]> valueCallback = webChromeClient.fileChooserCallback;
         if (valueCallback != null) {
             // A waiting file chooser must be answered, and null means nothing was chosen.
@@ -232,7 +232,7 @@ public final class ExploreWebView extends WebView {
             it.next().deny();
         }
         webChromeClient.pendingPermissionRequests.clear();
-        PendingRequests.cancelAll(webChromeClient);
+        ActivityResultRegistry.cancelAll(webChromeClient);
         List<AlertDialog> list2 = CollectionQueries.toList(webChromeClient.dialogs);
         Iterator<AlertDialog> it2 = list2.iterator();
         while (it2.hasNext()) {

@@ -49,10 +49,10 @@ public final class ExploreWebViewClient extends WebViewClient {
 		// Publish the navigation state only when it changed.
 		ExploreWebView exploreWebView = this.host;
 		Map currentState = exploreWebView.getNavigationState();
-		// attachment holds the last published state, so an unchanged map is never sent twice.
-		boolean z2 = !currentState.equals(exploreWebView.attachment);
+		// payload holds the last published state, so an unchanged map is never sent twice.
+		boolean z2 = !currentState.equals(exploreWebView.payload);
 		if (z2) {
-			exploreWebView.attachment = currentState;
+			exploreWebView.payload = currentState;
 			exploreWebView.hostSink.invoke(currentState);
 		}
 		return;
@@ -91,9 +91,9 @@ public final class ExploreWebViewClient extends WebViewClient {
 	public final void onPageFinished(WebView view, String url) {
 		ExploreWebView exploreWebView = this.host;
 		Map currentState = exploreWebView.getNavigationState();
-		boolean changed = !currentState.equals(exploreWebView.attachment);
+		boolean changed = !currentState.equals(exploreWebView.payload);
 		if (changed) {
-			exploreWebView.attachment = currentState;
+			exploreWebView.payload = currentState;
 			exploreWebView.hostSink.invoke(currentState);
 		}
 		// The flag is still set only if no commit cleared it since onPageStarted.
@@ -113,7 +113,7 @@ public final class ExploreWebViewClient extends WebViewClient {
 				// checks.
 				host.documentPolicyEnabled = true;
 				host.cancelPendingCallbacks();
-				host.chromeClient.reset();
+				host.chromeClient.releasePending();
 				String token = UUID.randomUUID().toString();
 				host.documentToken = token;
 				NappletCallback exploreSink = host.exploreSink;
@@ -153,7 +153,7 @@ public final class ExploreWebViewClient extends WebViewClient {
 			if (bundle != null) {
 				// Configs with a url get no interception and fall through to return null.
 				if (!bundle.has("url")) {
-					Pair bundleFiles = host.bundleFiles;
+					Pair bundleFiles = host.resourceTable;
 					String url = request.getUrl().toString();
 					if (Objects.equals(ExploreWebView.originOf(url), bundleFiles.getFirst())) {
 						String path = request.getUrl().getPath();
@@ -239,7 +239,7 @@ public final class ExploreWebViewClient extends WebViewClient {
 			if (CollectionQueries.contains((Iterable) CollectionUtils.setOf(new String[]{"http", "https"}), scheme)) {
 				if (!bundle.has("url")) {
 					String url = request.getUrl().toString();
-					if (Objects.equals(ExploreWebView.originOf(url), host.appOrigin)) {
+					if (Objects.equals(ExploreWebView.originOf(url), host.exploreOrigin)) {
 						blocked = false;
 					}
 				} else {
@@ -249,7 +249,7 @@ public final class ExploreWebViewClient extends WebViewClient {
 			// Blocked main-frame navigations are handed to the host to open elsewhere.
 			if (blocked && request.isForMainFrame()) {
 				// Blocked http(s) targets are opened as a window, and any other scheme externally.
-				ExploreWebView.requestOpen(host, CollectionQueries.contains((Iterable) CollectionUtils.setOf(new String[]{"http", "https"}), scheme) ? "window" : "external",
+				ExploreWebView.openBrowser(host, CollectionQueries.contains((Iterable) CollectionUtils.setOf(new String[]{"http", "https"}), scheme) ? "window" : "external",
 						request.getUrl().toString(), null, null, null, 28);
 			}
 			return blocked;

@@ -9,10 +9,10 @@ import android.webkit.WebViewClient;
  * destroyed and true returned so it never loads.
  */
 public final class ExternalLinkClient extends WebViewClient {
-    public final NappletChromeClient host;
+    public final ExploreChromeClient host;
     public final WebView webView;
 
-    public ExternalLinkClient(NappletChromeClient host, WebView webView) {
+    public ExternalLinkClient(ExploreChromeClient host, WebView webView) {
         super();
         this.host = host;
         this.webView = webView;

@@ -22,9 +22,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.EditText
 
-import app.fullscreen.DecorViewController
+import app.listeners.DismissListener
 
 import com.facebook.react.bridge.ReactContext
+
+import handles.DocumentHandle
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -36,42 +38,41 @@ import okhttp3.OkHttpClient
  * and fullscreen requests each wait for an openBrowser prompt before they take effect.
  */
 class ExploreChromeClient(
-    private val webView: ReactovoWebView,
+    @JvmField val webView: ExploreWebView,
     private val context: Context,
 ) : WebChromeClient(), DownloadListener {
 
     /**
      * A blank 1×1 poster, created once on first use and reused.
      */
+    @get:JvmName("blankVideoPoster")
     private val defaultVideoPoster: Bitmap by lazy { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) }
 
     // Open JS dialogs and web permission requests still waiting for an answer;
     // releasePending() cancels or denies whatever is left.
-    private val dialogs = mutableSetOf<AlertDialog>()
-    private val pendingPermissionRequests = mutableSetOf<PermissionRequest>()
-    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField val dialogs = mutableSetOf<AlertDialog>()
+    @JvmField val pendingPermissionRequests = mutableSetOf<PermissionRequest>()
+    @JvmField var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     var customView: View? = null
-        private set
 
     var customViewCallback: WebChromeClient.CustomViewCallback? = null
 
-    var fullscreenController: DecorViewController? = null
-        private set
+    var fullscreenController: DismissListener? = null
 
     @Volatile
-    var destroyed = false
+    @JvmField var destroyed = false
 
-    val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     val okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
         .build()
 
-    val pendingResultListeners = LinkedHashSet<Any>()
+    @JvmField val pendingPrompts = LinkedHashSet<DocumentHandle>()
 
-    private fun activity(): Activity? = (context as? ReactContext)?.currentActivity
+    fun activity(): Activity? = (context as? ReactContext)?.currentActivity
 
     /**
      * Answers everything still open so no page callback is left waiting. Dialogs are copied first
@@ -82,7 +83,7 @@ class ExploreChromeClient(
         pendingPermissionRequests.clear()
         fileChooserCallback?.onReceiveValue(null)
         fileChooserCallback = null
-        cancelFileChooser(this)
+        ActivityResultRegistry.cancelAll(this)
         dialogs.toList().forEach { it.cancel() }
         dialogs.clear()
         this.onHideCustomView()
@@ -114,7 +115,7 @@ class ExploreChromeClient(
         }
 
         // Without this activity type no request can be made, so the action gets false.
-        val permissionActivity = activity as? y8.h_2
+        val permissionActivity = activity as? permissions.PermissionActivity
         if (permissionActivity == null) {
             return action(false)
         }
@@ -122,10 +123,10 @@ class ExploreChromeClient(
         val needed = missing.toTypedArray()
         // Keeps request codes in 20000..22999 while the counter is non-negative; a counter value
         // of 3005 gives 20005.
-        val code = RequestIDCounter.incrementAndGet() % 3000 + 20000
-        val callback = AndroidPermissionCallback(action, this, onlyIfNeeded)
+        val code = RequestIdCounter.requestCodes.incrementAndGet() % 3000 + 20000
+        val callback = PermissionCallback(action, this, onlyIfNeeded)
 
-        (permissionActivity as a8.e_2).K0.requestPermissions(needed, code, callback)
+        (permissionActivity as cyvirix.HostActivity).permissionDelegate.requestPermissions(needed, code, callback)
     }
 
     // ── Downloads ──
@@ -134,9 +135,9 @@ class ExploreChromeClient(
         if (!url.startsWith("https://") && !url.startsWith("http://")) return
         // Guessed file name is capped at 200 characters.
         val filename = URLUtil.guessFileName(url, disposition, mime).take(200)
-        webView.openBrowser("download", url, filename = filename) { accepted ->
+        ExploreWebView.openBrowser(webView, "download", url, null, filename, { accepted: Boolean ->
             if (accepted) startDownload(this, mime, filename, url, userAgent)
-        }
+        }, 4)
     }
 
     // ── JS dialogs ──
@@ -169,7 +170,7 @@ class ExploreChromeClient(
     // ── Permissions ──
     override fun onPermissionRequest(request: PermissionRequest) {
         // Only camera/microphone requests from the page's own origin reach the prompt.
-        val sameOrigin = webView.originOf(request.origin.toString()) == webView.originOf(webView.url.orEmpty())
+        val sameOrigin = ExploreWebView.originOf(request.origin.toString()) == ExploreWebView.originOf(webView.url.orEmpty())
         val resources = request.resources
         // all() is true for an empty resource list, so such a request reaches the prompt.
         val basic = resources.all { it == PermissionRequest.RESOURCE_VIDEO_CAPTURE || it == PermissionRequest.RESOURCE_AUDIO_CAPTURE }
@@ -182,11 +183,11 @@ class ExploreChromeClient(
         pendingPermissionRequests.add(request)
         // Only video and audio pass the check above, so everything else here is audio.
         val kinds = resources.map { if (it == PermissionRequest.RESOURCE_VIDEO_CAPTURE) "video" else "audio" }
-        webView.openBrowser("permission", requestedKinds = kinds) { allowed ->
+        ExploreWebView.openBrowser(webView, "permission", null, kinds, null, { allowed: Boolean ->
             if (pendingPermissionRequests.remove(request)) {
                 if (allowed) request.grant(resources) else request.deny()
             }
-        }
+        }, 10)
     }
 
     /**
@@ -197,23 +198,23 @@ class ExploreChromeClient(
     }
 
     override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-        val sameOrigin = webView.originOf(origin) == webView.originOf(webView.url.orEmpty())
+        val sameOrigin = ExploreWebView.originOf(origin) == ExploreWebView.originOf(webView.url.orEmpty())
         if (!sameOrigin) {
             // The false retain flag means no decision is remembered; the next request prompts
             // again.
             callback.invoke(origin, false, false)
             return
         }
-        webView.openBrowser("permission", requestedKinds = listOf("geolocation")) { allowed ->
+        ExploreWebView.openBrowser(webView, "permission", null, listOf("geolocation"), null, { allowed: Boolean ->
             callback.invoke(origin, allowed, false)
-        }
+        }, 10)
     }
 
     // ── Full-screen Video ──
     override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
         // The host activity is taken when the request arrives, not when the prompt is answered.
-        val hostActivity = activity() as? d.j_2
-        webView.openBrowser("permission", requestedKinds = listOf("fullscreen")) { allowed ->
+        val hostActivity = activity() as? cyvirix.HostActivity
+        ExploreWebView.openBrowser(webView, "permission", null, listOf("fullscreen"), null, { allowed: Boolean ->
             if (allowed && hostActivity != null) {
                 customView = view
                 customViewCallback = callback
@@ -222,7 +223,7 @@ class ExploreChromeClient(
                 // Hiding at once ends fullscreen when it is refused or no host activity exists.
                 callback.onCustomViewHidden()
             }
-        }
+        }, 10)
     }
 
     override fun onHideCustomView() {
@@ -232,7 +233,7 @@ class ExploreChromeClient(
         customView = null
         customViewCallback?.onCustomViewHidden()
         customViewCallback = null
-        fullscreenController?.e()
+        fullscreenController?.remove()
         fullscreenController = null
     }
 

@@ -45,7 +45,7 @@ public final class NavigationCommitCallback implements ValueCallback {
 				// above. policyOverride tracks it the same way onPageCommitVisible does.
 				host.policyOverride = host.documentToken = SqlHelper.newToken("toString(...)");
 				host.cancelPendingCallbacks();
-				host.chromeClient.reset();
+				host.chromeClient.releasePending();
 				NappletCallback exploreSink = host.exploreSink;
 				JSONObject event = new JSONObject(host.buildEnvelope("explore.navigation", null)).put("phase", "resume");
 				String previous = this.previousDocument;

@@ -10,10 +10,10 @@ import permissions.PermissionHost;
  */
 public final class PermissionCallback implements PermissionHost {
     public final Function1 callback;
-    public final NappletChromeClient host;
+    public final ExploreChromeClient host;
     public final boolean acceptAny;
 
-    public PermissionCallback(Function1 function1, NappletChromeClient nappletChromeClient, boolean acceptAny) {
+    public PermissionCallback(Function1 function1, ExploreChromeClient nappletChromeClient, boolean acceptAny) {
         this.callback = function1;
         this.host = nappletChromeClient;
         this.acceptAny = acceptAny;
@@ -22,12 +22,12 @@ public final class PermissionCallback implements PermissionHost {
     @Override
     public final boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Function1 function1 = this.callback;
-        NappletChromeClient nappletChromeClient = this.host;
+        ExploreChromeClient nappletChromeClient = this.host;
         boolean anyGranted = this.acceptAny;
         boolean granted = false;
-        // A released client or empty results, which happens when the request is interrupted,
+        // A destroyed client or empty results, which happens when the request is interrupted,
         // reports false.
-        if (!nappletChromeClient.released && grantResults.length != 0) {
+        if (!nappletChromeClient.destroyed && grantResults.length != 0) {
             if (anyGranted) {
                 boolean found = false;
                 for (int result : grantResults) {

@@ -15,11 +15,11 @@ import unit.UnitValue;
  */
 public final class PermissionResultCallback implements Function1 {
     public final int which;
-    public final NappletChromeClient host;
+    public final ExploreChromeClient host;
     public final PermissionRequest request;
     public final String[] resources;
 
-    public PermissionResultCallback(NappletChromeClient host, PermissionRequest permissionRequest, String[] strArr, int i) {
+    public PermissionResultCallback(ExploreChromeClient host, PermissionRequest permissionRequest, String[] strArr, int i) {
         this.which = i;
         this.host = host;
         this.request = permissionRequest;
@@ -30,14 +30,14 @@ public final class PermissionResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
-                NappletChromeClient nappletChromeClient = this.host;
+                ExploreChromeClient nappletChromeClient = this.host;
                 PermissionRequest permissionRequest = this.request;
                 String[] strArr = this.resources;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // A request that is no longer pending, for example one shutdown denied and
                 // cleared, is left alone.
                 if (nappletChromeClient.pendingPermissionRequests.contains(permissionRequest)) {
-                    if (booleanValue && !nappletChromeClient.released) {
+                    if (booleanValue && !nappletChromeClient.destroyed) {
                         ArrayList arrayList = new ArrayList(strArr.length);
                         for (String str : strArr) {
                             // VIDEO_CAPTURE maps to CAMERA and every other resource to
@@ -46,7 +46,7 @@ public final class PermissionResultCallback implements Function1 {
                         }
                         // The follow-up step uses mode 1 and keeps the original WebView resource
                         // strings for the grant.
-                        nappletChromeClient.requestAppPermissions((String[]) arrayList.toArray(new String[0]), false, new PermissionResultCallback(nappletChromeClient, permissionRequest, strArr, 1));
+                        nappletChromeClient.afterPermission((String[]) arrayList.toArray(new String[0]), false, new PermissionResultCallback(nappletChromeClient, permissionRequest, strArr, 1));
                     } else {
                         // The request is removed before deny, so it is never answered twice.
                         nappletChromeClient.pendingPermissionRequests.remove(permissionRequest);
@@ -55,14 +55,14 @@ public final class PermissionResultCallback implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                NappletChromeClient nappletChromeClient2 = this.host;
+                ExploreChromeClient nappletChromeClient2 = this.host;
                 PermissionRequest permissionRequest2 = this.request;
                 String[] strArr2 = this.resources;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // remove returns true only for the first caller, so the request is granted or
                 // denied at most once.
                 if (nappletChromeClient2.pendingPermissionRequests.remove(permissionRequest2)) {
-                    if (booleanValue2 && !nappletChromeClient2.released) {
+                    if (booleanValue2 && !nappletChromeClient2.destroyed) {
                         permissionRequest2.grant(strArr2);
                     } else {
                         permissionRequest2.deny();

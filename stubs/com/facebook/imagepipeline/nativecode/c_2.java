@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged helper class under its minified name; J(feature) is AndroidX WebKit's WebViewFeature.isFeatureSupported.
+package com.facebook.imagepipeline.nativecode;
+
+import androidx.webkit.WebViewFeature;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean J(String feature) {
+        return WebViewFeature.isFeatureSupported(feature);
+    }
+}
