@@ -2,20 +2,20 @@ package adapters
 
 import android.net.Uri
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import events.Emitter
 import expo.modules.video.enums.ContentType
 import expo.modules.video.records.DRMOptions
 import expo.modules.video.records.VideoMetadata
 import expo.modules.video.records.VideoSource
-import props.ExportedProp
-import record.Record
+import expo.modules.kotlin.records.Field as ExportedProp
+import expo.modules.kotlin.records.Record
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Types
 import reflection.Visibility
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 // Reads and writes VideoSource properties by their index in the descriptor.
 object VideoSourceAdapter : PropertyAccessor {

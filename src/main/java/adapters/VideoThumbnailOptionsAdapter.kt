@@ -1,16 +1,16 @@
 package adapters
 
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import events.Emitter
 import expo.modules.video.records.VideoThumbnailOptions
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Types
 import reflection.Visibility
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 // Reads and writes VideoThumbnailOptions properties by their index in the descriptor.
 object VideoThumbnailOptionsAdapter : PropertyAccessor {

@@ -2,20 +2,20 @@ package adapters
 
 import android.net.Uri
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import expo.modules.video.records.VideoRange
 import expo.modules.video.records.VideoSize
 import expo.modules.video.records.VideoTrack
 import formats.VideoFormat
-import props.ExportedProp
-import record.Record
+import expo.modules.kotlin.records.Field as ExportedProp
+import expo.modules.kotlin.records.Record
 import reflection.Annotations
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Types
 import reflection.Visibility
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 // Reads and writes VideoTrack properties by their index in the descriptor.
 object VideoTrackAdapter : PropertyAccessor {

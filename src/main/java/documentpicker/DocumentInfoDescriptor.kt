@@ -1,6 +1,6 @@
 package documentpicker
 
-import emitter.Emitter
+import events.Emitter
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
@@ -10,8 +10,8 @@ import Me.y_2
 import android.net.Uri
 import app.media3.ClassAnnotation
 import expo.modules.documentpicker.DocumentInfo
-import id.ExportedProp
-import app.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 
 /**
  * Reads and writes DocumentInfo fields by numeric index instead of by name.

@@ -1,18 +1,18 @@
 package documentpicker
 
-import emitter.Emitter
+import events.Emitter
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.TypeArgument
+import descriptors.TypeRef as TypeArgument
 import descriptors.Types
 import descriptors.Visibility
 import Me.y_2
 import T7.a_2
 import app.media3.ClassAnnotation
 import expo.modules.documentpicker.DocumentPickerOptions
-import id.ExportedProp
-import app.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 
 object DocumentPickerOptionsDescriptor : PropertyAccessor {
     /**

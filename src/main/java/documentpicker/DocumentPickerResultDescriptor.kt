@@ -1,17 +1,17 @@
 package documentpicker
 
-import G7.n_2
-import Ie.f_2
-import Ie.h_2
-import Ie.i_2
-import Ie.m
-import Ie.p_2
-import Ie.q_2
-import M5.l
+import events.Emitter as n_2
+import descriptors.ClassDescriptor as f_2
+import descriptors.PropertyDescriptor as h_2
+import descriptors.PropertyAccessor as i_2
+import descriptors.TypeRef as m
+import descriptors.Types as p_2
+import descriptors.Visibility as q_2
+import app.media3.ClassAnnotation as l
 import Me.y_2
 import expo.modules.documentpicker.DocumentInfo
 import expo.modules.documentpicker.DocumentPickerResult
-import pd.K_2
+import records.RecordMarker as K_2
 
 object DocumentPickerResultDescriptor : i_2 {
   /**

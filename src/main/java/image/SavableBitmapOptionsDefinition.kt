@@ -8,8 +8,8 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
-import context.AppContext
+import arguments.EmptyArguments as Scope
+import records.RecordMarker as AppContext
 import expo.modules.kotlin.traits.SavableTrait.Companion.SavableBitmapOptions
 
 /**

@@ -1,16 +1,16 @@
 package app.explore
 
-import arguments.AnnotationArguments
+import arguments.EmptyArguments as AnnotationArguments
 import chat.psstpsst.app.napplet.ApplicationTaskDrawerOptions
 import descriptors.ClassDescriptor
-import descriptors.DescriptorDefaults
+import descriptors.Annotations as DescriptorDefaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import metadata.AnnotationInfo
-import props.ExportedProp
-import records.ExportedRecord
+import app.media3.ClassAnnotation as AnnotationInfo
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as ExportedRecord
 
 /**
  * Each PropertyDescriptor's index (0–6) must match the same branch in getProperty and setProperty;

@@ -7,21 +7,21 @@
  */
 package app.fetch
 
-import annotations.AnnotationRef
+import app.media3.ClassAnnotation as AnnotationRef
 import events.Emitter
 import expo.modules.fetch.NativeRequestCredentials
 import expo.modules.fetch.NativeRequestInit
 import expo.modules.fetch.NativeRequestRedirect
-import id.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeRef
-import metadata.Types
-import metadata.Visibility
-import records.AppContext
-import scopes.Scope
-import utils.CollectionUtils
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeRef
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as AppContext
+import arguments.EmptyArguments as Scope
+import util.CollectionUtils
 
 // Property metadata for NativeRequestInit; values are read and written by property index.
 object RequestInitDescriptor : PropertyAccessor {

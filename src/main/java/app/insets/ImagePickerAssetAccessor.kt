@@ -2,7 +2,7 @@ package app.insets
 
 import android.os.Bundle
 import app.media3.ClassAnnotation
-import appcontext.AppContext
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -11,8 +11,8 @@ import descriptors.Types
 import descriptors.Visibility
 import expo.modules.imagepicker.ImagePickerAsset
 import expo.modules.imagepicker.MediaType
-import props.ExportedProp
-import scope.Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
 
 // Reads and writes ImagePickerAsset properties by their index in DESCRIPTOR.
 object ImagePickerAssetAccessor : PropertyAccessor {

@@ -6,17 +6,17 @@
  */
 package app.transition
 
-import annotations.AnnotationInfo
-import common.EmptyArguments
+import app.media3.ClassAnnotation as AnnotationInfo
+import arguments.EmptyArguments
 import expo.modules.image.records.ImageLoadOptions
-import markers.RecordMarker
-import meta.ClassDescriptor
-import meta.PropertyAccessor
-import meta.PropertyDescriptor
-import meta.Types
-import meta.Visibility
-import props.ExportedProp
-import support.Initializer
+import records.RecordMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import expo.modules.kotlin.records.Field as ExportedProp
+import events.Emitter as Initializer
 
 class ImageLoadOptionsDescriptor : PropertyAccessor {
   override fun getProperty(index: Int, instance: Any?): Any? {

@@ -14,14 +14,14 @@ import android.graphics.Color
 import app.media3.ClassAnnotation
 import events.Emitter
 import expo.modules.ui.textfield.TextFieldColorsRecord
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
-import props.ExportedProp
-import runtime.AppContext
-import scope.Scope
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
+import arguments.EmptyArguments as Scope
 
 /**
  * As a Kotlin object it has a single instance, so every descriptor's accessor argument points to

@@ -1,17 +1,17 @@
 package ui.colors
 
-import Ie.e_2
-import Ie.f_2
-import Ie.h_2
-import Ie.i_2
-import Ie.p_2
-import Ie.q_2
-import M5.l
+import descriptors.Annotations as e_2
+import descriptors.ClassDescriptor as f_2
+import descriptors.PropertyDescriptor as h_2
+import descriptors.PropertyAccessor as i_2
+import descriptors.Types as p_2
+import descriptors.Visibility as q_2
+import app.media3.ClassAnnotation as l
 import Me.y_2
 import android.graphics.Color
 import expo.modules.ui.ExpoColorScheme
 import expo.modules.ui.colors.MaterialColorsOptions
-import pd.K_2
+import records.RecordMarker as K_2
 
 object MaterialColorsOptionsDescriptor : i_2 {
   /**

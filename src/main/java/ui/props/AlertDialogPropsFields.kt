@@ -4,14 +4,14 @@ import expo.modules.ui.AlertDialogColors
 import expo.modules.ui.AlertDialogProps
 import expo.modules.ui.ExpoDialogProperties
 import app.media3.ClassAnnotation
-import emitter.Emitter
-import marker.ExpoPropsMarker
-import metadata.Annotations
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import events.Emitter
+import markers.ExpoPropsMarker
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import util.CollectionUtils
 
 /**

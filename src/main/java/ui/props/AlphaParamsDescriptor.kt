@@ -4,17 +4,17 @@
  */
 package ui.props
 
-import app.AppContext
-import descriptor.ClassDescriptor
-import descriptor.PropertyAccessor
-import descriptor.PropertyDescriptor
-import descriptor.Types
-import descriptor.Visibility
-import emit.Emitter
+import records.RecordMarker as AppContext
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
 import expo.modules.ui.AlphaParams
-import export.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 /** Property metadata and index-based accessors for [AlphaParams]. */
 @Suppress("UNCHECKED_CAST")

@@ -10,13 +10,13 @@ package ui.props
 import app.media3.ClassAnnotation
 import arguments.EmptyArguments
 import descriptors.ClassDescriptor
-import descriptors.Defaults
+import descriptors.Annotations as Defaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.TypeDescriptor
+import descriptors.TypeRef as TypeDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.DelegateEmitter
+import events.Emitter as DelegateEmitter
 import expo.modules.ui.AnimatedVisibilityProps
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.ExitTransitionRecord

@@ -5,16 +5,16 @@
 package ui.props
 
 import android.graphics.Color
-import app.core.AppContext
-import app.descriptors.ClassDescriptor
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.Types
-import app.descriptors.Visibility
-import app.emitters.Emitter
-import app.export.ExportedProp
+import records.RecordMarker as AppContext
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import app.scope.Scope
+import arguments.EmptyArguments as Scope
 import expo.modules.ui.BackgroundParams
 
 /** Describes the properties of [BackgroundParams] and reads or writes them by index. */

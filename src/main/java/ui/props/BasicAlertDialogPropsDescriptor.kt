@@ -9,9 +9,9 @@ package ui.props
 import app.media3.ClassAnnotation
 import expo.modules.ui.BasicAlertDialogProps
 import expo.modules.ui.ExpoDialogProperties
-import functions.Emitter
+import events.Emitter
 import markers.ExpoPropsMarker
-import shared.EmptyArguments
+import arguments.EmptyArguments
 import util.CollectionUtils
 
 /** Reflection metadata and index-based property access for [BasicAlertDialogProps]. */

@@ -7,15 +7,15 @@ package ui.props
 
 import android.graphics.Color
 import app.media3.ClassAnnotation
-import app.pipeline.AppContext
-import app.pipeline.ClassDescriptor
-import app.pipeline.ExportedProp
-import app.pipeline.IndexedFunction
-import app.pipeline.PropertyAccessor
-import app.pipeline.PropertyDescriptor
-import app.pipeline.Scope
-import app.pipeline.Types
-import app.pipeline.Visibility
+import records.RecordMarker as AppContext
+import descriptors.ClassDescriptor
+import expo.modules.kotlin.records.Field as ExportedProp
+import events.Emitter as IndexedFunction
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import arguments.EmptyArguments as Scope
+import descriptors.Types
+import descriptors.Visibility
 import expo.modules.ui.BorderParams
 
 object BorderParamsDescriptor : PropertyAccessor {

@@ -3,16 +3,16 @@ package ui.props
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.SharedArrays
+import descriptors.Annotations as SharedArrays
 import descriptors.TypeRef
 import descriptors.Types
 import descriptors.Visibility
-import emitter.Emitter
+import events.Emitter
 import expo.modules.ui.CardBorder
 import expo.modules.ui.CardColors
 import expo.modules.ui.CardProps
 import app.media3.ClassAnnotation
-import views.PropsMarker
+import markers.ExpoPropsMarker as PropsMarker
 
 /**
  * Accessor for CardProps. Index 0 is colors, 1 is elevation, 2 is border and 3 is modifiers, and

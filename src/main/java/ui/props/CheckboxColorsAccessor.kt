@@ -8,14 +8,14 @@
 package ui.props
 
 import android.graphics.Color
-import annotations.ExportedProp
-import arguments.AnnotationArguments
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as AnnotationArguments
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.CheckboxColors
 import app.media3.ClassAnnotation
 import records.RecordMarker

@@ -15,11 +15,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.CheckboxColors
 import expo.modules.ui.CheckboxProps
 import markers.ExpoPropsMarker
-import meta.Scope
+import arguments.EmptyArguments as Scope
 import util.CollectionUtils
 
 // Property metadata and index-based accessors for CheckboxProps.

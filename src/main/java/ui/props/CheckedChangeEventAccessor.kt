@@ -5,17 +5,17 @@
  */
 package ui.props
 
-import annotations.AnnotationEntry
+import app.media3.ClassAnnotation as AnnotationEntry
 import arguments.EmptyArguments
-import context.AppContext
+import records.RecordMarker as AppContext
 import expo.modules.ui.CheckedChangeEvent
-import exports.ExportedProp
-import metadata.Annotations
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 // Index-based property access for CheckedChangeEvent; indices match the descriptor's property order.
 class CheckedChangeEventAccessor : PropertyAccessor {

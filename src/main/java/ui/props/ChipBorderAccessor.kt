@@ -12,10 +12,10 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.ChipBorder
-import fields.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
 import records.RecordMarker
-import scoping.Scope
+import arguments.EmptyArguments as Scope
 
 internal object ChipBorderAccessor : PropertyAccessor {
   /**

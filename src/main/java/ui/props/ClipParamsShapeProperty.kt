@@ -2,16 +2,16 @@ package ui.props
 
 import expo.modules.ui.BuiltinShapeRecord
 import expo.modules.ui.ClipParams
-import exported.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Types
 import reflection.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
-import context.AppContext
-import emit.Emitter
+import arguments.EmptyArguments as Scope
+import records.RecordMarker as AppContext
+import events.Emitter
 
 /**
  * Reflection accessor for ClipParams. The index given to each PropertyDescriptor is the key that

@@ -10,7 +10,7 @@
 package ui.props
 
 import android.graphics.Color
-import app.AppContext
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -19,8 +19,8 @@ import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.DateTimePickerColorOverrides
 import app.media3.ClassAnnotation
-import props.ExportedProp
-import scopes.Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
 
 // Reads and writes DateTimePickerColorOverrides properties by the index given in the descriptor below.
 class DateTimePickerColorOverridesAccessor : PropertyAccessor {

@@ -8,15 +8,15 @@ package ui.props
 
 import android.graphics.Color
 import app.media3.ClassAnnotation
-import app.pipeline.Annotations
-import app.pipeline.ClassDescriptor
-import app.pipeline.ExpoPropsMarker
-import app.pipeline.IndexedFunction
-import app.pipeline.PropertyAccessor
-import app.pipeline.PropertyDescriptor
-import app.pipeline.Scope
-import app.pipeline.Types
-import app.pipeline.Visibility
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import markers.ExpoPropsMarker
+import events.Emitter as IndexedFunction
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import arguments.EmptyArguments as Scope
+import descriptors.Types
+import descriptors.Visibility
 import expo.modules.ui.DividerProps
 
 object DividerPropsDescriptor : PropertyAccessor {

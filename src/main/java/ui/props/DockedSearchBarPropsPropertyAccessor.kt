@@ -5,16 +5,16 @@
  */
 package ui.props
 
-import annotations.Scope
+import arguments.EmptyArguments as Scope
 import app.media3.ClassAnnotation
 import events.Emitter
 import expo.modules.ui.DockedSearchBarProps
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
-import views.ExpoPropsMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import markers.ExpoPropsMarker
 
 object DockedSearchBarPropsPropertyAccessor : PropertyAccessor {
   @JvmField

@@ -4,12 +4,12 @@ import android.graphics.Color
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.SharedArrays
+import descriptors.Annotations as SharedArrays
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.DrawStopIndicatorConfig
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**

@@ -8,14 +8,14 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import app.context.AppContext
-import app.descriptors.DescriptorEntry
-import app.props.ExportedProp
-import app.reflect.ClassDescriptor
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.Types
-import app.reflect.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter as DescriptorEntry
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.EnterTransitionType
 

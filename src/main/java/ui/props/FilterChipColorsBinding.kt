@@ -11,14 +11,14 @@ import android.graphics.Color
 import app.media3.ClassAnnotation
 import arguments.EmptyArguments
 import descriptors.ClassDescriptor
-import descriptors.Defaults
+import descriptors.Annotations as Defaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.FilterChipColors
-import id.ExportedProp
-import keep.R8Keep
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as R8Keep
 
 /** Property metadata and index-based accessors for [FilterChipColors]. */
 object FilterChipColorsBinding : PropertyAccessor {

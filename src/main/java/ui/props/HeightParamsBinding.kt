@@ -11,10 +11,10 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.DelegateEmitter
+import events.Emitter as DelegateEmitter
 import expo.modules.ui.HeightParams
-import id.ExportedProp
-import keep.R8Keep
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as R8Keep
 
 /** Property metadata and index-based accessors for [HeightParams]. */
 object HeightParamsBinding : PropertyAccessor {

@@ -13,10 +13,10 @@ import expo.modules.kotlin.types.Either
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.PaddingValuesRecord
 import expo.modules.ui.state.WorkletCallback
-import records.ExpoPropsMarker
-import utils.CollectionUtils
+import markers.ExpoPropsMarker
+import util.CollectionUtils
 import events.Emitter
-import defaults.NoArgs
+import arguments.EmptyArguments as NoArgs
 import reflection.Annotations
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor

@@ -7,10 +7,10 @@ package ui.props
 
 import app.media3.ClassAnnotation
 import expo.modules.ui.HorizontalPagerSettledPageChangeEvent
-import fields.ExportedProp
-import functions.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
+import events.Emitter
 import records.RecordMarker
-import shared.EmptyArguments
+import arguments.EmptyArguments
 
 /** Reflection metadata and index-based property access for [HorizontalPagerSettledPageChangeEvent]. */
 object HorizontalPagerSettledPageChangeEventDescriptor : reflection.PropertyAccessor {

@@ -17,12 +17,12 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.ExpoColorScheme
 import expo.modules.ui.ExpoLayoutDirection
 import expo.modules.ui.HostProps
 import markers.ExpoPropsMarker
-import meta.Scope
+import arguments.EmptyArguments as Scope
 import util.CollectionUtils
 
 // Property metadata and index-based accessors for HostProps.

@@ -17,10 +17,10 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.InputChipColors
-import fields.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
 import records.RecordMarker
-import scoping.Scope
+import arguments.EmptyArguments as Scope
 
 /**
  * Its only state is the descriptor, so this single instance serves every InputChipColors receiver.

@@ -17,10 +17,10 @@ import descriptors.Visibility
 import expo.modules.ui.ChipBorder
 import expo.modules.ui.InputChipColors
 import expo.modules.ui.InputChipProps
-import handles.ConstructorHandle
+import events.Emitter as ConstructorHandle
 import app.media3.ClassAnnotation
-import scoping.Scope
-import viewprops.ExpoPropsMarker
+import arguments.EmptyArguments as Scope
+import markers.ExpoPropsMarker
 
 internal object InputChipPropsAccessor : PropertyAccessor {
   /**

@@ -6,11 +6,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.LayoutContentEvent
-import fields.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Describes the properties of LayoutContentEvent and reads or writes them by index.
 object LayoutContentEventDescriptor : PropertyAccessor {

@@ -2,12 +2,12 @@ package ui.props
 
 import app.media3.ClassAnnotation
 import descriptors.ClassDescriptor
-import descriptors.Defaults
+import descriptors.Annotations as Defaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.kotlin.types.Either
 import expo.modules.ui.FloatingToolbarExitAlwaysScrollBehavior
 import expo.modules.ui.LayoutProps
@@ -18,9 +18,9 @@ import expo.modules.ui.convertibles.HorizontalArrangementDefault
 import expo.modules.ui.convertibles.VerticalAlignment
 import expo.modules.ui.convertibles.VerticalArrangementCustom
 import expo.modules.ui.convertibles.VerticalArrangementDefault
-import lists.toList
+import util.CollectionUtils.toList
 import markers.ExpoPropsMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Describes the properties of LayoutProps and reads or writes them by index.
 object LayoutPropsDescriptor : PropertyAccessor {

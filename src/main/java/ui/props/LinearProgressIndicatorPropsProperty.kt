@@ -11,8 +11,8 @@ import reflection.Types
 import reflection.Visibility
 import reflection.Annotations
 import app.media3.ClassAnnotation
-import scope.Scope
-import emit.Emitter
+import arguments.EmptyArguments as Scope
+import events.Emitter
 
 /**
  * Accessor for the seven LinearProgressIndicatorProps fields. Descriptor indexes 0 through 6 must

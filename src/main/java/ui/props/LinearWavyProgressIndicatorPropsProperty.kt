@@ -10,8 +10,8 @@ import reflection.Types
 import reflection.Visibility
 import reflection.Annotations
 import app.media3.ClassAnnotation
-import scope.Scope
-import emit.Emitter
+import arguments.EmptyArguments as Scope
+import events.Emitter
 
 /**
  * Accessor for the eight LinearWavyProgressIndicatorProps fields. Descriptor indexes 0 through 7

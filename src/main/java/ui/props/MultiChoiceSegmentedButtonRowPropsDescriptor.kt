@@ -5,18 +5,18 @@
  */
 package ui.props
 
-import app.descriptors.Annotations
-import app.descriptors.ClassDescriptor
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.TypeArgument
-import app.descriptors.Types
-import app.descriptors.Visibility
-import app.emitters.Emitter
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeRef as TypeArgument
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
 import app.media3.ClassAnnotation
-import app.scope.Scope
-import app.state.MutableBooleanState
-import app.util.CollectionUtils
+import arguments.EmptyArguments as Scope
+import markers.ExpoPropsMarker as MutableBooleanState
+import util.CollectionUtils
 import expo.modules.ui.MultiChoiceSegmentedButtonRowProps
 
 /** Describes the properties of [MultiChoiceSegmentedButtonRowProps] and reads or writes them by index. */

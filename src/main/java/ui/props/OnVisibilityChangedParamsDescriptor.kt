@@ -8,10 +8,10 @@ package ui.props
 
 import app.media3.ClassAnnotation
 import expo.modules.ui.OnVisibilityChangedParams
-import context.AppContext
-import exports.ExportedProp
+import records.RecordMarker as AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
 import events.Emitter
-import defaults.NoArgs
+import arguments.EmptyArguments as NoArgs
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor

@@ -8,17 +8,17 @@
  */
 package ui.props
 
-import annotations.Scope
+import arguments.EmptyArguments as Scope
 import app.media3.ClassAnnotation
 import events.Emitter
 import expo.modules.ui.PaddingValuesRecord
-import exported.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
-import records.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as AppContext
 
 object PaddingValuesPropertyAccessor : PropertyAccessor {
   @JvmField

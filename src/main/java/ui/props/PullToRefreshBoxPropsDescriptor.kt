@@ -8,15 +8,15 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import app.descriptors.DescriptorEntry
-import app.props.ExpoPropsMarker
-import app.reflect.ClassDescriptor
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyAnnotations
-import app.reflect.PropertyDescriptor
-import app.reflect.Types
-import app.reflect.Visibility
-import app.utils.CollectionUtils
+import events.Emitter as DescriptorEntry
+import markers.ExpoPropsMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.Annotations as PropertyAnnotations
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import util.CollectionUtils
 import expo.modules.ui.PullToRefreshBoxProps
 import expo.modules.ui.PullToRefreshIndicatorProps
 import expo.modules.ui.convertibles.ContentAlignment

@@ -3,16 +3,16 @@ package ui.props
 import androidx.compose.runtime.MutableState
 import app.media3.ClassAnnotation
 import descriptors.ClassDescriptor
-import descriptors.Defaults
+import descriptors.Annotations as Defaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.RNHostViewProps
-import lists.toList
+import util.CollectionUtils.toList
 import markers.ExpoPropsMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Describes the properties of RNHostViewProps and reads or writes them by index.
 object RNHostViewPropsDescriptor : PropertyAccessor {

@@ -9,8 +9,8 @@ import reflection.Types
 import reflection.Visibility
 import reflection.Annotations
 import app.media3.ClassAnnotation
-import scope.Scope
-import emit.Emitter
+import arguments.EmptyArguments as Scope
+import events.Emitter
 
 /**
  * Accessor that exposes only the modifiers field of SearchBarProps, at index 0. Any other index

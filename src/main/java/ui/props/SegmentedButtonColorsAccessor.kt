@@ -11,16 +11,16 @@ package ui.props
 
 import android.graphics.Color
 import app.media3.ClassAnnotation
-import emitters.Emitter
-import exported.ExportedProp
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
 import expo.modules.ui.SegmentedButtonColors
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import records.RecordMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 /**
  * The class keeps no fields, so the one instance created in the companion can serve every property

@@ -7,17 +7,17 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.SegmentedButtonColors
 import expo.modules.ui.SegmentedButtonProps
 import markers.ExpoPropsMarker
-import metadata.Annotations
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
-import scopes.Scope
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import arguments.EmptyArguments as Scope
 import util.CollectionUtils
 
 internal class SegmentedButtonPropsAccessor : PropertyAccessor {

@@ -1,7 +1,7 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -9,8 +9,8 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.SelectableDatesRecord
-import exports.ExportedProp
-import scopes.Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
 
 /**
  * Property accessor for SelectableDatesRecord.

@@ -1,16 +1,16 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.SelectableParams
-import exports.ExportedProp
-import scopes.Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
 
 /**
  * Property accessor for SelectableParams.

@@ -8,17 +8,17 @@
 package ui.props
 
 import android.graphics.Color
-import app.AppContext
-import descriptor.Annotations
-import descriptor.ClassDescriptor
-import descriptor.PropertyAccessor
-import descriptor.PropertyDescriptor
-import descriptor.Types
-import descriptor.Visibility
+import records.RecordMarker as AppContext
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import expo.modules.ui.SliderColors
-import export.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 /** Property metadata and index-based accessors for [SliderColors]. */
 @Suppress("UNCHECKED_CAST")

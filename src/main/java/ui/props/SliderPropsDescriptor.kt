@@ -8,18 +8,18 @@
  */
 package ui.props
 
-import descriptor.Annotations
-import descriptor.ClassDescriptor
-import descriptor.PropertyAccessor
-import descriptor.PropertyDescriptor
-import descriptor.Types
-import descriptor.Visibility
-import emit.Emitter
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
 import expo.modules.ui.SliderColors
 import expo.modules.ui.SliderProps
 import markers.ExpoPropsMarker
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 /** Property metadata and index-based accessors for [SliderProps]. */
 @Suppress("UNCHECKED_CAST")

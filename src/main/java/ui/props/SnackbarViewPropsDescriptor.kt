@@ -10,18 +10,18 @@ package ui.props
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
-import app.descriptors.Annotations
-import app.descriptors.ClassDescriptor
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.TypeArgument
-import app.descriptors.Types
-import app.descriptors.Visibility
-import app.emitters.Emitter
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeRef as TypeArgument
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
 import app.media3.ClassAnnotation
-import app.scope.Scope
-import app.state.MutableBooleanState
-import app.util.CollectionUtils
+import arguments.EmptyArguments as Scope
+import markers.ExpoPropsMarker as MutableBooleanState
+import util.CollectionUtils
 import expo.modules.ui.SnackbarViewProps
 
 /** Describes the properties of [SnackbarViewProps] and reads or writes them by index. */

@@ -14,10 +14,10 @@ import app.media3.ClassAnnotation
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.SurfaceBorder
 import expo.modules.ui.SurfaceProps
-import records.ExpoPropsMarker
-import utils.CollectionUtils
+import markers.ExpoPropsMarker
+import util.CollectionUtils
 import events.Emitter
-import defaults.NoArgs
+import arguments.EmptyArguments as NoArgs
 import reflection.Annotations
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor

@@ -13,9 +13,9 @@ package ui.props
 import android.graphics.Color
 import app.media3.ClassAnnotation
 import expo.modules.ui.SwitchColors
-import fields.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
-import shared.EmptyArguments
+import arguments.EmptyArguments
 
 /** Reflection metadata and index-based property access for [SwitchColors]. */
 object SwitchColorsDescriptor : reflection.PropertyAccessor {

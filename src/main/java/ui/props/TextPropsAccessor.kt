@@ -11,15 +11,15 @@
 package ui.props
 
 import android.graphics.Color
-import arguments.AnnotationArguments
-import collections.CollectionUtils
+import arguments.EmptyArguments as AnnotationArguments
+import util.CollectionUtils
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.TextAlignType
 import expo.modules.ui.TextDecorationType
 import expo.modules.ui.TextFontStyle

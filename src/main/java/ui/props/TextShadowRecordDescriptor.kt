@@ -10,16 +10,16 @@ package ui.props
 
 import android.graphics.Color
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.TextShadowRecord
-import fields.ExportedProp
-import meta.Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
 
 // Property metadata and index-based accessors for TextShadowRecord.
 class TextShadowRecordDescriptor : PropertyAccessor {

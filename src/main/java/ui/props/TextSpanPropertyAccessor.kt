@@ -9,17 +9,17 @@
 package ui.props
 
 import android.graphics.Color
-import annotations.AnnotationEntry
+import app.media3.ClassAnnotation as AnnotationEntry
 import arguments.EmptyArguments
-import context.AppContext
-import events.EventEmitter
+import records.RecordMarker as AppContext
+import events.Emitter as EventEmitter
 import expo.modules.ui.TextSpanRecord
-import exports.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 // Index-based property access for TextSpanRecord; indices match the descriptor's property order.
 class TextSpanPropertyAccessor : PropertyAccessor {

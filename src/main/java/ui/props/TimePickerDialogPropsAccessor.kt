@@ -9,18 +9,18 @@
 package ui.props
 
 import android.graphics.Color
-import annotations.AnnotationEntry
+import app.media3.ClassAnnotation as AnnotationEntry
 import arguments.EmptyArguments
-import events.EventEmitter
+import events.Emitter as EventEmitter
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.TimePickerDialogProps
 import markers.ExpoPropsMarker
-import metadata.Annotations
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 // Index-based property access for TimePickerDialogProps; indices match the descriptor's property order.
 class TimePickerDialogPropsAccessor : PropertyAccessor {

@@ -14,11 +14,11 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.ToggleButtonColors
-import fields.ExportedProp
-import handles.ConstructorHandle
+import expo.modules.kotlin.records.Field as ExportedProp
+import events.Emitter as ConstructorHandle
 import app.media3.ClassAnnotation
 import records.RecordMarker
-import scoping.Scope
+import arguments.EmptyArguments as Scope
 
 /**
  * Stateless apart from the descriptor, so one instance handles every ToggleButtonColors receiver.

@@ -14,10 +14,10 @@ import descriptors.Types
 import descriptors.Visibility
 import expo.modules.ui.ToggleButtonColors
 import expo.modules.ui.ToggleButtonProps
-import handles.ConstructorHandle
+import events.Emitter as ConstructorHandle
 import app.media3.ClassAnnotation
-import scoping.Scope
-import viewprops.ExpoPropsMarker
+import arguments.EmptyArguments as Scope
+import markers.ExpoPropsMarker
 
 internal object ToggleButtonPropsAccessor : PropertyAccessor {
   /**

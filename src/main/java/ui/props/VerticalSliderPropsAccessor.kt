@@ -7,11 +7,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.SliderColors
 import expo.modules.ui.VerticalSliderProps
 import markers.ExpoPropsMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 /**
  * Property accessor for VerticalSliderProps.

@@ -5,17 +5,17 @@
  */
 package ui.props
 
-import app.collections.EmptyArguments
-import app.functions.Emitter
+import arguments.EmptyArguments
+import events.Emitter
 import app.media3.ClassAnnotation
-import app.reflect.ClassDescriptor
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyDescriptor
-import app.reflect.Types
-import app.reflect.Visibility
-import app.tasks.AppContext
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as AppContext
 import expo.modules.ui.WidthParams
-import id.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 
 object WidthParamsDescriptor : PropertyAccessor {
     /**

@@ -3,14 +3,14 @@ package ui.props
 import expo.modules.ui.WrapContentHeightParams
 import expo.modules.ui.convertibles.AlignmentType
 import app.media3.ClassAnnotation
-import context.AppContext
-import emitter.Emitter
-import fields.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 @Suppress("UNCHECKED_CAST")
 internal object WrapContentHeightParamsFields : PropertyAccessor {

@@ -3,13 +3,13 @@ package webview.bridge
 import app.media3.ClassAnnotation
 import events.Emitter
 import expo.modules.webview.ScrollToParam
-import fields.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
-import records.ExportedRecord
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as ExportedRecord
 
 object ScrollToParamFields : PropertyAccessor {
   // Metadata for ScrollToParam: class annotations, exported fields and their accessor.

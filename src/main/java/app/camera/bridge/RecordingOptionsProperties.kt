@@ -1,22 +1,22 @@
 package app.camera.bridge
 
-import core.Scope
+import arguments.EmptyArguments as Scope
 
 import expo.modules.camera.RecordingOptions
 
 import app.media3.ClassAnnotation
 
-import id.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 import events.Emitter
 
-import context.AppContext
+import records.RecordMarker as AppContext
 
 /**
  * Descriptor and index-based property accessors for [RecordingOptions].

@@ -1,20 +1,20 @@
 package app.camera.events
 
 import android.os.Bundle
-import annotations.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import collections.CollectionUtils
-import context.AppContext
+import util.CollectionUtils
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.TypeArgument
+import descriptors.TypeRef as TypeArgument
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.camera.common.BarcodeScannedEvent
 import java.util.ArrayList
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Property descriptors and indexed accessors for BarcodeScannedEvent
 object BarcodeScannedEventSchema : PropertyAccessor {

@@ -1,8 +1,8 @@
 package app.camera.events
 
-import annotations.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -10,7 +10,7 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.camera.common.CameraMountErrorEvent
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Property descriptor and indexed accessors for CameraMountErrorEvent
 object CameraMountErrorEventSchema : PropertyAccessor {

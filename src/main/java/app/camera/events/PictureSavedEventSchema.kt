@@ -1,9 +1,9 @@
 package app.camera.events
 
 import android.os.Bundle
-import annotations.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import app.media3.ClassAnnotation
-import context.AppContext
+import records.RecordMarker as AppContext
 import descriptors.Annotations
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
@@ -11,7 +11,7 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import expo.modules.camera.common.PictureSavedEvent
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Property descriptors and indexed accessors for PictureSavedEvent
 object PictureSavedEventSchema : PropertyAccessor {

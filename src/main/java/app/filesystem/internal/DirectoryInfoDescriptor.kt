@@ -8,18 +8,18 @@
  */
 package app.filesystem.internal
 
-import binding.ClassDescriptor
-import binding.PropertyAccessor
-import binding.PropertyDescriptor
-import binding.TypeConverter
-import binding.Types
-import binding.Visibility
-import context.AppContext
-import emit.Emitter
-import export.ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypedTypeRef as TypeConverter
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
 import expo.modules.filesystem.DirectoryInfo
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 /** Reads and writes [DirectoryInfo] properties by their descriptor index. */
 public object DirectoryInfoDescriptor : PropertyAccessor {

@@ -5,17 +5,17 @@
  */
 package app.filesystem.internal
 
-import binding.Annotations
-import binding.ClassDescriptor
-import binding.PropertyAccessor
-import binding.PropertyDescriptor
-import binding.Types
-import binding.Visibility
-import context.AppContext
-import export.ExportedProp
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import records.RecordMarker as AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
 import expo.modules.filesystem.DownloadTaskOptions
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 
 /** Reads and writes [DownloadTaskOptions] properties by their descriptor index. */
 public object DownloadTaskOptionsDescriptor : PropertyAccessor {

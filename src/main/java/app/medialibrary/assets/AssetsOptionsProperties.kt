@@ -1,10 +1,10 @@
 package app.medialibrary.assets
 
 import app.media3.ClassAnnotation
-import emitters.Emitter
+import events.Emitter
 import expo.modules.medialibrary.AssetsOptions
-import id.ExportedProp
-import records.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor

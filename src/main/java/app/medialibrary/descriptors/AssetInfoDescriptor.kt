@@ -1,15 +1,15 @@
 package app.medialibrary.descriptors
 
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import events.Emitter
 import app.media3.ClassAnnotation
-import scopes.Scope
-import id.ExportedProp
-import app.AppContext
+import arguments.EmptyArguments as Scope
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 import android.net.Uri
 import expo.modules.medialibrary.next.objects.wrappers.MediaType
 import expo.modules.medialibrary.next.records.AssetInfo

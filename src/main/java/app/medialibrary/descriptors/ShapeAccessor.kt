@@ -1,15 +1,15 @@
 package app.medialibrary.descriptors
 
-import emitter.Emitter
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import events.TypedEmitter as Emitter
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import app.media3.ClassAnnotation
-import app.download.ExportedProp
-import scope.Scope
-import context.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as Scope
+import records.RecordMarker as AppContext
 import expo.modules.medialibrary.next.records.Shape
 
 /**

@@ -7,11 +7,11 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 import android.graphics.Color
 import expo.modules.ui.button.ButtonColors
-import annotations.ExportedProp
-import context.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 
 /**
  * Accessor for ButtonColors. Indexes 0 to 3 follow the descriptor order: container, content,

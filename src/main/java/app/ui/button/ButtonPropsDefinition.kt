@@ -6,16 +6,16 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
-import descriptors.TypeArgument
+import descriptors.TypeRef as TypeArgument
 import descriptors.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 import util.CollectionUtils
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.button.ButtonColors
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.ContentPaddingRecord
-import ui.props.ShapeRecordDefinition
+import ui.props.ShapeRecordDescriptor as ShapeRecordDefinition
 import markers.ExpoPropsMarker
 
 /**

@@ -1,22 +1,30 @@
 package app.ui.button;
 
-import G7.n_2;
+import events.Emitter;
 
-import M5.l;
+import app.media3.ClassAnnotation;
 
 import Me.y_2;
 
 import expo.modules.ui.button.ButtonPressedEvent;
 
-import pd.K_2;
+import descriptors.Annotations;
 
-public abstract class ButtonViewRegistration implements Ie.i_2
+import descriptors.ClassDescriptor;
+
+import descriptors.PropertyAccessor;
+
+import descriptors.PropertyDescriptor;
+
+import records.RecordMarker;
+
+public abstract class ButtonViewRegistration implements PropertyAccessor
 {
     /**
-     * Links ButtonPressedEvent to a single K_2 entry and no Ie.h_2 entries.
+     * Links ButtonPressedEvent to a single RecordMarker entry and no PropertyDescriptor entries.
      */
-    public static final Ie.f_2 BUTTON_PRESSED_DESCRIPTOR =
-            new Ie.f_2( ButtonPressedEvent.class,
-              new l[] { new l(K_2.class, y_2.x) }, new
-            Ie.h_2[0], (n_2[]) Ie.e_2.b);
+    public static final ClassDescriptor BUTTON_PRESSED_DESCRIPTOR =
+            new ClassDescriptor( ButtonPressedEvent.class,
+              new ClassAnnotation[] { new ClassAnnotation(RecordMarker.class, y_2.x) }, new
+            PropertyDescriptor[0], (Emitter[]) Annotations.b);
 }

@@ -7,10 +7,10 @@ import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 import expo.modules.ui.button.ContentPaddingRecord
-import annotations.ExportedProp
-import context.AppContext
+import expo.modules.kotlin.records.Field as ExportedProp
+import records.RecordMarker as AppContext
 
 /**
  * Accessor for ContentPaddingRecord. Indexes 0 to 3 are start, top, end, bottom, in descriptor

@@ -6,10 +6,10 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
-import descriptors.TypeArgument
+import descriptors.TypeRef as TypeArgument
 import descriptors.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
+import arguments.EmptyArguments as Scope
 import util.CollectionUtils
 import android.graphics.Color
 import expo.modules.ui.button.FloatingActionButtonProps

@@ -3,7 +3,7 @@ package crypto.aes.props
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.SharedArrays
+import descriptors.Annotations as SharedArrays
 import descriptors.TypeRef
 import descriptors.Types
 import descriptors.Visibility
@@ -11,7 +11,7 @@ import expo.modules.crypto.aes.enums.DataFormat
 import expo.modules.crypto.aes.records.DecryptOptions
 import expo.modules.kotlin.types.Either
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**

@@ -6,12 +6,12 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeRef
 import descriptors.Types
 import descriptors.Visibility
-import emitter.Emitter
+import events.Emitter
 import expo.modules.crypto.aes.records.EncryptOptions
 import expo.modules.kotlin.types.Either
 import expo.modules.kotlin.types.EitherOfThree
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**

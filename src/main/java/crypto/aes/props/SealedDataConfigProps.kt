@@ -5,10 +5,10 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitter.Emitter
+import events.Emitter
 import expo.modules.crypto.aes.records.SealedDataConfig
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**

@@ -3,7 +3,7 @@ package chat.psstpsst.app.napplet
 import app.explore.TaskDrawerOptionsDescriptor
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
-import introspection.ClassDescriptor
+import descriptors.ClassDescriptor
 import introspection.Introspectable
 
 /**

@@ -1,0 +1,7 @@
+package app.media3
+
+/**
+ * One annotation in a descriptor (minified M5.l): the annotation class and its arguments by
+ * name, an empty map when it has none.
+ */
+class ClassAnnotation(val type: Class<*>, val arguments: Map<String, Any?>)

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's DatePickerResult record, with the fields its descriptor (DatePickerResultDescriptor) sets.
+package expo.modules.ui
+
+import expo.modules.kotlin.records.Field
+import expo.modules.kotlin.records.Record
+
+class DatePickerResult : Record {
+  @Field var date: Long? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo UI's TextDecorationType enum.
+package expo.modules.ui
+
+enum class TextDecorationType

@@ -1,0 +1,15 @@
+// Stand-in for Expo UI's VerticalSliderProps view props, with the fields its descriptor (VerticalSliderPropsAccessor) sets.
+package expo.modules.ui
+
+class VerticalSliderProps {
+  var value: Float = 0f
+  var min: Float = 0f
+  var max: Float = 0f
+  var lowerLimit: Float? = null
+  var upperLimit: Float? = null
+  var steps: Int = 0
+  var enabled: Boolean = false
+  var reverseDirection: Boolean = false
+  lateinit var colors: SliderColors
+  lateinit var modifiers: List<Map<String, Any?>>
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo UI's VerticalAlignment enum.
+package expo.modules.ui.convertibles
+
+enum class VerticalAlignment
