@@ -25,7 +25,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
         clazz = DocumentInfo::class.java,
 
         annotations = arrayOf(
-            ClassAnnotation(clazz = AppContext::class.java, y_2.x),
+            ClassAnnotation(type = AppContext::class.java, y_2.x),
         ),
 
         properties = arrayOf(
@@ -33,7 +33,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
                 name = "uri",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.typeOf(Uri::class.java, false, null),
@@ -45,7 +45,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
                 name = "name",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.string,
@@ -57,7 +57,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
                 name = "mimeType",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.nullableString,
@@ -69,7 +69,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
                 name = "size",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.nullableLong,
@@ -81,7 +81,7 @@ object DocumentInfoDescriptor : PropertyAccessor {
                 name = "lastModified",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.long,

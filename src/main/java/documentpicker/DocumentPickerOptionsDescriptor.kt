@@ -23,7 +23,7 @@ object DocumentPickerOptionsDescriptor : PropertyAccessor {
         clazz = DocumentPickerOptions::class.java,
 
         annotations = arrayOf(
-            ClassAnnotation(clazz = AppContext::class.java, y_2.x),
+            ClassAnnotation(type = AppContext::class.java, y_2.x),
         ),
 
         properties = arrayOf(
@@ -31,7 +31,7 @@ object DocumentPickerOptionsDescriptor : PropertyAccessor {
                 name = "copyToCacheDirectory",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.nullableBoolean,
@@ -43,13 +43,13 @@ object DocumentPickerOptionsDescriptor : PropertyAccessor {
                 name = "type",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.listTypeOf(
                     List::class.java,
                     false,
-                    a_2.J(*arrayOf<TypeArgument>(Types.string)),
+                    a_2.J(arrayOf<TypeArgument>(Types.string)),
                 ),
                 index = 1,
                 accessor = this,
@@ -59,7 +59,7 @@ object DocumentPickerOptionsDescriptor : PropertyAccessor {
                 name = "multiple",
                 visibility = Visibility.PUBLIC,
                 annotations = arrayOf(
-                    ClassAnnotation(clazz = ExportedProp::class.java, y_2.x),
+                    ClassAnnotation(type = ExportedProp::class.java, y_2.x),
                 ),
 
                 type = Types.nullableBoolean,

@@ -9,6 +9,7 @@ import descriptors.Types as p_2
 import descriptors.Visibility as q_2
 import app.media3.ClassAnnotation as l
 import Me.y_2
+import expo.modules.kotlin.records.Field
 import expo.modules.documentpicker.DocumentInfo
 import expo.modules.documentpicker.DocumentPickerResult
 import records.RecordMarker as K_2
@@ -26,7 +27,7 @@ object DocumentPickerResultDescriptor : i_2 {
         h_2(
           "canceled",
           q_2.PUBLIC,
-          arrayOf(l(id.a_2::class.java, y_2.x)),
+          arrayOf(l(Field::class.java, y_2.x)),
           p_2.k,
           0,
           this,
@@ -34,7 +35,7 @@ object DocumentPickerResultDescriptor : i_2 {
         h_2(
           "assets",
           q_2.PUBLIC,
-          arrayOf(l(id.a_2::class.java, y_2.x)),
+          arrayOf(l(Field::class.java, y_2.x)),
           p_2.b(List::class.java, true, T7.a_2.J(arrayOf<m>(p_2.a(DocumentInfo::class.java, false, null)))),
           1,
           this,

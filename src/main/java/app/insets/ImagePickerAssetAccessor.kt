@@ -72,11 +72,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
    * matches the cast used in set.
    */
   val DESCRIPTOR = ClassDescriptor(
-      kClass = ImagePickerAsset::class.java,
+      clazz = ImagePickerAsset::class.java,
       annotations = arrayOf(
           ClassAnnotation(
-              javaClass = AppContext::class.java,
-              kType = Scope.typeRef
+              type = AppContext::class.java,
+              arguments = Scope.typeRef
           )
       ),
       properties = arrayOf(
@@ -86,11 +86,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableStringType,
+              type = Types.nullableStringType,
               index = 0,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -100,11 +100,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.classType(MediaType::class.java, true, null),
+              type = Types.classType(MediaType::class.java, true, null),
               index = 1,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -114,11 +114,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.stringType,
+              type = Types.stringType,
               index = 2,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -128,11 +128,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.intType,
+              type = Types.intType,
               index = 3,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -142,11 +142,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.intType,
+              type = Types.intType,
               index = 4,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -156,11 +156,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableStringType,
+              type = Types.nullableStringType,
               index = 5,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -170,11 +170,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableLongType,
+              type = Types.nullableLongType,
               index = 6,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -184,11 +184,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableStringType,
+              type = Types.nullableStringType,
               index = 7,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -198,11 +198,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableStringType,
+              type = Types.nullableStringType,
               index = 8,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -212,11 +212,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.classType(Bundle::class.java, true, null),
+              type = Types.classType(Bundle::class.java, true, null),
               index = 9,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -226,11 +226,11 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableIntType,
+              type = Types.nullableIntType,
               index = 10,
               accessor = this@ImagePickerAssetAccessor
           ),
@@ -240,15 +240,15 @@ object ImagePickerAssetAccessor : PropertyAccessor {
               visibility = Visibility.PUBLIC,
               annotations = arrayOf(
                   ClassAnnotation(
-                      javaClass = ExportedProp::class.java,
-                      kType = Scope.typeRef
+                      type = ExportedProp::class.java,
+                      arguments = Scope.typeRef
                   )
               ),
-              returnType = Types.nullableIntType,
+              type = Types.nullableIntType,
               index = 11,
               accessor = this@ImagePickerAssetAccessor
           )
       ),
-      annotationsMap = Annotations.emitters
+      emitters = Annotations.emitters
   )
 }

@@ -8,6 +8,7 @@ import descriptors.Types as p_2
 import descriptors.Visibility as q_2
 import app.media3.ClassAnnotation as l
 import Me.y_2
+import expo.modules.kotlin.records.Field
 import android.graphics.Color
 import expo.modules.ui.ExpoColorScheme
 import expo.modules.ui.colors.MaterialColorsOptions
@@ -25,7 +26,7 @@ object MaterialColorsOptionsDescriptor : i_2 {
         h_2(
           "scheme",
           q_2.PUBLIC,
-          arrayOf(l(id.a_2::class.java, y_2.x)),
+          arrayOf(l(Field::class.java, y_2.x)),
           p_2.a(ExpoColorScheme::class.java, true, null),
           0,
           this,
@@ -33,7 +34,7 @@ object MaterialColorsOptionsDescriptor : i_2 {
         h_2(
           "seedColor",
           q_2.PUBLIC,
-          arrayOf(l(id.a_2::class.java, y_2.x)),
+          arrayOf(l(Field::class.java, y_2.x)),
           p_2.a(Color::class.java, true, null),
           1,
           this,

@@ -23,13 +23,13 @@ internal object AlertDialogPropsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = AlertDialogProps::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "colors",
         Visibility.PUBLIC,
         Annotations.none,
-        Types.typeOf(AlertDialogColors::class.java, false, CropResult.descriptor),
+        Types.typeOf(AlertDialogColors::class.java, false, AlertDialogColorsDescriptor.descriptor),
         0,
         this
       ),
@@ -38,7 +38,7 @@ internal object AlertDialogPropsFields : PropertyAccessor {
         "properties",
         Visibility.PUBLIC,
         Annotations.none,
-        Types.typeOf(ExpoDialogProperties::class.java, false, ExpoDialogPropertiesFields.descriptor),
+        Types.typeOf(ExpoDialogProperties::class.java, false, ExpoDialogPropertiesAccessor.descriptor),
         2,
         this
       ),
@@ -61,7 +61,7 @@ internal object AlertDialogPropsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

@@ -21,8 +21,8 @@ import arguments.EmptyArguments as Scope
 /** Property metadata and index-based accessors for [AlignParams]. */
 @Suppress("UNCHECKED_CAST")
 object AlignParamsDescriptor : PropertyAccessor {
-  val descriptor = ClassDescriptor<AlignParams>(
-    type = AlignParams::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = AlignParams::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

@@ -19,8 +19,8 @@ import arguments.EmptyArguments as Scope
 /** Property metadata and index-based accessors for [AlphaParams]. */
 @Suppress("UNCHECKED_CAST")
 object AlphaParamsDescriptor : PropertyAccessor {
-  val descriptor = ClassDescriptor<AlphaParams>(
-    type = AlphaParams::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = AlphaParams::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

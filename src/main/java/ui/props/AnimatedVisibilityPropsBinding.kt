@@ -1,8 +1,9 @@
 /*
  * Describes AnimatedVisibilityProps for index-based access: a Boolean visible flag, nullable lists
  * of enter and exit transition records, and the modifiers list. The element types of the
- * transition lists point at EnterTransitionDescriptors.descriptor and
- * ExitTransitionDescriptors.descriptor, so those objects initialize when this descriptor is built.
+ * transition lists point at EnterTransitionRecordDescriptor.descriptor and
+ * ExitTransitionRecordAccessor.exitTransitionRecord, so those objects initialize when this
+ * descriptor is built.
  * get and set switch on the index stored in each PropertyDescriptor, from 0 to 3.
  */
 package ui.props
@@ -49,7 +50,7 @@ object AnimatedVisibilityPropsBinding : PropertyAccessor {
         type = Types.parameterizedType(
           List::class.java,
           true,
-          CollectionUtils.asList(arrayOf<TypeDescriptor>(Types.classType(EnterTransitionRecord::class.java, false, EnterTransitionDescriptors.descriptor)))
+          CollectionUtils.asList(arrayOf<TypeDescriptor>(Types.classType(EnterTransitionRecord::class.java, false, EnterTransitionRecordDescriptor.descriptor)))
         ),
         index = 1,
         accessor = AnimatedVisibilityPropsBinding
@@ -61,7 +62,7 @@ object AnimatedVisibilityPropsBinding : PropertyAccessor {
         type = Types.parameterizedType(
           List::class.java,
           true,
-          CollectionUtils.asList(arrayOf<TypeDescriptor>(Types.classType(ExitTransitionRecord::class.java, false, ExitTransitionDescriptors.descriptor)))
+          CollectionUtils.asList(arrayOf<TypeDescriptor>(Types.classType(ExitTransitionRecord::class.java, false, ExitTransitionRecordAccessor.exitTransitionRecord)))
         ),
         index = 2,
         accessor = AnimatedVisibilityPropsBinding

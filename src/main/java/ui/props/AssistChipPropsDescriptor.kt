@@ -2,7 +2,7 @@
  * Describes AssistChipProps as five indexed properties, and get and set dispatch on those same
  * slot numbers, 0 through 4. Two of the property types, colors and border, embed the descriptors
  * of their own classes, so a consumer can walk from a chip's props into the nested types. Reading
- * AssistChipColorsDescriptor.descriptor and ChipBorderDescriptor.descriptor while this object is
+ * AssistChipColorsDescriptor.descriptor and ChipBorderAccessor.descriptor while this object is
  * built initializes those objects first.
  */
 package ui.props
@@ -43,7 +43,7 @@ object AssistChipPropsDescriptor : PropertyAccessor {
             PropertyDescriptor("elevation", Visibility.PUBLIC, Annotations.empty, Types.floatType, 2, this),
             PropertyDescriptor(
                 "border", Visibility.PUBLIC, Annotations.empty,
-                Types.classType(ChipBorder::class.java, true, ChipBorderDescriptor.descriptor), 3, this
+                Types.classType(ChipBorder::class.java, true, ChipBorderAccessor.descriptor), 3, this
             ),
             PropertyDescriptor("modifiers", Visibility.PUBLIC, Annotations.empty, Types.parameterized(
                 MutableList::class.java, false,

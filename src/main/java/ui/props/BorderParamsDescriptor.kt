@@ -54,7 +54,7 @@ object BorderParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 0
+                index = 0
             ),
             PropertyDescriptor(
                 name = "borderColor",
@@ -63,18 +63,18 @@ object BorderParamsDescriptor : PropertyAccessor {
                     ClassAnnotation(ExportedProp::class.java, Scope.typeRef)
                 ),
                 type = Types.typeOf(
-                    type = Color::class.java,
-                    nullable = true,
-                    typeArguments = null
+                    clazz = Color::class.java,
+                    isMarkedNullable = true,
+                    arguments = null
                 ),
                 accessor = this,
-                propertyId = 1
+                index = 1
             )
         ),
         annotations = arrayOf(
             ClassAnnotation(AppContext::class.java, Scope.typeRef)
         ),
-        generated = arrayOf(
+        emitters = arrayOf(
             IndexedFunction(4),
             IndexedFunction(4),
             IndexedFunction(4),

@@ -101,7 +101,7 @@ object BuiltinShapeRecordPropertyAccessor : PropertyAccessor {
         accessor = this
       )
     ),
-    functions = arrayOf(
+    emitters = arrayOf(
       Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4)
     )
   )

@@ -47,7 +47,7 @@ object CardBorderPropertyAccessor : PropertyAccessor {
         accessor = this
       )
     ),
-    functions = arrayOf(
+    emitters = arrayOf(
       Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4)
     )
   )

@@ -48,7 +48,7 @@ object CardColorsPropertyAccessor : PropertyAccessor {
         accessor = this
       )
     ),
-    functions = arrayOf(
+    emitters = arrayOf(
       Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4)
     )
   )

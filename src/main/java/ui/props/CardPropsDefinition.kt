@@ -61,27 +61,27 @@ internal class CardPropsDefinition : PropertyAccessor {
       // Every property reuses the shared SharedArrays.annotations array instead of building its
       // own. Type providers are attached only to colors and border.
       ClassDescriptor(
-        kClass = CardProps::class.java, annotations = arrayOf(ClassAnnotation(PropsMarker::class.java, emptyMap())), properties = arrayOf(
+        clazz = CardProps::class.java, annotations = arrayOf(ClassAnnotation(PropsMarker::class.java, emptyMap())), properties = arrayOf(
           PropertyDescriptor(
             name = "colors",
             visibility = Visibility.PUBLIC,
             annotations = SharedArrays.annotations,
-            type = Types.typeOf(CardColors::class.java, false, CardColorsTypeProvider),
-            propertyIndex = 0,
+            type = Types.typeOf(CardColors::class.java, false, CardColorsPropertyAccessor.descriptor),
+            index = 0,
             accessor = accessor
           ), PropertyDescriptor(
             name = "elevation",
             visibility = Visibility.PUBLIC,
             annotations = SharedArrays.annotations,
             type = Types.float,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ), PropertyDescriptor(
             name = "border",
             visibility = Visibility.PUBLIC,
             annotations = SharedArrays.annotations,
-            type = Types.typeOf(CardBorder::class.java, true, CardBorderTypeProvider),
-            propertyIndex = 2,
+            type = Types.typeOf(CardBorder::class.java, true, CardBorderPropertyAccessor.descriptor),
+            index = 2,
             accessor = accessor
           ), PropertyDescriptor(
             name = "modifiers",
@@ -98,7 +98,7 @@ internal class CardPropsDefinition : PropertyAccessor {
                 )
               )
             ),
-            propertyIndex = 3,
+            index = 3,
             accessor = accessor
           )
         ), emitters = arrayOf(

@@ -76,7 +76,7 @@ class CheckboxColorsAccessor : PropertyAccessor {
                 run {
                     val accessor = CheckboxColorsAccessor()
                     // Only visibility is shared here. Each property builds its own ExportedProp
-                    // annotation array, unlike TextProps, which uses Annotations.NONE.
+                    // annotation array, unlike TextProps, which uses Annotations.none.
                     val pubVis = Visibility.PUBLIC
                     // Every entry uses Types.typeOf(Color, true, null), matching the Color? casts
                     // in setProperty, with no nested descriptor. The index argument runs from 0 to

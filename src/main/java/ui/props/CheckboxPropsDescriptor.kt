@@ -75,47 +75,47 @@ class CheckboxPropsDescriptor : PropertyAccessor {
             annotations = arrayOf(
                 ClassAnnotation(
                     type = ExpoPropsMarker::class.java,
-                    typeRef = Scope.typeRef
+                    arguments = Scope.typeRef
                 )
             ),
-            propertyDescriptors = arrayOf(
+            properties = arrayOf(
                 PropertyDescriptor(
                     name = "value",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.booleanType,
-                    gettersAndSettersOffset = 0,
-                    propertyAccessor = accessor
+                    type = Types.booleanType,
+                    index = 0,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "enabled",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.booleanType,
-                    gettersAndSettersOffset = 1,
-                    propertyAccessor = accessor
+                    type = Types.booleanType,
+                    index = 1,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "nativeClickable",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.booleanType,
-                    gettersAndSettersOffset = 2,
-                    propertyAccessor = accessor
+                    type = Types.booleanType,
+                    index = 2,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "colors",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.typeRef(CheckboxColors::class.java, false, CheckboxColorsAccessor.checkboxColors),
-                    gettersAndSettersOffset = 3,
-                    propertyAccessor = accessor
+                    type = Types.typeRef(CheckboxColors::class.java, false, CheckboxColorsAccessor.checkboxColors),
+                    index = 3,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "modifiers",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableList::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(
@@ -129,8 +129,8 @@ class CheckboxPropsDescriptor : PropertyAccessor {
                             )
                         )
                     ),
-                    gettersAndSettersOffset = 4,
-                    propertyAccessor = accessor
+                    index = 4,
+                    accessor = accessor
                 )
             ),
             emitters = arrayOf(

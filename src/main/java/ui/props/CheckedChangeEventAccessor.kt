@@ -54,10 +54,10 @@ class CheckedChangeEventAccessor : PropertyAccessor {
           visibility = Visibility.PUBLIC,
           annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
           type = Types.BOOLEAN,
-          propertyIndex = 0,
+          index = 0,
           accessor = CheckedChangeEventAccessor()
         )
-      ) as List<PropertyDescriptor<*, *>>).toTypedArray(),
+      ) as List<PropertyDescriptor>).toTypedArray(),
       emitters = Annotations.NO_EMITTERS
     )
   }

@@ -28,36 +28,36 @@ internal object ChipBorderAccessor : PropertyAccessor {
     val q = Visibility.PUBLIC
     // Width uses Types.floatType, which is not declared nullable, unlike color.
     ClassDescriptor(
-        type = ChipBorder::class.java,
+        clazz = ChipBorder::class.java,
         annotations = arrayOf(
             ClassAnnotation(
                 type = RecordMarker::class.java,
-                annotatedRef = x)),
+                arguments = x)),
         properties = arrayOf(
             PropertyDescriptor(
-                propertyName = "width",
+                name = "width",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.floatType,
                 index = 0,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "color",
+                name = "color",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
                     descriptor = null),
                 index = 1,
                 accessor = this)),
-        constructors = Annotations.noConstructors)
+        emitters = Annotations.noConstructors)
   }
 
   /**

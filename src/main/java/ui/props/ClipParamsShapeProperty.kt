@@ -24,12 +24,12 @@ object ClipParamsShapeProperty :
   val descriptor =
         ClassDescriptor(
           clazz = ClipParams::class.java,
-          classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, Scope.typeRef)),
+          annotations = arrayOf(ClassAnnotation(AppContext::class.java, Scope.typeRef)),
           properties =
             arrayOf(
-              PropertyDescriptor("shape", Visibility.PUBLIC, arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.typeRef)), Types.classType(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordProperty.descriptor), 0, this),
+              PropertyDescriptor("shape", Visibility.PUBLIC, arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.typeRef)), Types.classType(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordPropertyAccessor.descriptor), 0, this),
             ),
-          constructorEmitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+          emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
         )
 
   override fun getProperty(index: Int, obj: Any?): Any? =

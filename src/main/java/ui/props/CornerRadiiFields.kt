@@ -20,8 +20,8 @@ internal object CornerRadiiFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = CornerRadii::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "topStart",
         Visibility.PUBLIC,
@@ -55,7 +55,7 @@ internal object CornerRadiiFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

@@ -20,8 +20,8 @@ import arguments.EmptyArguments as Scope
 /** Property metadata and index-based accessors for [DatePickerResult]. */
 @Suppress("UNCHECKED_CAST")
 object DatePickerResultDescriptor : PropertyAccessor {
-  val descriptor = ClassDescriptor<DatePickerResult>(
-    type = DatePickerResult::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = DatePickerResult::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

@@ -175,7 +175,7 @@ class DateTimePickerColorOverridesAccessor : PropertyAccessor {
             // One accessor instance is shared by all property descriptors.
             val accessor = DateTimePickerColorOverridesAccessor()
             // Arguments are the target class, class-level annotations (AppContext with
-            // Scope.typeRef), the property array and Annotations.DEFAULT. Each property descriptor
+            // Scope.typeRef), the property array and Annotations.defaultEmitters. Each property descriptor
             // repeats the same pattern: its name, Visibility.PUBLIC, an ExportedProp annotation
             // with Scope.typeRef, the same Types.typeOf(Color::class.java, true, null) type, its
             // slot and the shared accessor. The array lists the slots in order from 0 to 36, so an
@@ -334,7 +334,7 @@ class DateTimePickerColorOverridesAccessor : PropertyAccessor {
                     ), Types.typeOf(Color::class.java, true, null), 36,
                         accessor),
                 ),
-                Annotations.DEFAULT
+                Annotations.defaultEmitters
             )
         }
     }

@@ -65,19 +65,19 @@ object DividerPropsDescriptor : PropertyAccessor {
                 annotations = Annotations.DEFAULT,
                 type = Types.NULLABLE_FLOAT,
                 accessor = this,
-                propertyId = 0
+                index = 0
             ),
             PropertyDescriptor(
                 name = "color",
                 visibility = Visibility.PUBLIC,
                 annotations = Annotations.DEFAULT,
                 type = Types.typeOf(
-                    type = Color::class.java,
-                    nullable = true,
-                    typeArguments = null
+                    clazz = Color::class.java,
+                    isMarkedNullable = true,
+                    arguments = null
                 ),
                 accessor = this,
-                propertyId = 1
+                index = 1
             ),
             PropertyDescriptor(
                 name = "modifiers",
@@ -93,22 +93,22 @@ object DividerPropsDescriptor : PropertyAccessor {
                             typeArguments = listOf(
                                 Types.STRING,
                                 Types.typeOf(
-                                    type = Any::class.java,
-                                    nullable = true,
-                                    typeArguments = null
+                                    clazz = Any::class.java,
+                                    isMarkedNullable = true,
+                                    arguments = null
                                 )
                             )
                         )
                     )
                 ),
                 accessor = this,
-                propertyId = 2
+                index = 2
             )
         ),
         annotations = arrayOf(
             ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)
         ),
-        generated = arrayOf(
+        emitters = arrayOf(
             IndexedFunction(4),
             IndexedFunction(4),
             IndexedFunction(4),

@@ -46,7 +46,7 @@ object DockedSearchBarPropsPropertyAccessor : PropertyAccessor {
         accessor = this
       )
     ),
-    functions = arrayOf(
+    emitters = arrayOf(
       Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4)
     )
   )

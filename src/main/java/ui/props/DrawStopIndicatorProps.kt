@@ -52,7 +52,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = DrawStopIndicatorProps()
       ClassDescriptor(
-        kClass = DrawStopIndicatorConfig::class.java,
+        clazz = DrawStopIndicatorConfig::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -63,7 +63,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.typeOf(Color::class.java, true, null),
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -74,7 +74,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.string,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -85,7 +85,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.float,
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           )
         ),

@@ -71,7 +71,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -79,7 +79,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -87,7 +87,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -95,10 +95,10 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 3,
+            index = 3,
             accessor = accessor
           )
-        ) as List<PropertyDescriptor<*, *>>).toTypedArray(),
+        ) as List<PropertyDescriptor>).toTypedArray(),
         emitters = Array(8) { EventEmitter(4) }
       )
     }

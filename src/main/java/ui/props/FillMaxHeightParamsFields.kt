@@ -16,8 +16,8 @@ internal object FillMaxHeightParamsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = FillMaxHeightParams::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "fraction",
         Visibility.PUBLIC,
@@ -27,7 +27,7 @@ internal object FillMaxHeightParamsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

@@ -20,8 +20,8 @@ import arguments.EmptyArguments as Scope
 /** Property metadata and index-based accessors for [FillMaxWidthParams]. */
 @Suppress("UNCHECKED_CAST")
 object FillMaxWidthParamsDescriptor : PropertyAccessor {
-  val descriptor = ClassDescriptor<FillMaxWidthParams>(
-    type = FillMaxWidthParams::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = FillMaxWidthParams::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

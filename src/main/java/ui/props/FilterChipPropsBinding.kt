@@ -1,6 +1,6 @@
 /*
  * Describes the six properties of FilterChipProps and reads or writes them by index. The
- * descriptor nests FilterChipColorsBinding.descriptor and ChipBorderDescriptor.descriptor as the
+ * descriptor nests FilterChipColorsBinding.descriptor and ChipBorderAccessor.descriptor as the
  * types of colors and border, so building it first initializes those objects. get and set switch
  * on the indexes listed in the descriptor, from 0 for selected through 5 for modifiers, and they
  * must stay in step with it.
@@ -71,7 +71,7 @@ object FilterChipPropsBinding : PropertyAccessor {
         name = "border",
         visibility = Visibility.PUBLIC,
         annotations = Defaults.NO_ANNOTATIONS,
-        type = Types.classType(ChipBorder::class.java, true, ChipBorderDescriptor.descriptor),
+        type = Types.classType(ChipBorder::class.java, true, ChipBorderAccessor.descriptor),
         index = 4,
         accessor = FilterChipPropsBinding
       ),

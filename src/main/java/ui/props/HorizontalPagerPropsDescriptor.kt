@@ -35,7 +35,7 @@ object HorizontalPagerPropsDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = HorizontalPagerProps::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = ExpoPropsMarker::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = ExpoPropsMarker::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
@@ -130,7 +130,7 @@ object HorizontalPagerPropsDescriptor : PropertyAccessor {
           // The initializer runs once per slot, so the twelve entries are distinct Emitter
           // instances that all carry flags 4. The count is set here and is not derived from the
           // eight properties.
-          Emitter(flags = 4)
+          Emitter(traitMask = 4)
         },
     )
 

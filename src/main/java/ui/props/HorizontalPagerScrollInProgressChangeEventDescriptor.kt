@@ -25,13 +25,13 @@ object HorizontalPagerScrollInProgressChangeEventDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = HorizontalPagerScrollInProgressChangeEvent::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = AppContext::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = AppContext::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
             name = "isScrollInProgress",
             visibility = Visibility.PUBLIC,
-            annotations = arrayOf(ClassAnnotation(annotationClass = ExportedProp::class.java, annotationRef = NoArgs.INSTANCE)),
+            annotations = arrayOf(ClassAnnotation(type = ExportedProp::class.java, arguments = NoArgs.INSTANCE)),
             type = Types.booleanType,
             index = 0,
             accessor = this,
@@ -39,11 +39,11 @@ object HorizontalPagerScrollInProgressChangeEventDescriptor : PropertyAccessor {
         ),
       emitters =
         arrayOf(
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
         ),
     )
 

@@ -89,99 +89,99 @@ class HostPropsDescriptor : PropertyAccessor {
             annotations = arrayOf(
                 ClassAnnotation(
                     type = ExpoPropsMarker::class.java,
-                    typeRef = Scope.typeRef
+                    arguments = Scope.typeRef
                 )
             ),
-            propertyDescriptors = arrayOf(
+            properties = arrayOf(
                 PropertyDescriptor(
                     name = "colorScheme",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(
                             Types.typeRef(ExpoColorScheme::class.java, true, null)
                         )
                     ),
-                    gettersAndSettersOffset = 0,
-                    propertyAccessor = accessor
+                    index = 0,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "seedColor",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(
                             Types.typeRef(Color::class.java, true, null)
                         )
                     ),
-                    gettersAndSettersOffset = 1,
-                    propertyAccessor = accessor
+                    index = 1,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "layoutDirection",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(
                             Types.typeRef(ExpoLayoutDirection::class.java, false, null)
                         )
                     ),
-                    gettersAndSettersOffset = 2,
-                    propertyAccessor = accessor
+                    index = 2,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "useViewportSizeMeasurement",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(Types.booleanType)
                     ),
-                    gettersAndSettersOffset = 3,
-                    propertyAccessor = accessor
+                    index = 3,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "ignoreSafeAreaKeyboardInsets",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(Types.booleanType)
                     ),
-                    gettersAndSettersOffset = 4,
-                    propertyAccessor = accessor
+                    index = 4,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "matchContentsHorizontal",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(Types.nullableBooleanType)
                     ),
-                    gettersAndSettersOffset = 5,
-                    propertyAccessor = accessor
+                    index = 5,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "matchContentsVertical",
                     visibility = Visibility.PUBLIC,
                     annotations = Annotations.noAnnotations,
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableState::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(Types.nullableBooleanType)
                     ),
-                    gettersAndSettersOffset = 6,
-                    propertyAccessor = accessor
+                    index = 6,
+                    accessor = accessor
                 )
             ),
             emitters = arrayOf(

@@ -41,19 +41,19 @@ internal object InputChipColorsAccessor : PropertyAccessor {
     // matching branches in both get and set. The class is registered with
     // Annotations.noConstructors rather than constructor handles.
     ClassDescriptor(
-        type = InputChipColors::class.java,
+        clazz = InputChipColors::class.java,
         annotations = arrayOf(
             ClassAnnotation(
                 type = RecordMarker::class.java,
-                annotatedRef = x)),
+                arguments = x)),
         properties = arrayOf(
             PropertyDescriptor(
-                propertyName = "containerColor",
+                name = "containerColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -61,12 +61,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 0,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "labelColor",
+                name = "labelColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -74,12 +74,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 1,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "leadingIconColor",
+                name = "leadingIconColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -87,12 +87,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 2,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "trailingIconColor",
+                name = "trailingIconColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -100,12 +100,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 3,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "selectedContainerColor",
+                name = "selectedContainerColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -113,12 +113,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 4,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "selectedLabelColor",
+                name = "selectedLabelColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -126,12 +126,12 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 5,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "selectedLeadingIconColor",
+                name = "selectedLeadingIconColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -139,19 +139,19 @@ internal object InputChipColorsAccessor : PropertyAccessor {
                 index = 6,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "selectedTrailingIconColor",
+                name = "selectedTrailingIconColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
                     descriptor = null),
                 index = 7,
                 accessor = this)),
-        constructors = Annotations.noConstructors)
+        emitters = Annotations.noConstructors)
   }
 
   /**

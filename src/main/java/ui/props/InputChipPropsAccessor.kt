@@ -38,28 +38,28 @@ internal object InputChipPropsAccessor : PropertyAccessor {
     // Colors is non-nullable and border is nullable. Modifiers is a non-null List of non-null Maps
     // from String to nullable Any.
     ClassDescriptor(
-        type = InputChipProps::class.java,
+        clazz = InputChipProps::class.java,
         annotations = arrayOf(
             ClassAnnotation(
                 type = ExpoPropsMarker::class.java,
-                annotatedRef = x)),
+                arguments = x)),
         properties = arrayOf(
             PropertyDescriptor(
-                propertyName = "enabled",
+                name = "enabled",
                 visibility = q,
                 annotations = a1,
                 type = k1,
                 index = 0,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "selected",
+                name = "selected",
                 visibility = q,
                 annotations = a1,
                 type = k1,
                 index = 1,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "colors",
+                name = "colors",
                 visibility = q,
                 annotations = a1,
                 type = Types.of(
@@ -69,14 +69,14 @@ internal object InputChipPropsAccessor : PropertyAccessor {
                 index = 2,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "elevation",
+                name = "elevation",
                 visibility = q,
                 annotations = a1,
                 type = Types.floatTypeNullable,
                 index = 3,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "border",
+                name = "border",
                 visibility = q,
                 annotations = a1,
                 type = Types.of(
@@ -86,7 +86,7 @@ internal object InputChipPropsAccessor : PropertyAccessor {
                 index = 4,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "modifiers",
+                name = "modifiers",
                 visibility = q,
                 annotations = a1,
                 type = Types.generic(
@@ -104,7 +104,7 @@ internal object InputChipPropsAccessor : PropertyAccessor {
                                     descriptor = null))))),
                 index = 5,
                 accessor = this)),
-        constructors = arrayOf(
+        emitters = arrayOf(
             ConstructorHandle(4),
             ConstructorHandle(4),
             ConstructorHandle(4),

@@ -18,21 +18,21 @@ object LayoutContentEventDescriptor : PropertyAccessor {
    * Each accessorProperty index must match the branch that handles it in getProperty and
    * setProperty. Renumbering only one side makes reads and writes hit the wrong field.
    */
-  val layoutContentEventClass = ClassDescriptor<LayoutContentEvent>(
-    klass = LayoutContentEvent::class.java,
+  val layoutContentEventClass = ClassDescriptor(
+    clazz = LayoutContentEvent::class.java,
     annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
         name = "width", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.doubleType,
-        accessor = this, accessorProperty = 0
+        accessor = this, index = 0
       ),
       PropertyDescriptor(
         name = "height", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.doubleType,
-        accessor = this, accessorProperty = 1
+        accessor = this, index = 1
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

@@ -31,8 +31,8 @@ object LayoutPropsDescriptor : PropertyAccessor {
    * alignment types pass true, which matches their nullable casts in setProperty. Modifiers passes
    * false, and its cast rejects null.
    */
-  val layoutPropsClass = ClassDescriptor<LayoutProps>(
-    klass = LayoutProps::class.java,
+  val layoutPropsClass = ClassDescriptor(
+    clazz = LayoutProps::class.java,
     annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
@@ -42,7 +42,7 @@ object LayoutPropsDescriptor : PropertyAccessor {
           Types.typeRef(HorizontalArrangementDefault::class.java, false, null),
           Types.typeRef(HorizontalArrangementCustom::class.java, false, null)
         )),
-        accessor = this, accessorProperty = 0
+        accessor = this, index = 0
       ),
       PropertyDescriptor(
         name = "verticalArrangement", visibility = Visibility.PUBLIC,
@@ -51,31 +51,31 @@ object LayoutPropsDescriptor : PropertyAccessor {
           Types.typeRef(VerticalArrangementDefault::class.java, false, null),
           Types.typeRef(VerticalArrangementCustom::class.java, false, null)
         )),
-        accessor = this, accessorProperty = 1
+        accessor = this, index = 1
       ),
       PropertyDescriptor(
         name = "horizontalAlignment", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.typeRef(HorizontalAlignment::class.java, true, null),
-        accessor = this, accessorProperty = 2
+        accessor = this, index = 2
       ),
       PropertyDescriptor(
         name = "verticalAlignment", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.typeRef(VerticalAlignment::class.java, true, null),
-        accessor = this, accessorProperty = 3
+        accessor = this, index = 3
       ),
       PropertyDescriptor(
         name = "contentAlignment", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.typeRef(ContentAlignment::class.java, true, null),
-        accessor = this, accessorProperty = 4
+        accessor = this, index = 4
       ),
       PropertyDescriptor(
         name = "floatingToolbarExitAlwaysScrollBehavior", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.typeRef(FloatingToolbarExitAlwaysScrollBehavior::class.java, true, null),
-        accessor = this, accessorProperty = 5
+        accessor = this, index = 5
       ),
       PropertyDescriptor(
         name = "modifiers", visibility = Visibility.PUBLIC,
@@ -86,7 +86,7 @@ object LayoutPropsDescriptor : PropertyAccessor {
             Types.typeRef(Any::class.java, true, null)
           ))
         )),
-        accessor = this, accessorProperty = 6
+        accessor = this, index = 6
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

@@ -25,7 +25,7 @@ object LinearProgressIndicatorPropsProperty :
   val descriptor =
         ClassDescriptor(
           clazz = LinearProgressIndicatorProps::class.java,
-          classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
+          annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
           properties =
             arrayOf(
               PropertyDescriptor("progress", Visibility.PUBLIC, Annotations.empty, Types.floatType, 0, this),
@@ -33,10 +33,10 @@ object LinearProgressIndicatorPropsProperty :
               PropertyDescriptor("trackColor", Visibility.PUBLIC, Annotations.empty, Types.classType(Color::class.java, true, null), 2, this),
               PropertyDescriptor("strokeCap", Visibility.PUBLIC, Annotations.empty, Types.nullableStringType, 3, this),
               PropertyDescriptor("gapSize", Visibility.PUBLIC, Annotations.empty, Types.floatType, 4, this),
-              PropertyDescriptor("drawStopIndicator", Visibility.PUBLIC, Annotations.empty, Types.classType(DrawStopIndicatorConfig::class.java, true, DrawStopIndicatorConfigProperty.descriptor), 5, this),
+              PropertyDescriptor("drawStopIndicator", Visibility.PUBLIC, Annotations.empty, Types.classType(DrawStopIndicatorConfig::class.java, true, DrawStopIndicatorProps.definition), 5, this),
               PropertyDescriptor("modifiers", Visibility.PUBLIC, Annotations.empty, Types.listType(List::class.java, false, listOf(Types.listType(Map::class.java, false, listOf(Types.stringType, Types.classType(Any::class.java, true, null))))), 6, this),
             ),
-          constructorEmitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+          emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
         )
 
   override fun getProperty(index: Int, obj: Any?): Any? {

@@ -25,7 +25,7 @@ object LinearWavyProgressIndicatorPropsProperty :
   val descriptor =
         ClassDescriptor(
           clazz = LinearWavyProgressIndicatorProps::class.java,
-          classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
+          annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
           properties =
             arrayOf(
               PropertyDescriptor("progress", Visibility.PUBLIC, Annotations.empty, Types.floatType, 0, this),
@@ -37,7 +37,7 @@ object LinearWavyProgressIndicatorPropsProperty :
               PropertyDescriptor("waveSpeed", Visibility.PUBLIC, Annotations.empty, Types.floatType, 6, this),
               PropertyDescriptor("modifiers", Visibility.PUBLIC, Annotations.empty, Types.listType(List::class.java, false, listOf(Types.listType(Map::class.java, false, listOf(Types.stringType, Types.classType(Any::class.java, true, null))))), 7, this),
             ),
-          constructorEmitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+          emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
         )
 
   override fun getProperty(index: Int, obj: Any?): Any? {

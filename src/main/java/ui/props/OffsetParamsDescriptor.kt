@@ -27,13 +27,13 @@ object OffsetParamsDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = OffsetParams::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = AppContext::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = AppContext::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
             name = "x",
             visibility = Visibility.PUBLIC,
-            annotations = arrayOf(ClassAnnotation(annotationClass = ExportedProp::class.java, annotationRef = NoArgs.INSTANCE)),
+            annotations = arrayOf(ClassAnnotation(type = ExportedProp::class.java, arguments = NoArgs.INSTANCE)),
             type = Types.intType,
             index = 0,
             accessor = this,
@@ -41,7 +41,7 @@ object OffsetParamsDescriptor : PropertyAccessor {
           PropertyDescriptor(
             name = "y",
             visibility = Visibility.PUBLIC,
-            annotations = arrayOf(ClassAnnotation(annotationClass = ExportedProp::class.java, annotationRef = NoArgs.INSTANCE)),
+            annotations = arrayOf(ClassAnnotation(type = ExportedProp::class.java, arguments = NoArgs.INSTANCE)),
             type = Types.intType,
             index = 1,
             accessor = this,
@@ -49,12 +49,12 @@ object OffsetParamsDescriptor : PropertyAccessor {
         ),
       emitters =
         arrayOf(
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
         ),
     )
 

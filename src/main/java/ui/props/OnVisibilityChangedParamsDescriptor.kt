@@ -27,13 +27,13 @@ object OnVisibilityChangedParamsDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = OnVisibilityChangedParams::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = AppContext::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = AppContext::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
             name = "minDurationMs",
             visibility = Visibility.PUBLIC,
-            annotations = arrayOf(ClassAnnotation(annotationClass = ExportedProp::class.java, annotationRef = NoArgs.INSTANCE)),
+            annotations = arrayOf(ClassAnnotation(type = ExportedProp::class.java, arguments = NoArgs.INSTANCE)),
             type = Types.longType,
             index = 0,
             accessor = this,
@@ -41,7 +41,7 @@ object OnVisibilityChangedParamsDescriptor : PropertyAccessor {
           PropertyDescriptor(
             name = "minFractionVisible",
             visibility = Visibility.PUBLIC,
-            annotations = arrayOf(ClassAnnotation(annotationClass = ExportedProp::class.java, annotationRef = NoArgs.INSTANCE)),
+            annotations = arrayOf(ClassAnnotation(type = ExportedProp::class.java, arguments = NoArgs.INSTANCE)),
             type = Types.floatType,
             index = 1,
             accessor = this,
@@ -49,12 +49,12 @@ object OnVisibilityChangedParamsDescriptor : PropertyAccessor {
         ),
       emitters =
         arrayOf(
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
-          Emitter(flags = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
+          Emitter(traitMask = 4),
         ),
     )
 

@@ -63,7 +63,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 0
+                index = 0
             ),
             PropertyDescriptor(
                 name = "top",
@@ -73,7 +73,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 1
+                index = 1
             ),
             PropertyDescriptor(
                 name = "end",
@@ -83,7 +83,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 2
+                index = 2
             ),
             PropertyDescriptor(
                 name = "bottom",
@@ -93,13 +93,13 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 3
+                index = 3
             )
         ),
         annotations = arrayOf(
             ClassAnnotation(AppContext::class.java, Scope.typeRef)
         ),
-        generated = arrayOf(
+        emitters = arrayOf(
             IndexedFunction(4),
             IndexedFunction(4),
             IndexedFunction(4),

@@ -69,7 +69,7 @@ object PaddingValuesPropertyAccessor : PropertyAccessor {
         accessor = this
       )
     ),
-    functions = arrayOf(
+    emitters = arrayOf(
       Emitter(4)
     )
   )

@@ -2,7 +2,7 @@
  * Describes PullToRefreshBoxProps as four indexed properties and reads or writes them by index.
  * Each PropertyDescriptor points back to this object with the index that get and set switch on, so
  * the descriptor list and both when blocks must change together. The indicator property carries
- * PullToRefreshIndicatorPropsDescriptor.descriptor, which nests that object's description inside
+ * PullToRefreshIndicatorPropsDescriptor.metadata, which nests that object's description inside
  * this one.
  */
 package ui.props
@@ -53,7 +53,7 @@ public object PullToRefreshBoxPropsDescriptor : PropertyAccessor {
         /* name = */ "indicator",
         /* visibility = */ Visibility.PUBLIC,
         /* annotations = */ PropertyAnnotations.DEFAULT,
-        /* type = */ Types.classType(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.descriptor),
+        /* type = */ Types.classType(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.metadata),
         /* index = */ 2,
         /* propertyAccessor = */ PullToRefreshBoxPropsDescriptor,
       ),

@@ -67,22 +67,22 @@ class PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
             annotations = arrayOf(
                 ClassAnnotation(
                     type = AppContext::class.java,
-                    typeRef = Scope.typeRef
+                    arguments = Scope.typeRef
                 )
             ),
-            propertyDescriptors = arrayOf(
+            properties = arrayOf(
                 PropertyDescriptor(
                     name = "color",
                     visibility = Visibility.PUBLIC,
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.typeRef(Color::class.java, true, null),
-                    gettersAndSettersOffset = 0,
-                    propertyAccessor = accessor
+                    type = Types.typeRef(Color::class.java, true, null),
+                    index = 0,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "containerColor",
@@ -90,12 +90,12 @@ class PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.typeRef(Color::class.java, true, null),
-                    gettersAndSettersOffset = 1,
-                    propertyAccessor = accessor
+                    type = Types.typeRef(Color::class.java, true, null),
+                    index = 1,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "modifiers",
@@ -103,10 +103,10 @@ class PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.listTypeRef(
+                    type = Types.listTypeRef(
                         type = MutableList::class.java,
                         nullable = false,
                         typeArguments = CollectionUtils.asList(
@@ -120,8 +120,8 @@ class PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
                             )
                         )
                     ),
-                    gettersAndSettersOffset = 2,
-                    propertyAccessor = accessor
+                    index = 2,
+                    accessor = accessor
                 )
             ),
             emitters = arrayOf(

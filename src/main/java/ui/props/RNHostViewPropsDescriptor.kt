@@ -20,21 +20,21 @@ object RNHostViewPropsDescriptor : PropertyAccessor {
    * Both MutableState properties pass false, which matches the non-null casts in setProperty. The
    * modifiers type spells out List<Map<String, Any?>>, and only the map values are nullable.
    */
-  val rnHostViewPropsClass = ClassDescriptor<RNHostViewProps>(
-    klass = RNHostViewProps::class.java,
+  val rnHostViewPropsClass = ClassDescriptor(
+    clazz = RNHostViewProps::class.java,
     annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
         name = "matchContents", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.listTypeRef(MutableState::class.java, false, toList(Types.nullableBooleanType)),
-        accessor = this, accessorProperty = 0
+        accessor = this, index = 0
       ),
       PropertyDescriptor(
         name = "expoInternalSizeFromChildren", visibility = Visibility.PUBLIC,
         annotations = Defaults.ANNOTATIONS,
         type = Types.listTypeRef(MutableState::class.java, false, toList(Types.nullableBooleanType)),
-        accessor = this, accessorProperty = 1
+        accessor = this, index = 1
       ),
       PropertyDescriptor(
         name = "modifiers", visibility = Visibility.PUBLIC,
@@ -45,7 +45,7 @@ object RNHostViewPropsDescriptor : PropertyAccessor {
             Types.typeRef(Any::class.java, true, null)
           ))
         )),
-        accessor = this, accessorProperty = 2
+        accessor = this, index = 2
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

@@ -20,33 +20,33 @@ object RadioButtonColorsDescriptor : PropertyAccessor {
    * that index, so reordering the properties without reordering both methods swaps colors. There
    * are eight emitters, four more than the properties, as in the other descriptors.
    */
-  val radioButtonColorsClass = ClassDescriptor<RadioButtonColors>(
-    klass = RadioButtonColors::class.java,
+  val radioButtonColorsClass = ClassDescriptor(
+    clazz = RadioButtonColors::class.java,
     annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
         name = "selectedColor", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.typeRef(Color::class.java, true, null),
-        accessor = this, accessorProperty = 0
+        accessor = this, index = 0
       ),
       PropertyDescriptor(
         name = "unselectedColor", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.typeRef(Color::class.java, true, null),
-        accessor = this, accessorProperty = 1
+        accessor = this, index = 1
       ),
       PropertyDescriptor(
         name = "disabledSelectedColor", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.typeRef(Color::class.java, true, null),
-        accessor = this, accessorProperty = 2
+        accessor = this, index = 2
       ),
       PropertyDescriptor(
         name = "disabledUnselectedColor", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.typeRef(Color::class.java, true, null),
-        accessor = this, accessorProperty = 3
+        accessor = this, index = 3
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

@@ -23,12 +23,12 @@ object SearchBarPropsModifiersProperty :
   val descriptor =
         ClassDescriptor(
           clazz = SearchBarProps::class.java,
-          classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
+          annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)),
           properties =
             arrayOf(
               PropertyDescriptor("modifiers", Visibility.PUBLIC, Annotations.empty, Types.listType(List::class.java, false, listOf(Types.listType(Map::class.java, false, listOf(Types.stringType, Types.classType(Any::class.java, true, null))))), 0, this),
             ),
-          constructorEmitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+          emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
         )
 
   override fun getProperty(index: Int, obj: Any?): Any? =

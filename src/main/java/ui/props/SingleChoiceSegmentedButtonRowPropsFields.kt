@@ -21,8 +21,8 @@ internal object SingleChoiceSegmentedButtonRowPropsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = SingleChoiceSegmentedButtonRowProps::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "modifiers",
         Visibility.PUBLIC,
@@ -41,7 +41,7 @@ internal object SingleChoiceSegmentedButtonRowPropsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

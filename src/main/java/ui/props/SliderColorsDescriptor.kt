@@ -29,8 +29,8 @@ object SliderColorsDescriptor : PropertyAccessor {
    * Adding a property means appending a descriptor with the next index and adding a branch in both
    * accessors.
    */
-  val descriptor = ClassDescriptor<SliderColors>(
-    type = SliderColors::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = SliderColors::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

@@ -29,8 +29,8 @@ object SliderPropsDescriptor : PropertyAccessor {
    * casts, and nullableFloatRef pairs with the Float? casts for lowerLimit and upperLimit. The
    * modifiers property is declared as a List of Maps from String to nullable Any.
    */
-  val descriptor = ClassDescriptor<SliderProps>(
-    type = SliderProps::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = SliderProps::class.java,
     annotations = arrayOf(
       ClassAnnotation(ExpoPropsMarker::class.java, Scope.typeRef)
     ),

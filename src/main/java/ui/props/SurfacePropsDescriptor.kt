@@ -35,7 +35,7 @@ object SurfacePropsDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = SurfaceProps::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = ExpoPropsMarker::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = ExpoPropsMarker::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
@@ -144,7 +144,7 @@ object SurfacePropsDescriptor : PropertyAccessor {
       emitters =
         Array(15) {
           // Fifteen distinct Emitter instances are created, one per slot, each with flags 4.
-          Emitter(flags = 4)
+          Emitter(traitMask = 4)
         },
     )
 

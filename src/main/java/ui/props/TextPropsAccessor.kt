@@ -142,7 +142,7 @@ class TextPropsAccessor : PropertyAccessor {
                     // pubVis and none are reused by every entry below, so every TextProps property
                     // is described as public with no property annotations.
                     val pubVis = Visibility.PUBLIC
-                    val none = Annotations.NONE
+                    val none = Annotations.none
                     // Each entry gives a name, visibility, annotations, a type, an index and the
                     // shared accessor, and the index must equal the accessor's branch for that
                     // field. The boolean passed to Types.typeOf and Types.withArguments matches

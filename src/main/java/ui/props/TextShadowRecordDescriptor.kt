@@ -71,22 +71,22 @@ class TextShadowRecordDescriptor : PropertyAccessor {
             annotations = arrayOf(
                 ClassAnnotation(
                     type = AppContext::class.java,
-                    typeRef = Scope.typeRef
+                    arguments = Scope.typeRef
                 )
             ),
-            propertyDescriptors = arrayOf(
+            properties = arrayOf(
                 PropertyDescriptor(
                     name = "color",
                     visibility = Visibility.PUBLIC,
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.typeRef(Color::class.java, true, null),
-                    gettersAndSettersOffset = 0,
-                    propertyAccessor = accessor
+                    type = Types.typeRef(Color::class.java, true, null),
+                    index = 0,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "offsetX",
@@ -94,12 +94,12 @@ class TextShadowRecordDescriptor : PropertyAccessor {
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.floatType,
-                    gettersAndSettersOffset = 1,
-                    propertyAccessor = accessor
+                    type = Types.floatType,
+                    index = 1,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "offsetY",
@@ -107,12 +107,12 @@ class TextShadowRecordDescriptor : PropertyAccessor {
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.floatType,
-                    gettersAndSettersOffset = 2,
-                    propertyAccessor = accessor
+                    type = Types.floatType,
+                    index = 2,
+                    accessor = accessor
                 ),
                 PropertyDescriptor(
                     name = "blurRadius",
@@ -120,12 +120,12 @@ class TextShadowRecordDescriptor : PropertyAccessor {
                     annotations = arrayOf(
                         ClassAnnotation(
                             type = ExportedProp::class.java,
-                            typeRef = Scope.typeRef
+                            arguments = Scope.typeRef
                         )
                     ),
-                    typeRef = Types.floatType,
-                    gettersAndSettersOffset = 3,
-                    propertyAccessor = accessor
+                    type = Types.floatType,
+                    index = 3,
+                    accessor = accessor
                 )
             ),
             emitters = arrayOf(

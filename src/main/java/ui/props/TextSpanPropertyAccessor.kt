@@ -99,7 +99,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.STRING,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -107,7 +107,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.listTypeOf(List::class.java, true, listOf(Types.typeOf(TextSpanRecord::class.java, false, null))),
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -115,7 +115,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(Color::class.java, true, null),
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -123,7 +123,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.FLOAT,
-            propertyIndex = 3,
+            index = 3,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -131,7 +131,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(expo.modules.ui.TextFontWeight::class.java, true, null),
-            propertyIndex = 4,
+            index = 4,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -139,7 +139,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(expo.modules.ui.TextFontStyle::class.java, true, null),
-            propertyIndex = 5,
+            index = 5,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -147,7 +147,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.NULLABLE_STRING,
-            propertyIndex = 6,
+            index = 6,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -155,7 +155,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(expo.modules.ui.TextDecorationType::class.java, true, null),
-            propertyIndex = 7,
+            index = 7,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -163,7 +163,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.FLOAT,
-            propertyIndex = 8,
+            index = 8,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -171,7 +171,7 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(Color::class.java, true, null),
-            propertyIndex = 9,
+            index = 9,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -179,10 +179,10 @@ class TextSpanPropertyAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.typeOf(expo.modules.ui.TextShadowRecord::class.java, true, TextShadowRecordDescriptor.metadata),
-            propertyIndex = 10,
+            index = 10,
             accessor = accessor
           )
-        ) as List<PropertyDescriptor<*, *>>).toTypedArray(),
+        ) as List<PropertyDescriptor>).toTypedArray(),
         emitters = Array(15) { EventEmitter(4) }
       )
     }

@@ -80,7 +80,7 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.NULLABLE_LONG,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -88,7 +88,7 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.BOOLEAN,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -96,7 +96,7 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.NULLABLE_STRING,
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -104,7 +104,7 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.NULLABLE_STRING,
-            propertyIndex = 3,
+            index = 3,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -112,7 +112,7 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.typeOf(Color::class.java, true, null),
-            propertyIndex = 4,
+            index = 4,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -120,10 +120,10 @@ class TimePickerDialogPropsAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = Annotations.NO_ANNOTATIONS,
             type = Types.typeOf(DateTimePickerColorOverrides::class.java, false, DateTimePickerColorOverridesAccessor.descriptor),
-            propertyIndex = 5,
+            index = 5,
             accessor = accessor
           )
-        ) as List<PropertyDescriptor<*, *>>).toTypedArray(),
+        ) as List<PropertyDescriptor>).toTypedArray(),
         emitters = Array(10) { EventEmitter(4) }
       )
     }

@@ -37,19 +37,19 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
     // Properties appear in index order 0 to 5, matching the branches of get and set. The
     // constructors array holds ten identical ConstructorHandle(4) entries.
     ClassDescriptor(
-        type = ToggleButtonColors::class.java,
+        clazz = ToggleButtonColors::class.java,
         annotations = arrayOf(
             ClassAnnotation(
                 type = RecordMarker::class.java,
-                annotatedRef = x)),
+                arguments = x)),
         properties = arrayOf(
             PropertyDescriptor(
-                propertyName = "containerColor",
+                name = "containerColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -57,12 +57,12 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
                 index = 0,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "contentColor",
+                name = "contentColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -70,12 +70,12 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
                 index = 1,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "checkedContainerColor",
+                name = "checkedContainerColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -83,12 +83,12 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
                 index = 2,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "checkedContentColor",
+                name = "checkedContentColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -96,12 +96,12 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
                 index = 3,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "disabledContainerColor",
+                name = "disabledContainerColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
@@ -109,19 +109,19 @@ internal object ToggleButtonColorsAccessor : PropertyAccessor {
                 index = 4,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "disabledContentColor",
+                name = "disabledContentColor",
                 visibility = q,
                 annotations = arrayOf(
                     ClassAnnotation(
                         type = ExportedProp::class.java,
-                        annotatedRef = x)),
+                        arguments = x)),
                 type = Types.of(
                     type = Color::class.java,
                     nullable = true,
                     descriptor = null),
                 index = 5,
                 accessor = this)),
-        constructors = arrayOf(
+        emitters = arrayOf(
             ConstructorHandle(4),
             ConstructorHandle(4),
             ConstructorHandle(4),

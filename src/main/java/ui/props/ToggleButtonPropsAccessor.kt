@@ -33,28 +33,28 @@ internal object ToggleButtonPropsAccessor : PropertyAccessor {
     // The class carries ExpoPropsMarker, while none of its properties carries an annotation. The
     // constructors array holds eight ConstructorHandle(4) entries.
     ClassDescriptor(
-        type = ToggleButtonProps::class.java,
+        clazz = ToggleButtonProps::class.java,
         annotations = arrayOf(
             ClassAnnotation(
                 type = ExpoPropsMarker::class.java,
-                annotatedRef = x)),
+                arguments = x)),
         properties = arrayOf(
             PropertyDescriptor(
-                propertyName = "checked",
+                name = "checked",
                 visibility = q,
                 annotations = a1,
                 type = k1,
                 index = 0,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "enabled",
+                name = "enabled",
                 visibility = q,
                 annotations = a1,
                 type = k1,
                 index = 1,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "colors",
+                name = "colors",
                 visibility = q,
                 annotations = a1,
                 type = Types.of(
@@ -64,7 +64,7 @@ internal object ToggleButtonPropsAccessor : PropertyAccessor {
                 index = 2,
                 accessor = this),
             PropertyDescriptor(
-                propertyName = "modifiers",
+                name = "modifiers",
                 visibility = q,
                 annotations = a1,
                 type = Types.generic(
@@ -82,7 +82,7 @@ internal object ToggleButtonPropsAccessor : PropertyAccessor {
                                     descriptor = null))))),
                 index = 3,
                 accessor = this)),
-        constructors = arrayOf(
+        emitters = arrayOf(
             ConstructorHandle(4),
             ConstructorHandle(4),
             ConstructorHandle(4),

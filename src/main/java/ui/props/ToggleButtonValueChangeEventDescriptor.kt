@@ -17,14 +17,14 @@ object ToggleButtonValueChangeEventDescriptor : PropertyAccessor {
   /**
    * The only property uses index 0, which is the only index getProperty and setProperty accept.
    */
-  val toggleButtonValueChangeEventClass = ClassDescriptor<ToggleButtonValueChangeEvent>(
-    klass = ToggleButtonValueChangeEvent::class.java,
+  val toggleButtonValueChangeEventClass = ClassDescriptor(
+    clazz = ToggleButtonValueChangeEvent::class.java,
     annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
         name = "checked", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
-        type = Types.booleanType, accessor = this, accessorProperty = 0
+        type = Types.booleanType, accessor = this, index = 0
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

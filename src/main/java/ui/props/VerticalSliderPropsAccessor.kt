@@ -19,7 +19,7 @@ import arguments.EmptyArguments as Scope
 object VerticalSliderPropsAccessor : PropertyAccessor {
     /**
      * There are ten properties at indexes 0 to 9, and getField and setField must use the same
-     * numbering. colors at index 8 embeds SliderColorsAccessor.definition, so building this
+     * numbering. colors at index 8 embeds SliderColorsDescriptor.descriptor, so building this
      * descriptor also initializes that object.
      */
     @JvmField
@@ -98,7 +98,7 @@ PropertyDescriptor(
                     "colors",
                     Visibility.PUBLIC,
                       Annotations.defaultAnnotations,
-                    Types.typeOf(SliderColors::class.java, false, SliderColorsAccessor.definition),
+                    Types.typeOf(SliderColors::class.java, false, SliderColorsDescriptor.descriptor),
                     8,
                     VerticalSliderPropsAccessor
                   ),

@@ -17,8 +17,8 @@ internal object WrapContentHeightParamsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = WrapContentHeightParams::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "alignment",
         Visibility.PUBLIC,
@@ -28,7 +28,7 @@ internal object WrapContentHeightParamsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

@@ -20,8 +20,8 @@ import arguments.EmptyArguments as Scope
 /** Property metadata and index-based accessors for [ZIndexParams]. */
 @Suppress("UNCHECKED_CAST")
 object ZIndexParamsDescriptor : PropertyAccessor {
-  val descriptor = ClassDescriptor<ZIndexParams>(
-    type = ZIndexParams::class.java,
+  val descriptor = ClassDescriptor(
+    clazz = ZIndexParams::class.java,
     annotations = arrayOf(
       ClassAnnotation(AppContext::class.java, Scope.typeRef)
     ),

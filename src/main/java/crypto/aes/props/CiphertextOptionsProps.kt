@@ -47,7 +47,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = CiphertextOptionsProps()
       ClassDescriptor(
-        kClass = CiphertextOptions::class.java,
+        clazz = CiphertextOptions::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -58,7 +58,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.boolean,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -69,7 +69,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.typeOf(DataFormat::class.java, false, null),
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           )
         ),

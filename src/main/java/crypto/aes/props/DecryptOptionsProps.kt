@@ -48,7 +48,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = DecryptOptionsProps()
       ClassDescriptor(
-        kClass = DecryptOptions::class.java,
+        clazz = DecryptOptions::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -59,7 +59,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.typeOf(DataFormat::class.java, false, null),
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -74,7 +74,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
               true,
               listOf<TypeRef>(Types.typeOf(ByteArray::class.java, false, null), Types.nonNullString)
             ),
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           )
         ),

@@ -54,7 +54,7 @@ internal class EncryptOptionsProps : PropertyAccessor {
       val accessor = EncryptOptionsProps()
       // Adding a property here also needs a branch with the same index in both get and set.
       ClassDescriptor(
-        kClass = EncryptOptions::class.java,
+        clazz = EncryptOptions::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -73,7 +73,7 @@ internal class EncryptOptionsProps : PropertyAccessor {
                 Types.int
               )
             ),
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -84,7 +84,7 @@ internal class EncryptOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.nullableInt,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -99,7 +99,7 @@ internal class EncryptOptionsProps : PropertyAccessor {
               true,
               listOf<TypeRef>(Types.typeOf(ByteArray::class.java, false, null), Types.nonNullString)
             ),
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           )
         ),

@@ -47,7 +47,7 @@ internal class SealedDataConfigProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = SealedDataConfigProps()
       ClassDescriptor(
-        kClass = SealedDataConfig::class.java,
+        clazz = SealedDataConfig::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -58,7 +58,7 @@ internal class SealedDataConfigProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.int,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -69,7 +69,7 @@ internal class SealedDataConfigProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.int,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           )
         ),
