@@ -4,7 +4,8 @@ package descriptors
 /**
  * classType builds a class type (with the nested record's descriptor, or null); genericType
  * builds a generic type from its type arguments. The other names are the spellings the
- * descriptors use for the same builders and constants.
+ * descriptors use for the same builders and constants; a few keep the parameter names their
+ * callers pass by name.
  */
 object Types {
   @JvmStatic
@@ -15,51 +16,93 @@ object Types {
   fun genericType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>): TypeRef =
     TypeRef(clazz, nullable, arguments)
 
+  @JvmStatic
   fun typeOf(clazz: Class<*>, isMarkedNullable: Boolean, arguments: ClassDescriptor?) =
     classType(clazz, isMarkedNullable, arguments)
 
-  fun of(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(type, nullable, descriptor)
+  @JvmStatic
+  fun of(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(type, nullable, descriptor)
 
-  fun typeRef(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun typeRef(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun ofClass(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun ofClass(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun classRef(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun classRef(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun forClass(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun forClass(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun simple(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun simple(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun a(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(clazz, nullable, descriptor)
+  @JvmStatic
+  fun a(clazz: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) =
+    classType(clazz, nullable, descriptor)
 
-  fun parameterized(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun parameterized(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun parameterizedType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun parameterizedType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
+  @JvmStatic
   fun parameterizedTypeOf(type: Class<*>, nullable: Boolean, typeArguments: List<TypeRef>) =
     genericType(type, nullable, typeArguments)
 
-  fun parameterizedTypeRef(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun parameterizedTypeRef(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun genericTypeOf(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun genericTypeOf(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun generic(type: Class<*>, nullable: Boolean, typeParameters: List<TypeRef>) = genericType(type, nullable, typeParameters)
+  @JvmStatic
+  fun generic(type: Class<*>, nullable: Boolean, typeParameters: List<TypeRef>) =
+    genericType(type, nullable, typeParameters)
 
-  fun ofGeneric(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun ofGeneric(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun listTypeRef(type: Class<*>, nullable: Boolean, typeArguments: List<TypeRef>) = genericType(type, nullable, typeArguments)
+  @JvmStatic
+  fun listTypeRef(type: Class<*>, nullable: Boolean, typeArguments: List<TypeRef>) =
+    genericType(type, nullable, typeArguments)
 
-  fun listType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun listType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun listTypeOf(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun listTypeOf(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun listRef(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun listRef(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun collectionType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun collectionType(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun withArguments(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun withArguments(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
-  fun b(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) = genericType(clazz, nullable, arguments)
+  @JvmStatic
+  fun b(clazz: Class<*>, nullable: Boolean, arguments: List<TypeRef>) =
+    genericType(clazz, nullable, arguments)
 
   @JvmField val STRING = TypeRef(String::class.java, false)
   val stringType get() = STRING

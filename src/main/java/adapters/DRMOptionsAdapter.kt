@@ -1,6 +1,7 @@
 /*
- * Descriptor of the DRMOptions record that VideoSourceAdapter nests under its drm property. The tree
- * shows no field of DRMOptions, so it lists none yet; get and set throw for every index.
+ * Descriptor of the DRMOptions record that VideoSourceAdapter nests under its drm property.
+ * The tree shows no field of DRMOptions, so it lists none yet; get and set throw for every
+ * index.
  */
 package adapters
 
@@ -22,7 +23,8 @@ object DRMOptionsAdapter : PropertyAccessor {
         Array(4) { Emitter(4) },
     )
 
-    override fun getProperty(index: Int, obj: Any?): Any? = throw IndexOutOfBoundsException(index.toString())
+    override fun getProperty(index: Int, obj: Any?): Any? =
+        throw IndexOutOfBoundsException(index.toString())
 
     override fun setProperty(index: Int, obj: Any?, value: Any?) {
         throw IndexOutOfBoundsException(index.toString())

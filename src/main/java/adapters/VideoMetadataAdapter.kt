@@ -1,6 +1,7 @@
 /*
- * Descriptor of the VideoMetadata record that VideoSourceAdapter nests under its metadata property. The tree
- * shows no field of VideoMetadata, so it lists none yet; get and set throw for every index.
+ * Descriptor of the VideoMetadata record that VideoSourceAdapter nests under its metadata property.
+ * The tree shows no field of VideoMetadata, so it lists none yet; get and set throw for every
+ * index.
  */
 package adapters
 
@@ -22,7 +23,8 @@ object VideoMetadataAdapter : PropertyAccessor {
         Array(4) { Emitter(4) },
     )
 
-    override fun getProperty(index: Int, obj: Any?): Any? = throw IndexOutOfBoundsException(index.toString())
+    override fun getProperty(index: Int, obj: Any?): Any? =
+        throw IndexOutOfBoundsException(index.toString())
 
     override fun setProperty(index: Int, obj: Any?, value: Any?) {
         throw IndexOutOfBoundsException(index.toString())

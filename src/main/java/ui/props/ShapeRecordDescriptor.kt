@@ -11,6 +11,7 @@ import arguments.EmptyArguments
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
+import descriptors.TypeRef
 import descriptors.Types
 import descriptors.Visibility
 import events.Emitter
@@ -31,14 +32,25 @@ object ShapeRecordDescriptor : PropertyAccessor {
       property("verticesCount", Types.INT, 2),
       property("innerRadius", Types.FLOAT, 3),
       property("radius", Types.FLOAT, 4),
-      property("cornerRadii", Types.classType(CornerRadii::class.java, true, CornerRadiiFields.descriptor), 5),
+      property(
+        "cornerRadii",
+        Types.classType(CornerRadii::class.java, true, CornerRadiiFields.descriptor),
+        5,
+      ),
       property("type", Types.classType(ShapeType::class.java, true, null), 6),
     ),
     Array(11) { Emitter(4) },
   )
 
-  private fun property(name: String, type: descriptors.TypeRef, index: Int) =
-    PropertyDescriptor(name, Visibility.PUBLIC, arrayOf(ClassAnnotation(Field::class.java, EmptyArguments)), type, index, this)
+  private fun property(name: String, type: TypeRef, index: Int) =
+    PropertyDescriptor(
+      name,
+      Visibility.PUBLIC,
+      arrayOf(ClassAnnotation(Field::class.java, EmptyArguments)),
+      type,
+      index,
+      this,
+    )
 
   /** Any index outside 0 to 6 throws IndexOutOfBoundsException. */
   override fun get(index: Int, receiver: Any?): Any? = when (index) {
