@@ -6,22 +6,26 @@ import events.Emitter
 import java.util.concurrent.ConcurrentHashMap
 
 /*
- * How to use a descriptor generically (for example to turn a JS object into a Record and back):
+ * Using a descriptor generically (for example to turn a JS object into a Record and back):
  *
- * - Find it by the described class: ClassDescriptor.forClass(SomeRecord::class.java). Every
- *   descriptor registers itself when it is built, that is when the object holding it (for
- *   example SomeRecordDescriptor.descriptor) is first touched; a nested record's descriptor is
- *   built and registered along with the descriptor that nests it. A record that implements
- *   introspection.Introspectable also hands out its descriptor directly.
- * - clazz is the described class; it has a no-argument constructor (Records) so an empty
- *   instance can be made and filled.
- * - properties lists every field: name (the JS key), type (a TypeRef: clazz, nullable,
- *   arguments for List/Map/Either, and descriptor for a nested record, else null), and index.
- * - Read a field with property.get(obj), write one with property.set(obj, value); both hand the
- *   index to the PropertyAccessor (accessor.get(index, obj) / accessor.set(index, obj, value)).
- *   set casts the value to the field's exact Kotlin type (Int is not widened to Double, a null
- *   for a non-null field throws), so convert the JS value to TypeRef.clazz first. Where the
- *   nullable flag and the cast in a descriptor's set disagree, the cast decides.
+ * - Lookup: ClassDescriptor.forClass(SomeRecord::class.java). A descriptor registers itself when
+ *   it is built, that is when the object holding it is first touched (the field is mostly called
+ *   descriptor, but also DESCRIPTOR, definition, metadata and a few one-off names); a nested
+ *   record's descriptor is built along with the one that nests it. Code that declares a record
+ *   type passes the descriptor itself (ComposeViewPropertyDefiner: Types.typeOf(
+ *   SnackbarShowOptions.class, false, SnackbarShowOptionsDescriptor.descriptor)), so a TypeRef's
+ *   descriptor is the first hook; a record implementing introspection.Introspectable also hands
+ *   out its own.
+ * - clazz is the described class; the Record and props classes have a no-argument constructor.
+ * - properties: each PropertyDescriptor has name (the JS key), index and type, a TypeRef with
+ *   clazz (boxed for numbers and Boolean, java.lang.Integer and so on), nullable, arguments (the
+ *   type arguments of List, Map, Either, ...; a star projection has isStar) and descriptor (the
+ *   nested record's descriptor, else null).
+ * - Values: property.get(obj) and property.set(obj, value), that is accessor.get(index, obj) and
+ *   accessor.set(index, obj, value). set casts to the field's exact type, so convert to
+ *   TypeRef.clazz first: an Int is not widened to Double, list and map elements are not checked,
+ *   and null for a non-null field throws. Where a descriptor's nullable flag and the cast in its
+ *   set disagree, the cast decides.
  */
 class ClassDescriptor(
   val clazz: Class<*>,

@@ -180,9 +180,9 @@ public final class ComposeViewPropertyDefiner {
                 if (valueArgument == null) {
                     Object result;
                     try {
-                        // This spec passes SnackbarShowOptionsDescriptor.DESCRIPTOR as its third
+                        // This spec passes SnackbarShowOptionsDescriptor.descriptor as its third
                         // argument, whereas the PropsHolder type argument above passes null there.
-                        final ConverterSpec spec = DebugLogger.resolve(Types.typeOf(SnackbarShowOptions.class, false, SnackbarShowOptionsDescriptor.DESCRIPTOR));
+                        final ConverterSpec spec = DebugLogger.resolve(Types.typeOf(SnackbarShowOptions.class, false, SnackbarShowOptionsDescriptor.descriptor));
                         final ComposeConverter typeProvider = ComposeConverter.SNACKBAR_OPTIONS_TYPE;
                         result = new Converter(spec, typeProvider);
                     } catch (Throwable e) {

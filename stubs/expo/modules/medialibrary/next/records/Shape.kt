@@ -4,7 +4,4 @@ package expo.modules.medialibrary.next.records
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
 
-class Shape : Record {
-  @Field var width: Int = 0
-  @Field var height: Int = 0
-}
+class Shape(@Field var width: Int = 0, @Field var height: Int = 0) : Record

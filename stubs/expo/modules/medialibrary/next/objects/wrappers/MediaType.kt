@@ -1,4 +1,6 @@
-// Stand-in for expo-media-library's MediaType enum.
+// Stand-in for expo-media-library's (next) media type of an asset.
 package expo.modules.medialibrary.next.objects.wrappers
 
-enum class MediaType
+enum class MediaType {
+  IMAGE, AUDIO, VIDEO, UNKNOWN,
+}
