@@ -2,23 +2,23 @@
  * Describes AssistChipProps as five indexed properties, and get and set dispatch on those same
  * slot numbers, 0 through 4. Two of the property types, colors and border, embed the descriptors
  * of their own classes, so a consumer can walk from a chip's props into the nested types. Reading
- * AssistChipColorsDescriptor.descriptor and ChipBorderDescriptor.descriptor while this object is
+ * AssistChipColorsDescriptor.descriptor and ChipBorderAccessor.descriptor while this object is
  * built initializes those objects first.
  */
 package ui.props
 
-import app.descriptors.Annotations
-import app.descriptors.ClassDescriptor
-import app.descriptors.PropertyAccessor
-import app.descriptors.PropertyDescriptor
-import app.descriptors.TypeArgument
-import app.descriptors.Types
-import app.descriptors.Visibility
-import app.emitters.Emitter
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeRef as TypeArgument
+import descriptors.Types
+import descriptors.Visibility
+import events.Emitter
 import app.media3.ClassAnnotation
-import app.scope.Scope
-import app.state.MutableBooleanState
-import app.util.CollectionUtils
+import arguments.EmptyArguments as Scope
+import markers.ExpoPropsMarker as MutableBooleanState
+import util.CollectionUtils
 import expo.modules.ui.AssistChipColors
 import expo.modules.ui.AssistChipProps
 import expo.modules.ui.ChipBorder
@@ -43,7 +43,7 @@ object AssistChipPropsDescriptor : PropertyAccessor {
             PropertyDescriptor("elevation", Visibility.PUBLIC, Annotations.empty, Types.floatType, 2, this),
             PropertyDescriptor(
                 "border", Visibility.PUBLIC, Annotations.empty,
-                Types.classType(ChipBorder::class.java, true, ChipBorderDescriptor.descriptor), 3, this
+                Types.classType(ChipBorder::class.java, true, ChipBorderAccessor.descriptor), 3, this
             ),
             PropertyDescriptor("modifiers", Visibility.PUBLIC, Annotations.empty, Types.parameterized(
                 MutableList::class.java, false,

@@ -2,16 +2,16 @@ package ui.props
 
 import expo.modules.ui.BuiltinShapeRecord
 import expo.modules.ui.ClipParams
-import exported.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.Types
 import reflection.Visibility
 import app.media3.ClassAnnotation
-import scope.Scope
-import context.AppContext
-import emit.Emitter
+import arguments.EmptyArguments as Scope
+import records.RecordMarker as AppContext
+import events.Emitter
 
 /**
  * Reflection accessor for ClipParams. The index given to each PropertyDescriptor is the key that
@@ -24,12 +24,12 @@ object ClipParamsShapeProperty :
   val descriptor =
         ClassDescriptor(
           clazz = ClipParams::class.java,
-          classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, Scope.typeRef)),
+          annotations = arrayOf(ClassAnnotation(AppContext::class.java, Scope.typeRef)),
           properties =
             arrayOf(
-              PropertyDescriptor("shape", Visibility.PUBLIC, arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.typeRef)), Types.classType(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordProperty.descriptor), 0, this),
+              PropertyDescriptor("shape", Visibility.PUBLIC, arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.typeRef)), Types.classType(BuiltinShapeRecord::class.java, true, BuiltinShapeRecordPropertyAccessor.descriptor), 0, this),
             ),
-          constructorEmitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
+          emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))
         )
 
   override fun getProperty(index: Int, obj: Any?): Any? =

@@ -7,17 +7,17 @@
  */
 package ui.props
 
-import annotations.AnnotationEntry
+import app.media3.ClassAnnotation as AnnotationEntry
 import arguments.EmptyArguments
-import context.AppContext
-import events.EventEmitter
+import records.RecordMarker as AppContext
+import events.Emitter as EventEmitter
 import expo.modules.ui.ExpoDialogProperties
-import exports.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 // Index-based property access for ExpoDialogProperties; indices match the descriptor's property order.
 class ExpoDialogPropertiesAccessor : PropertyAccessor {
@@ -71,7 +71,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -79,7 +79,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -87,7 +87,7 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 2,
+            index = 2,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -95,10 +95,10 @@ class ExpoDialogPropertiesAccessor : PropertyAccessor {
             visibility = Visibility.PUBLIC,
             annotations = arrayOf(AnnotationEntry(ExportedProp::class.java, EmptyArguments)),
             type = Types.BOOLEAN,
-            propertyIndex = 3,
+            index = 3,
             accessor = accessor
           )
-        ) as List<PropertyDescriptor<*, *>>).toTypedArray(),
+        ) as List<PropertyDescriptor>).toTypedArray(),
         emitters = Array(8) { EventEmitter(4) }
       )
     }

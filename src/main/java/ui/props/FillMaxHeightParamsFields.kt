@@ -2,22 +2,22 @@ package ui.props
 
 import expo.modules.ui.FillMaxHeightParams
 import app.media3.ClassAnnotation
-import context.AppContext
-import emitter.Emitter
-import fields.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 @Suppress("UNCHECKED_CAST")
 internal object FillMaxHeightParamsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = FillMaxHeightParams::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "fraction",
         Visibility.PUBLIC,
@@ -27,7 +27,7 @@ internal object FillMaxHeightParamsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

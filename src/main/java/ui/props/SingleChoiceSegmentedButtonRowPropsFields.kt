@@ -2,14 +2,14 @@ package ui.props
 
 import expo.modules.ui.SingleChoiceSegmentedButtonRowProps
 import app.media3.ClassAnnotation
-import emitter.Emitter
-import marker.ExpoPropsMarker
-import metadata.Annotations
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import events.Emitter
+import markers.ExpoPropsMarker
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 import util.CollectionUtils
 
 /**
@@ -21,8 +21,8 @@ internal object SingleChoiceSegmentedButtonRowPropsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = SingleChoiceSegmentedButtonRowProps::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(ExpoPropsMarker::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "modifiers",
         Visibility.PUBLIC,
@@ -41,7 +41,7 @@ internal object SingleChoiceSegmentedButtonRowPropsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

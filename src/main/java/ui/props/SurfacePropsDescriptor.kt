@@ -14,10 +14,10 @@ import app.media3.ClassAnnotation
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.SurfaceBorder
 import expo.modules.ui.SurfaceProps
-import records.ExpoPropsMarker
-import utils.CollectionUtils
+import markers.ExpoPropsMarker
+import util.CollectionUtils
 import events.Emitter
-import defaults.NoArgs
+import arguments.EmptyArguments as NoArgs
 import reflection.Annotations
 import reflection.ClassDescriptor
 import reflection.PropertyAccessor
@@ -35,7 +35,7 @@ object SurfacePropsDescriptor : PropertyAccessor {
   val descriptor: ClassDescriptor =
     ClassDescriptor(
       clazz = SurfaceProps::class.java,
-      classAnnotations = arrayOf(ClassAnnotation(annotationClass = ExpoPropsMarker::class.java, annotationRef = NoArgs.INSTANCE)),
+      annotations = arrayOf(ClassAnnotation(type = ExpoPropsMarker::class.java, arguments = NoArgs.INSTANCE)),
       properties =
         arrayOf(
           PropertyDescriptor(
@@ -144,7 +144,7 @@ object SurfacePropsDescriptor : PropertyAccessor {
       emitters =
         Array(15) {
           // Fifteen distinct Emitter instances are created, one per slot, each with flags 4.
-          Emitter(flags = 4)
+          Emitter(traitMask = 4)
         },
     )
 

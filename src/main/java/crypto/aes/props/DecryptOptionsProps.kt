@@ -3,7 +3,7 @@ package crypto.aes.props
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
-import descriptors.SharedArrays
+import descriptors.Annotations as SharedArrays
 import descriptors.TypeRef
 import descriptors.Types
 import descriptors.Visibility
@@ -11,7 +11,7 @@ import expo.modules.crypto.aes.enums.DataFormat
 import expo.modules.crypto.aes.records.DecryptOptions
 import expo.modules.kotlin.types.Either
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**
@@ -48,7 +48,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = DecryptOptionsProps()
       ClassDescriptor(
-        kClass = DecryptOptions::class.java,
+        clazz = DecryptOptions::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -59,7 +59,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.typeOf(DataFormat::class.java, false, null),
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -74,7 +74,7 @@ internal class DecryptOptionsProps : PropertyAccessor {
               true,
               listOf<TypeRef>(Types.typeOf(ByteArray::class.java, false, null), Types.nonNullString)
             ),
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           )
         ),
