@@ -7,9 +7,22 @@ public final class u_2 {
     public u_2(int unused) {
     }
 
+    u_2(v_2 parsed) {
+        this.parsed = parsed;
+    }
+
     /** Parses input, resolved against base when one is given; throws IllegalArgumentException when invalid. */
     public u_2 f(v_2 base, String input) {
         parsed = v_2.parse(base, input);
+        return this;
+    }
+
+    /** Adds name=value to the query of the parsed URL, both percent-encoded. */
+    public u_2 addQueryParameter(String name, String value) {
+        if (parsed == null) {
+            throw new IllegalStateException("url == null");
+        }
+        parsed = parsed.withQueryParameter(name, value);
         return this;
     }
 

@@ -3,6 +3,7 @@ package Wg;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 
 public final class v_2 {
     /** Scheme, "http" or "https". */
@@ -58,6 +59,42 @@ public final class v_2 {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** A builder that starts from this URL. */
+    public u_2 newBuilder() {
+        return new u_2(this);
+    }
+
+    /** This URL with name=value appended to its query. */
+    v_2 withQueryParameter(String name, String value) {
+        String pair = encodeQueryComponent(name) + (value == null ? "" : "=" + encodeQueryComponent(value));
+        String query = uri.getRawQuery();
+        String fragment = uri.getRawFragment();
+        String path = uri.getRawPath();
+        String text = uri.getScheme() + "://" + uri.getRawAuthority() + (path == null ? "" : path)
+                + "?" + (query == null || query.isEmpty() ? pair : query + "&" + pair)
+                + (fragment == null ? "" : "#" + fragment);
+        try {
+            return new v_2(new URI(text));
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid URL: " + text, e);
+        }
+    }
+
+    /** Percent-encodes everything but unreserved characters, so a space becomes %20. */
+    private static String encodeQueryComponent(String text) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')
+                    || c == '-' || c == '.' || c == '_' || c == '~') {
+                out.append((char) c);
+            } else {
+                out.append('%').append("0123456789ABCDEF".charAt(c >> 4)).append("0123456789ABCDEF".charAt(c & 15));
+            }
+        }
+        return out.toString();
     }
 
     /** Path and query as sent in the request line. */

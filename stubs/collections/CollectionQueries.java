@@ -1,7 +1,11 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt) under a renamed class.
 package collections;
 
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class CollectionQueries {
@@ -10,5 +14,24 @@ public final class CollectionQueries {
 
     public static <T> Sequence<T> asSequence(Iterable<T> iterable) {
         return CollectionsKt.asSequence(iterable);
+    }
+
+    public static <T> T first(Iterable<T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** joinToString; a null prefix or postfix means none. The last argument is the default-argument mask. */
+    public static <T> String joinToString(Iterable<T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1<? super T, ? extends CharSequence> transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -2,8 +2,10 @@
 package com.facebook.imagepipeline.nativecode;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
+import app.lang.LazyMode;
 import lazy.LazyValue;
 
 public final class b_2 {
@@ -12,5 +14,10 @@ public final class b_2 {
 
     public static LazyValue B(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue C(LazyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 }

@@ -77,10 +77,10 @@ import app.imagecapture.CaptureRequest;
 import app.imagecapture.CaptureTask;
 import app.io.Closeables;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import lazy.LazyValue;
 import app.lang.TrackPath;
 import app.layout.Initializer;
-import app.lists.CollectionUtils;
+import common.CollectionUtils;
 import app.load.LoadException;
 import app.loader.MediaLoader;
 import app.logging.PoolLogger;
@@ -99,7 +99,7 @@ import app.options.Options;
 import app.owners.StateOwner;
 import app.owners.StateProvider;
 import app.paging.Paginator;
-import app.policy.AddressPolicy;
+import network.AddressPolicy;
 import app.pool.CompressOptions;
 import app.query.CaptureException;
 import app.query.RangeQuery;
@@ -124,7 +124,7 @@ import app.takepicture.PictureRequests;
 import app.tasks.Bridge;
 import app.text.Charsets;
 import app.threads.Threads;
-import app.util.CollectionQueries;
+import collections.CollectionQueries;
 import app.util.EmptyHolder;
 import app.util.EmptyValues;
 import app.util.Iterables;
@@ -678,7 +678,7 @@ public class VariantHolder implements FrameProvider, ClassResolver, Bridge, Hand
             synchronized ((LinkedHashMap) this.first) {
                 CachedAddresses cached = (CachedAddresses) ((LinkedHashMap) this.first).get(hostname);
                 if (cached != null) {
-                    if (cached.expiresAt <= elapsedRealtime) {
+                    if (cached.expires <= elapsedRealtime) {
                         cached = null;
                     }
                     if (cached != null) {

@@ -1,0 +1,7 @@
+package app.image2;
+
+/**
+ * An object used only as a lock.
+ */
+public final class SyncLock {
+}

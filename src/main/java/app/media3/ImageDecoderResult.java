@@ -1,0 +1,8 @@
+package app.media3;
+
+/**
+ * Stand-in for a pipeline holder; target is the processor its outputs go to.
+ */
+public class ImageDecoderResult {
+    public Object target;
+}

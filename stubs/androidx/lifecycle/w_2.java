@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's LifecycleRegistry (minified w_2).
+package androidx.lifecycle;
+
+public class w_2 {
+    /** The current state. */
+    public o_2 d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin metadata's ClassData under a renamed class.
+package app.deserialization;
+
+public class ClassResult {
+}

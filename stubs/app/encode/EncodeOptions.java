@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options under a renamed class.
+package app.encode;
+
+public class EncodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's TakePictureRequest under a renamed class.
+package app.imagecapture;
+
+public class CaptureRequest {
+    public boolean aborted;
+}

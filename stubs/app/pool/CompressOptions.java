@@ -1,0 +1,5 @@
+// Stand-in for Glide's bitmap pool under a renamed class.
+package app.pool;
+
+public class CompressOptions {
+}

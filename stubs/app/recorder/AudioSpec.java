@@ -1,0 +1,5 @@
+// Stand-in for CameraX's AudioSpec under a renamed class.
+package app.recorder;
+
+public class AudioSpec {
+}
