@@ -12,6 +12,10 @@ public final class CollectionQueries {
     private CollectionQueries() {
     }
 
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static <T> Sequence<T> asSequence(Iterable<T> iterable) {
         return CollectionsKt.asSequence(iterable);
     }

@@ -7,7 +7,7 @@ import app.collections.MapHolder
 import app.constraints.Constraints
 import app.coroutines.ExpoModulesProvider
 import app.dispatch.DefaultDispatcher
-import app.functions.NoArgAction
+import functions.NoArgAction
 import app.functions2.ViewManagerFactory
 import app.inspect.InspectorFlag
 import app.inspect.InspectorSlot
@@ -21,10 +21,10 @@ import app.state.IntHolder
 import app.state.StateStub
 import app.ui.ColorFactory
 import app.ui.ColorHolder
-import app.util.CollectionQueries
+import collections.CollectionQueries
 import app.util.Dispatcher
 import app.util.EmptyResult
-import app.util.MapUtils
+import collections.MapUtils
 import app.util.Scope
 import com.facebook.react.bridge.ModuleSpec
 import expo.modules.kotlin.ModulesProvider
