@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection builders (CollectionsKt / SetsKt) under a minified name.
+// Stand-in for Kotlin's collection builders (CollectionsKt / SetsKt) and a state check, merged under a minified name.
 package T7;
 
 import java.util.List;
@@ -12,5 +12,12 @@ public final class a_2 {
     /** listOf(vararg elements). */
     public static <T> List<T> J(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** checkState(condition, message): throws IllegalStateException with message when condition is false. */
+    public static void q(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

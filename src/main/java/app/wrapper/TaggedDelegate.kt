@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit
 import k2.B_2
 import k2.F_2
 import t1.T_2
-import t1.i0_2
+import androidx.compose.runtime.MutableState as i0_2
 import wg.q0_2
 import wg.r0_2
 import xa.P_2

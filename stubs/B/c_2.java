@@ -1,0 +1,11 @@
+// Stand-in for an outlined StringBuilder helper (minified B.c_2); t(first, second) starts a builder with both strings.
+package B;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static StringBuilder t(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}

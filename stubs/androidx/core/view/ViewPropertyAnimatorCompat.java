@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Core's ViewPropertyAnimatorCompat: a animates alpha, b cancels, d sets the listener.
+package androidx.core.view;
+
+public class ViewPropertyAnimatorCompat {
+    public void a(float alpha) {
+    }
+
+    public void b() {
+    }
+
+    public void d(Object listener) {
+    }
+}

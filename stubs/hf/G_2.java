@@ -1,0 +1,16 @@
+// Stand-in for CameraX's Logger (minified hf.G_2): debug (m), warning (r0) and error (s0) lines; nothing is logged here.
+package hf;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static void m(String tag, String message) {
+    }
+
+    public static void r0(String tag, String message) {
+    }
+
+    public static void s0(String tag, String message, Throwable error) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified state class (wg.r0_2) that TaggedDelegate kind 3 wraps.
+package wg;
+
+public class r0_2 {
+}
