@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection builders (CollectionsKt / SetsKt) under a minified name.
+// Stand-in for a minified static helper class: Kotlin collection builders (CollectionsKt / SetsKt), checkNotNull, and a no-op call of the Fresco pool settings.
 package T7;
 
 import java.util.List;
@@ -12,5 +12,22 @@ public final class a_2 {
     /** listOf(vararg elements). */
     public static <T> List<T> J(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> K(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** A no-argument call the Fresco pool settings make at their start and end; nothing to do here. */
+    public static void F() {
+    }
+
+    /** checkNotNull(reference, message). */
+    public static <T> T p(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

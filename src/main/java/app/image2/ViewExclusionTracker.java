@@ -1,6 +1,6 @@
 package app.image2;
 
-import C3.g0_2;
+import callbacks.AttachStateListener;
 
 import Me.x_2;
 
@@ -36,8 +36,8 @@ public final class ViewExclusionTracker {
         this.visibleRect = new Rect();
         this.location = new int[2];
         this.preDrawListener = new Hb.f_2(1, this);
-        this.layoutListener = new Ka.b_2(1, this);
-        this.attachListener = new g0_2(4, this);
+        this.layoutListener = new listeners.LayoutListener(1, this);
+        this.attachListener = new AttachStateListener(4, this);
         view.addOnLayoutChangeListener((View.OnLayoutChangeListener) this.layoutListener);
         view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.attachListener);
         registerRoot();
