@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import jobs.JobFields;
 
 import kotlin.Pair;
@@ -87,31 +87,31 @@ public final class DispatchingFunction2 implements Function2 {
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         String joined = null;
         Object result = null;
-        results.UnitValue unit = results.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = receiver;
         switch (selected) {
             case 0:
                 {
-                    CheckedCollector collector = (CheckedCollector) target;
+                    kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) target;
                     // count carries a running tally across context elements. Each matching element
                     // adds one.
                     int count = (Integer) first;
-                    coroutines.ContextElement element = (coroutines.ContextElement) second;
-                    coroutines.ContextKey key = element.getKey();
-                    coroutines.ContextElement collectElement = collector.collectContext.get(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // Job elements are not compared directly, because the emitting job may be a
                     // scoped child of the collector's job.
-                    if (key == jobs.JobKey.INSTANCE) {
-                        CoroutineJob collectJob = (CoroutineJob) collectElement;
-                        CoroutineJob job = (CoroutineJob) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         // Skip scoped coroutines up to the collector's job or the first unscoped job
                         while (job != null) {
-                            if (job == collectJob || !(job instanceof scopes.ScopedCoroutine)) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            scopes.ScopedCoroutine scoped = (scopes.ScopedCoroutine) job;
-                            jobs.ParentHandle handle = (jobs.ParentHandle) JobFields.PARENT_HANDLE.get(scoped);
+                            kotlinx.coroutines.internal.ScopeCoroutine scoped = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                            kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) JobFields.PARENT_HANDLE.get(scoped);
                             if (handle != null) {
                                 job = handle.getParent();
                                 continue;
@@ -292,11 +292,11 @@ public final class DispatchingFunction2 implements Function2 {
                     Double offsetY = (Double) second;
                     offsetY.getClass();
                     int stable = ApplicationTaskActivity.STABLE;
-                    bridge.EventSender sender = bridge.Bridges.eventSender;
+                    app.explore.NappletBridgeFunction sender = app.explore.ApplicationTaskRegistry.pendingTask;
                     // With no event sender registered, the change is dropped without notice.
                     if (sender != null) {
                         Pair[] pairs = new Pair[3];
-                        String id = activity.getId();
+                        String id = activity.getAppTaskId();
                         pairs[0] = new Pair<>("id", id);
                         pairs[1] = new Pair<>("expanded", expanded);
                         pairs[2] = new Pair<>("offsetY", offsetY);

@@ -1,0 +1,6 @@
+// Stand-in for React Native's EventDispatcher: dispatchEvent sends an event to JS.
+package com.facebook.react.uimanager.events;
+
+public interface EventDispatcher {
+    void dispatchEvent(Object event);
+}

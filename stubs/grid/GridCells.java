@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's GridCells.
+package grid;
+
+public class GridCells {
+}

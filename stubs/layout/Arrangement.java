@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's Arrangement.
+package layout;
+
+public interface Arrangement {
+}

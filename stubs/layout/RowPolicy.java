@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's row measure policy.
+package layout;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's spaced-by arrangement.
+package layout;
+
+public class SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupPositionProvider.
+package popups;
+
+public class PopupPositioner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer interface.
+package runtime;
+
+public interface ComposerApi {
+}

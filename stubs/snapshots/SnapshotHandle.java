@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Snapshot.
+package snapshots;
+
+public class SnapshotHandle {
+}

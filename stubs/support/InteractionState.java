@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's MutableInteractionSource.
+package support;
+
+public class InteractionState {
+}

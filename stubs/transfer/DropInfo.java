@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's drag-and-drop event.
+package transfer;
+
+public class DropInfo {
+}
