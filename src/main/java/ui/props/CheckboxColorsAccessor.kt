@@ -8,14 +8,14 @@
 package ui.props
 
 import android.graphics.Color
-import annotations.ExportedProp
-import arguments.AnnotationArguments
+import expo.modules.kotlin.records.Field as ExportedProp
+import arguments.EmptyArguments as AnnotationArguments
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emit.Emitter
+import events.Emitter
 import expo.modules.ui.CheckboxColors
 import app.media3.ClassAnnotation
 import records.RecordMarker
@@ -76,7 +76,7 @@ class CheckboxColorsAccessor : PropertyAccessor {
                 run {
                     val accessor = CheckboxColorsAccessor()
                     // Only visibility is shared here. Each property builds its own ExportedProp
-                    // annotation array, unlike TextProps, which uses Annotations.NONE.
+                    // annotation array, unlike TextProps, which uses Annotations.none.
                     val pubVis = Visibility.PUBLIC
                     // Every entry uses Types.typeOf(Color, true, null), matching the Color? casts
                     // in setProperty, with no nested descriptor. The index argument runs from 0 to

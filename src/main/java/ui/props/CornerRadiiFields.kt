@@ -2,14 +2,14 @@ package ui.props
 
 import expo.modules.ui.CornerRadii
 import app.media3.ClassAnnotation
-import context.AppContext
-import emitter.Emitter
-import fields.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 /**
  * Ids 0 to 3 are topStart, topEnd, bottomStart and bottomEnd, matching the index in each
@@ -20,8 +20,8 @@ internal object CornerRadiiFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = CornerRadii::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "topStart",
         Visibility.PUBLIC,
@@ -55,7 +55,7 @@ internal object CornerRadiiFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

@@ -6,11 +6,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.LayoutContentEvent
-import fields.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 // Describes the properties of LayoutContentEvent and reads or writes them by index.
 object LayoutContentEventDescriptor : PropertyAccessor {
@@ -18,21 +18,21 @@ object LayoutContentEventDescriptor : PropertyAccessor {
    * Each accessorProperty index must match the branch that handles it in getProperty and
    * setProperty. Renumbering only one side makes reads and writes hit the wrong field.
    */
-  val layoutContentEventClass = ClassDescriptor<LayoutContentEvent>(
-    klass = LayoutContentEvent::class.java,
+  val layoutContentEventClass = ClassDescriptor(
+    clazz = LayoutContentEvent::class.java,
     annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, Scope.DEFAULT)),
     properties = arrayOf(
       PropertyDescriptor(
         name = "width", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.doubleType,
-        accessor = this, accessorProperty = 0
+        accessor = this, index = 0
       ),
       PropertyDescriptor(
         name = "height", visibility = Visibility.PUBLIC,
         annotations = arrayOf(ClassAnnotation(ExportedProp::class.java, Scope.DEFAULT)),
         type = Types.doubleType,
-        accessor = this, accessorProperty = 1
+        accessor = this, index = 1
       )
     ),
     emitters = arrayOf(Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4), Emitter(4))

@@ -7,15 +7,15 @@
 package ui.props
 
 import app.media3.ClassAnnotation
-import app.pipeline.AppContext
-import app.pipeline.ClassDescriptor
-import app.pipeline.ExportedProp
-import app.pipeline.IndexedFunction
-import app.pipeline.PropertyAccessor
-import app.pipeline.PropertyDescriptor
-import app.pipeline.Scope
-import app.pipeline.Types
-import app.pipeline.Visibility
+import records.RecordMarker as AppContext
+import descriptors.ClassDescriptor
+import expo.modules.kotlin.records.Field as ExportedProp
+import events.Emitter as IndexedFunction
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import arguments.EmptyArguments as Scope
+import descriptors.Types
+import descriptors.Visibility
 import expo.modules.ui.PaddingParams
 
 /**
@@ -63,7 +63,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 0
+                index = 0
             ),
             PropertyDescriptor(
                 name = "top",
@@ -73,7 +73,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 1
+                index = 1
             ),
             PropertyDescriptor(
                 name = "end",
@@ -83,7 +83,7 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 2
+                index = 2
             ),
             PropertyDescriptor(
                 name = "bottom",
@@ -93,13 +93,13 @@ object PaddingParamsDescriptor : PropertyAccessor {
                 ),
                 type = Types.INT,
                 accessor = this,
-                propertyId = 3
+                index = 3
             )
         ),
         annotations = arrayOf(
             ClassAnnotation(AppContext::class.java, Scope.typeRef)
         ),
-        generated = arrayOf(
+        emitters = arrayOf(
             IndexedFunction(4),
             IndexedFunction(4),
             IndexedFunction(4),

@@ -5,11 +5,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitter.Emitter
+import events.Emitter
 import expo.modules.crypto.aes.enums.DataFormat
 import expo.modules.crypto.aes.records.CiphertextOptions
 import app.media3.ClassAnnotation
-import props.ExportedProp
+import expo.modules.kotlin.records.Field as ExportedProp
 import records.RecordMarker
 
 /**
@@ -47,7 +47,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
       // One accessor instance is shared by all properties.
       val accessor = CiphertextOptionsProps()
       ClassDescriptor(
-        kClass = CiphertextOptions::class.java,
+        clazz = CiphertextOptions::class.java,
         annotations = arrayOf(ClassAnnotation(RecordMarker::class.java, emptyMap())),
         properties = arrayOf(
           PropertyDescriptor(
@@ -58,7 +58,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.boolean,
-            propertyIndex = 0,
+            index = 0,
             accessor = accessor
           ),
           PropertyDescriptor(
@@ -69,7 +69,7 @@ internal class CiphertextOptionsProps : PropertyAccessor {
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
             type = Types.typeOf(DataFormat::class.java, false, null),
-            propertyIndex = 1,
+            index = 1,
             accessor = accessor
           )
         ),

@@ -1,4 +1,4 @@
-// Stand-in for React Native's EventDispatcher: dispatchEvent sends an event to JS.
+// Stand-in for React Native's EventDispatcher (events go through the host, not present here): dispatchEvent sends an event to JS.
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
