@@ -8,6 +8,16 @@ public class z0_2 implements h0_2 {
     }
 
     @Override
+    public int getFormat() {
+        return 0;
+    }
+
+    @Override
+    public PlaneProxy[] g() {
+        return new PlaneProxy[0];
+    }
+
+    @Override
     public int getWidth() {
         return 0;
     }
