@@ -1,8 +1,9 @@
-// Stand-in for a minified layout-change listener (also seen as Ka.b_2) whose kind picks the body; kind 1 refreshes a ViewExclusionTracker's rects.
+// Stand-in for a minified layout-change listener (also seen as Ka.b_2) whose kind picks the body; kind 1 refreshes a ViewExclusionTracker's rects, kind 2 lays out the task drawer again.
 package listeners;
 
 import android.view.View;
 
+import app.explore.SwipeDrawerController;
 import app.image2.ViewExclusionTracker;
 
 public final class LayoutListener implements View.OnLayoutChangeListener {
@@ -18,6 +19,8 @@ public final class LayoutListener implements View.OnLayoutChangeListener {
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (kind == 1) {
             ((ViewExclusionTracker) target).updateExclusionRects();
+        } else if (kind == 2) {
+            ((SwipeDrawerController) target).layoutContent();
         }
     }
 }

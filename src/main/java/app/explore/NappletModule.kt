@@ -1,7 +1,7 @@
 package app.explore
 
 import android.os.Build
-import callbacks.ModuleListener
+import app.camera4.TaskDispatcher as ModuleListener
 import chat.psstpsst.app.napplet.ApplicationTaskDrawerOptions
 import chat.psstpsst.app.napplet.NappletView
 import expo.modules.kotlin.Promise

@@ -102,7 +102,7 @@ class SwipeDrawerController(
     val trackedView = exclusions.view as View
     trackedView.removeOnLayoutChangeListener(exclusions.layoutListener as LayoutListener)
     trackedView.removeOnAttachStateChangeListener(exclusions.attachListener as AttachStateListener)
-    exclusions.release()
+    exclusions.clearRoot()
 
     parentView.removeOnLayoutChangeListener(layoutListener)
     contentView.removeOnLayoutChangeListener(layoutListener)

@@ -180,4 +180,10 @@ class ApplicationTaskActivity : TaskHostActivity() {
         }
         return super.dispatchGenericMotionEvent(event)
     }
+
+    companion object {
+        /** The stability marker that Compose's compiler gives each class. */
+        @JvmField
+        val STABLE = 0
+    }
 }
