@@ -77,7 +77,7 @@ import pools.BitmapStoreDefaults
 import pools.BucketedBitmapStore
 import pools.ChunkPool
 import pools.NoOpBitmapStore
-import pools.PoolLimits
+import app.image2.PoolParams as PoolLimits
 import pools.PoolSettings
 import pools.PoolStatsListener
 import pools.PoolStatsRecorder

@@ -1,0 +1,14 @@
+// Stand-in for Fresco's Preconditions under a minified name.
+package N6;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void e(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for expo-media-library's (next) Album shared object: one MediaStore bucket.
+package expo.modules.medialibrary.next.objects.album;
+
+import android.content.Context;
+
+import albumdata.AlbumLocator;
+import deletion.AssetRemover;
+import moving.AssetRelocator;
+
+public class Album {
+    private final String id;
+    private final AssetRemover assetDeleter;
+    private final AlbumLocator albumLocator;
+    private final AssetRelocator assetMover;
+    private final Context context;
+
+    /** id is the bucket id. */
+    public Album(String id, AssetRemover assetDeleter, AlbumLocator albumLocator, AssetRelocator assetMover, Context context) {
+        this.id = id;
+        this.assetDeleter = assetDeleter;
+        this.albumLocator = albumLocator;
+        this.assetMover = assetMover;
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's LifecycleOwner that CameraX binds cameras to.
+package lifecycle;
+
+public interface LifecycleHost {
+}

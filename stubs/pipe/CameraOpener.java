@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraOpener.
+package pipe;
+
+public interface CameraOpener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's CameraErrorListener.
+package pipe;
+
+public interface ErrorListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's BitmapPool.
+package pools;
+
+public interface BitmapStore {
+}

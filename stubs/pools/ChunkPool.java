@@ -1,0 +1,5 @@
+// Stand-in for Fresco's MemoryChunkPool.
+package pools;
+
+public abstract class ChunkPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's DummyBitmapPool.
+package pools;
+
+public class NoOpBitmapStore implements BitmapStore {
+}

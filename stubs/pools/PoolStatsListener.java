@@ -1,0 +1,5 @@
+// Stand-in for Fresco's PoolStatsTracker.
+package pools;
+
+public interface PoolStatsListener {
+}

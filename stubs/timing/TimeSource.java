@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's TimeSource.
+package timing;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's MemoryTrimmableRegistry.
+package trimming;
+
+public interface TrimRegistry {
+}
