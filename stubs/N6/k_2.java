@@ -1,12 +1,13 @@
-// Stand-in for Fresco's Preconditions under its minified name: e is checkArgument.
+// Stand-in for Fresco's Preconditions under a minified name.
 package N6;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static void e(boolean expression) {
-        if (!expression) {
+    /** checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void e(boolean condition) {
+        if (!condition) {
             throw new IllegalArgumentException();
         }
     }

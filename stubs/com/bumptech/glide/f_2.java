@@ -1,7 +1,9 @@
-// Stand-in for a merged class of Kotlin helpers under a minified name in Glide's package; j makes an atomic reference holding the value.
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on.
 package com.bumptech.glide;
 
 import app.callbacks.CallbackHolder;
+
+import java.util.concurrent.Executor;
 
 public final class f_2 {
     private f_2() {
@@ -9,5 +11,10 @@ public final class f_2 {
 
     public static CallbackHolder j(Object value) {
         return new CallbackHolder(value);
+    }
+
+    /** This stand-in runs each task at once on the calling thread. */
+    public static Executor x() {
+        return Runnable::run;
     }
 }
