@@ -11,6 +11,14 @@ public final class HttpHeaders {
         this.fields = new ArrayList<>(fields);
     }
 
+    /** Names and values alternate in namesAndValues. */
+    public HttpHeaders(String[] namesAndValues) {
+        this.fields = new ArrayList<>();
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            fields.add(new String[] {namesAndValues[i], namesAndValues[i + 1]});
+        }
+    }
+
     /** The first value of the named header, or null. */
     public String b(String name) {
         for (String[] field : fields) {

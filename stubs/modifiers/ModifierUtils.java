@@ -10,4 +10,8 @@ public final class ModifierUtils {
     public static Object applyModifiers(List<?> modifiers, Object appContext, Object composableScope, Object eventDispatcher) {
         return null;
     }
+
+    public static Object applyModifiers(List<?> modifiers, Object appContext, Object composableScope, Object eventDispatcher, Object composer, int changed) {
+        return null;
+    }
 }

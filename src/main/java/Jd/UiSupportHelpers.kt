@@ -72,9 +72,9 @@ import k.HostActivity
 import kotlin.math.abs
 import kotlin.math.roundToLong
 import ui.props.ConstantAmplitude
-import ui.props.IndicatorRestarter
+import ui.props.ComposableRenderer as IndicatorRestarter
 import ui.props.LinearProgressProvider
-import ui.props.ModifierApplier
+import modifiers.ModifierUtils as ModifierApplier
 import ui.props.ProgressProvider
 import ui.props.StopIndicatorDrawer
 import app.gesture.ProgressDefaults

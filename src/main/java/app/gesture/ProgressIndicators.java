@@ -1,0 +1,29 @@
+package app.gesture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import t1.l;
+
+/**
+ * Material 3's linear and circular progress indicator composables, determinate (with a progress
+ * lambda) and indeterminate. They draw through the Compose runtime, which is not part of the tree,
+ * so they do nothing here.
+ */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linear(Function0<Float> progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Function1<Object, Unit> drawStopIndicator, l composer, int changed, int defaults) {
+    }
+
+    public static void linearIndeterminate(Object modifier, long color, long trackColor, int strokeCap, float gapSize, l composer, int changed) {
+    }
+
+    public static void circular(Function0<Float> progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, l composer, int changed) {
+    }
+
+    public static void circularIndeterminate(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, l composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Expo UI's LinearWavyProgressIndicatorProps view props, with the fields its descriptor (LinearWavyProgressIndicatorPropsProperty) sets.
+package expo.modules.ui
+
+import android.graphics.Color
+
+class LinearWavyProgressIndicatorProps {
+  var progress: Float? = null
+  var color: Color? = null
+  var trackColor: Color? = null
+  var stopSize: Float? = null
+  var amplitude: Float? = null
+  var wavelength: Float? = null
+  var waveSpeed: Float? = null
+  lateinit var modifiers: List<Map<String, Any?>>
+}

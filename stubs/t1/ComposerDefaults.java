@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer.Companion (minified t1): the Empty marker of a slot that holds nothing yet.
+package t1;
+
+public final class ComposerDefaults {
+    public static final Object empty = new Object();
+
+    private ComposerDefaults() {
+    }
+}

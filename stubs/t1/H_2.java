@@ -1,0 +1,54 @@
+// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls.
+package t1;
+
+import kotlin.jvm.functions.Function2;
+
+public class H_2 implements l {
+    public void beginRestartGroup(int key) {
+    }
+
+    public RestartScope endRestartGroup() {
+        return null;
+    }
+
+    public void beginReplaceGroup(int key) {
+    }
+
+    public void endGroup(boolean isNode) {
+    }
+
+    public boolean changed(Object value) {
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        return false;
+    }
+
+    public boolean changedLong(long value) {
+        return false;
+    }
+
+    public boolean changedInt(int value) {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public Object rememberedValue() {
+        return null;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    /** The recompose scope endRestartGroup closes; updateBlock runs the composable again. */
+    public static class RestartScope {
+        public Function2<Object, Object, Object> updateBlock;
+    }
+}

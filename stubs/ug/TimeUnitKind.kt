@@ -1,0 +1,4 @@
+// Joins the minified name ug.TimeUnitKind to Kotlin's DurationUnit.
+package ug
+
+typealias TimeUnitKind = kotlin.time.DurationUnit
