@@ -1,4 +1,10 @@
-// Stand-in for Expo UI's VerticalArrangementDefault enum.
+// Stand-in for Expo UI's VerticalArrangementDefault enum: a named Compose arrangement.
 package expo.modules.ui.convertibles
 
-enum class VerticalArrangementDefault
+import N0.VerticalArrangement
+
+enum class VerticalArrangementDefault {
+  ;
+
+  abstract fun toComposeArrangement(): VerticalArrangement
+}
