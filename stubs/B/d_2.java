@@ -1,5 +1,10 @@
-// Stand-in for AndroidX SQLite's SupportSQLiteOpenHelper.Callback (minified B.d_2).
+// Stand-in for a minified merged class (B.d_2): AndroidX SQLite's SupportSQLiteOpenHelper.Callback, and a Compose value that CallbackTask kind 3 builds from (gf.e_2, P0.i_2).
 package B;
 
 public class d_2 {
+    public d_2() {
+    }
+
+    public d_2(gf.e_2 range, P0.i_2 value) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable).
+// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop.
 package Me;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -10,7 +11,21 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static <T> List<T> K0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> K0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static <T> T G0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T w0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> s0(Iterable<? extends T> elements, int count) {
+        return CollectionsKt.drop(elements, count);
     }
 }

@@ -21,6 +21,11 @@ public final class a_2 {
         }
     }
 
+    /** listOf(element). */
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOfNotNull(element). */
     public static <T> List<T> K(T element) {
         return CollectionsKt.listOfNotNull(element);

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request.Builder (minified e7.b_2).
+// Stand-in for a minified merged class (e7.b_2): OkHttp's Request.Builder, and a holder whose counter X CallbackTask kind 1 decrements.
 package e7;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public final class b_2 {
     /** The URL to request. */
     public v_2 x;
     private final List<String[]> headers = new ArrayList<>();
+    /** The counter that CallbackTask kind 1 decrements (a D1.a_2). */
+    public Object X;
 
     public b_2(int unused) {
     }

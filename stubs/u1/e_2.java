@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (minified u1.e_2): content x, size X; b adds, g clears, n sorts.
+// Stand-in for Compose's MutableVector (minified u1.e_2): content x, size X; b adds, g clears, n sorts, k removes at an index.
 package u1;
 
 import java.util.Comparator;
@@ -17,5 +17,9 @@ public class e_2 {
     }
 
     public void n(Comparator<Object> comparator) {
+    }
+
+    public Object k(int index) {
+        return null;
     }
 }

@@ -44,7 +44,7 @@ import ui.props.Q3_2;
 import ui.props.a2_2;
 
 import app.gesture.c8;
-import app.gesture.e8_2;
+import app.gesture.TimeValue;
 import app.gesture.v6_2;
 import app.gesture.v8_2;
 import app.gesture.w6_2;
@@ -55,7 +55,7 @@ import t1.H_2;
 import t1.M0_2;
 import t1.Z_2;
 
-import wg.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import wg.D_2;
 
 import app.pipeline.G_2;
@@ -229,7 +229,7 @@ public final class CallbackTask implements Ze.a_2 {
             }
             case 7: {
                 Long l = (Long) this.first;
-                e8_2 timeValue = (e8_2) this.second;
+                TimeValue timeValue = (TimeValue) this.second;
                 Function1 function1 = (Function1) this.third;
                 // Starts from the given instant, or from the current time when l is null, in the
                 // default time zone.
@@ -239,8 +239,8 @@ public final class CallbackTask implements Ze.a_2 {
                 }
                 // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds are kept,
                 // so l at 09:00:07.250 with 14:30 gives 14:30:07.250 on the same day.
-                calendar.set(11, timeValue.l());
-                calendar.set(12, timeValue.e());
+                calendar.set(11, timeValue.getHour());
+                calendar.set(12, timeValue.getMinute());
                 long jTime = calendar.getTime().getTime();
                 function1.invoke(new DatePickerResult(Long.valueOf(jTime)));
                 return u_2.a;
@@ -248,7 +248,7 @@ public final class CallbackTask implements Ze.a_2 {
             case 8: {
                 v6_2 sheetState = (v6_2) this.first;
                 final v6_2 scope = (v6_2) this.third;
-                B_2 coroutineScope = (B_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // D_2.y is called only if c accepts Expanded, but TRUE is returned either way.
                 if (((Boolean) sheetState.c.invoke(w6_2.Expanded)).booleanValue()) {
                     D_2.y(coroutineScope, null, null, new a2_2(scope, null, 11), 3);
@@ -276,7 +276,7 @@ public final class CallbackTask implements Ze.a_2 {
             }
             case 11: {
                 v8_2 userInputGate = (v8_2) this.first;
-                B_2 and = (B_2) this.second;
+                CoroutineScope and = (CoroutineScope) this.second;
                 Z_2 subAnchor = (Z_2) this.third;
                 // Nothing happens unless b() is true. In that case subAnchor is set to FALSE right
                 // after the call to D_2.y.

@@ -1,6 +1,6 @@
 package app.ble.gatt;
 
-import camera2.DispatchRunnable;
+import app.camera2.DispatchRunnable;
 import app.core.CallbackTask;
 import kotlin.UninitializedPropertyAccessException;
 
