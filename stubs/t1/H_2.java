@@ -1,9 +1,14 @@
-// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls.
+// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls; the writer state M_3, current group G, offsets o and pending changes v.
 package t1;
 
 import kotlin.jvm.functions.Function2;
 
 public class H_2 implements l {
+    public x1.b_2 M_3;
+    public w1.g_2 G;
+    public int[] o;
+    public z0.y_2 v;
+
     public void beginRestartGroup(int key) {
     }
 
