@@ -1170,6 +1170,10 @@ public class VariantHolder implements FrameProvider, ClassResolver, Bridge, Hand
                 List googleAddresses = CollectionUtils.listOf(new String[]{"8.8.8.8", "8.8.4.4"});
                 pairs[1] = new Pair<>("https://dns.google/resolve", googleAddresses);
                 Iterable resolvers = CollectionUtils.listOf(pairs);
+                // The setting, when given, replaces the built-in resolvers and their pinned addresses.
+                if (DohEndpoints.configured() != null) {
+                    resolvers = DohEndpoints.configured();
+                }
                 ArrayList arrayList = new ArrayList<>(Iterables.mapList(resolvers, 10));
                 // one client per resolver, its own host pinned to the listed addresses
                 for (Pair pair : (Iterable<Pair>) resolvers) {
