@@ -18,4 +18,14 @@ public final class SeekPosition {
     public static String format(long range) {
         return "";
     }
+
+    /** The smaller of the two ends of a range packed with start in the high and end in the low 32 bits. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger of the two ends of a packed range. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

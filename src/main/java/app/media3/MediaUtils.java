@@ -98,9 +98,9 @@ import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScope;
 
 import app.richtext.AnnotatedText;
-import app.richtext.Range;
+import text.StyledRange;
 import app.richtext.Ranges;
-import app.richtext.SeekPosition;
+import v2.SeekPosition;
 import app.richtext.TargetSpan;
 
 import app.media.query.MediaStoreUris;
@@ -132,14 +132,14 @@ import app.http.RequestBody;
 import app.httpheaders.HeadersBuilder;
 import app.jvmproto.MethodSignature;
 import app.jvmproto.ProtoFlags;
-import app.lambdas.NoArgAction;
+import functions.NoArgAction;
 import app.layout.MeasuredSpan;
 import app.layout.SpanLayout;
 import app.lists.Lists;
 import app.locale.LocaleStrings;
 import app.metadata.NameResolver;
 import app.modifier.ModifierChain;
-import app.names.ClassId;
+import naming.ClassId;
 import app.proto.JvmMethodSignatureProto;
 import app.proto.JvmPropertySignatureProto;
 import app.reflectutil.DebugLogger;
@@ -158,7 +158,7 @@ import app.strings.StringMatching;
 import app.strings.StringUtils;
 import app.style.RepeatMode;
 import app.time.Duration;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.tokens.ColorTokens;
 import app.transition.SlideCalculator;
 import app.views.ContentScope;
@@ -1032,7 +1032,7 @@ public abstract class MediaUtils implements SlideCalculator, SegmentFinder {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                Range range = (Range) list.get(i);
+                StyledRange range = (StyledRange) list.get(i);
                 if (range.item instanceof TargetSpan && Ranges.intersects(0, length, range.start, range.end)) {
                     return true;
                 }

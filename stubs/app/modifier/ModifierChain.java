@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier: the chain of modifiers a composable is drawn with.
+package app.modifier;
+
+public interface ModifierChain {
+}
