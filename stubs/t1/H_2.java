@@ -1,9 +1,12 @@
-// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls; the writer state M_3, current group G, offsets o and pending changes v.
+// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl and app.runtime.ComposerImpl): group, change and remember calls; the writer state M_3, current group G, offsets o and pending changes v.
 package t1;
+
+import app.runtime.ComposerImpl;
+import app.runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function2;
 
-public class H_2 implements l {
+public class H_2 extends ComposerImpl implements l {
     public x1.b_2 M_3;
     public w1.g_2 G;
     public int[] o;
@@ -52,8 +55,18 @@ public class H_2 implements l {
     public void updateRememberedValue(Object value) {
     }
 
+    /** isSkipping. */
+    public boolean A() {
+        return isSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void R() {
+        skipToGroupEnd();
+    }
+
     /** The recompose scope endRestartGroup closes; updateBlock runs the composable again. */
-    public static class RestartScope {
+    public static class RestartScope extends RecomposeScope {
         public Function2<Object, Object, Object> updateBlock;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's Composer (minified t1.l, also named t1.UiComposer).
+// Stand-in for Jetpack Compose's Composer under its minified name; the code also calls it app.runtime.Composer.
 package t1;
 
-public interface l {
+import app.runtime.Composer;
+
+public interface l extends Composer {
 }

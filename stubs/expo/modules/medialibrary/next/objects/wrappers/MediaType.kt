@@ -2,9 +2,18 @@
 package expo.modules.medialibrary.next.objects.wrappers
 
 import android.net.Uri
+import android.provider.MediaStore
 
 enum class MediaType {
   IMAGE, AUDIO, VIDEO, UNKNOWN;
+
+  /** The MediaStore Files media_type value of this type. */
+  fun toMediaStoreValue(): Int = when (this) {
+    IMAGE -> MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+    AUDIO -> MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO
+    VIDEO -> MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+    UNKNOWN -> MediaStore.Files.FileColumns.MEDIA_TYPE_NONE
+  }
 
   companion object {
     /** The type of a MediaStore content URI by its images, video or audio collection. */
