@@ -1,7 +1,10 @@
-// Stand-in for merged helper functions (minified V.q_2): gradient stops for a length (m) and a surface target's name (n).
+// Stand-in for merged helper functions (minified V.q_2): gradient stops for a length (m), a surface target's name (n), and Expo UI's multi-choice (a) and single-choice (b) segmented button row composables.
 package V;
 
 import a9.J_2;
+
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,5 +19,11 @@ public final class q_2 {
 
     public static String n(int target) {
         return null;
+    }
+
+    public static void a(xd.r_2 scope, MultiChoiceSegmentedButtonRowProps props, t1.l composer, int changed) {
+    }
+
+    public static void b(xd.r_2 scope, SingleChoiceSegmentedButtonRowProps props, t1.l composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls.
+// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl): group, change and remember calls, also under their minified names.
 package t1;
 
 import kotlin.jvm.functions.Function2;
@@ -45,6 +45,41 @@ public class H_2 implements l {
     }
 
     public void updateRememberedValue(Object value) {
+    }
+
+    /** shouldExecute: the body runs when parameters changed or the composer is not skipping. */
+    public boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || !isSkipping();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        beginReplaceGroup(key);
+    }
+
+    /** endGroup. */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changed. */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** rememberedValue. */
+    public Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipToGroupEnd. */
+    public void R() {
+        skipToGroupEnd();
     }
 
     /** The recompose scope endRestartGroup closes; updateBlock runs the composable again. */

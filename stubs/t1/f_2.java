@@ -1,7 +1,9 @@
-// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf.
+// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, D updates a restart's changed flags, a and b are CompositionLocalProvider for one and for several provided values.
 package t1;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     private f_2() {
@@ -9,5 +11,16 @@ public final class f_2 {
 
     public static <T> MutableState<T> u(T value) {
         return null;
+    }
+
+    /** This stand-in hands the flags back unchanged. */
+    public static int D(int flags) {
+        return flags;
+    }
+
+    public static void a(l7.a_2 value, Function2 content, l composer, int changed) {
+    }
+
+    public static void b(l7.a_2[] values, Function2 content, l composer, int changed) {
     }
 }

@@ -86,10 +86,10 @@ public final class ComposableRenderer implements Function2 {
             case 2:
                 return RichTooltipView.i((RichTooltipView) this.arg0, (xd.c_2) this.arg1, changed, (t1.l) obj, (Integer) p2);
             case 3:
-                SlotHost topChild = (SlotHost) this.arg0;
+                SlotScope topChild = (SlotScope) this.arg0;
                 SlotView slotProps = (SlotView) this.arg1;
                 ((Integer) p2).intValue();
-                M5.f_2.g(topChild, slotProps, (t1.l) obj, t1.f_2.D(changed | 1));
+                app.media3.MediaUtils.ComposeSlot(topChild, slotProps, (t1.l) obj, t1.f_2.D(changed | 1));
                 return unit;
             case 4:
                 SingleChoiceSegmentedButtonRowProps buttonProps = (SingleChoiceSegmentedButtonRowProps) this.arg1;

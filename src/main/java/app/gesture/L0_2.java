@@ -1,0 +1,5 @@
+package app.gesture;
+
+/** Material 3's date picker colors under their minified name. */
+public final class L0_2 {
+}

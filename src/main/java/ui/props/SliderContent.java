@@ -1,0 +1,15 @@
+package ui.props;
+
+import expo.modules.ui.SliderProps;
+
+/**
+ * Expo UI's Slider composable. It draws through the Compose runtime, which is not part of the
+ * tree, so it does nothing here.
+ */
+public final class SliderContent {
+    private SliderContent() {
+    }
+
+    public static void render(xd.r_2 scope, SliderProps props, t1.l composer, int changed) {
+    }
+}

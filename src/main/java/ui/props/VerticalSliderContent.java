@@ -1,0 +1,15 @@
+package ui.props;
+
+import expo.modules.ui.VerticalSliderProps;
+
+/**
+ * Expo UI's VerticalSlider composable. It draws through the Compose runtime, which is not part of
+ * the tree, so it does nothing here.
+ */
+public final class VerticalSliderContent {
+    private VerticalSliderContent() {
+    }
+
+    public static void render(xd.r_2 scope, VerticalSliderProps props, t1.l composer, int changed) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class under a minified name in Glide's package: c is Expo UI's Text composable.
+package com.bumptech.glide;
+
+import expo.modules.ui.TextProps;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void c(xd.r_2 scope, TextProps props, t1.l composer, int changed) {
+    }
+}

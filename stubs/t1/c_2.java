@@ -1,0 +1,5 @@
+// Stand-in for the class of the Compose runtime's empty-slot marker (minified t1.c_2), the value t1.k_2.a holds.
+package t1;
+
+public final class c_2 {
+}
