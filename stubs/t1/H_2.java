@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl and app.runtime.ComposerImpl): group, change and remember calls; the writer state M_3, current group G, offsets o and pending changes v.
+// Stand-in for the Compose runtime's ComposerImpl (minified t1.H_2, also named t1.UiComposerImpl and app.runtime.ComposerImpl): group, change and remember calls, also under their minified names; the writer state M_3, current group G, offsets o and pending changes v.
 package t1;
 
 import app.runtime.ComposerImpl;
@@ -58,6 +58,36 @@ public class H_2 extends ComposerImpl implements l {
     /** isSkipping. */
     public boolean A() {
         return isSkipping();
+    }
+
+    /** shouldExecute: the body runs when parameters changed or the composer is not skipping. */
+    public boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || !isSkipping();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        beginReplaceGroup(key);
+    }
+
+    /** endGroup. */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changed. */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** rememberedValue. */
+    public Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void h0(Object value) {
+        updateRememberedValue(value);
     }
 
     /** skipToGroupEnd. */
