@@ -1,9 +1,25 @@
-// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built.
+// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition.
 package com.bumptech.glide;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import expo.modules.ui.AlertDialogProps;
+import expo.modules.ui.SwitchProps;
+
+import functions.NoArgAction;
+
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public static Object a_3;
 
     private c_2() {
+    }
+
+    public static void a(ContentScope scope, AlertDialogProps props, NoArgAction onDismiss, Composer composer, int changed) {
+    }
+
+    public static void c(ContentScope scope, SwitchProps props, Function1 onCheckedChange, Composer composer, int changed) {
     }
 }

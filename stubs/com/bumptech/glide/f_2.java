@@ -1,5 +1,12 @@
-// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on.
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition.
 package com.bumptech.glide;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import expo.modules.ui.BasicAlertDialogProps;
+
+import functions.NoArgAction;
 
 import app.callbacks.CallbackHolder;
 
@@ -16,5 +23,8 @@ public final class f_2 {
     /** This stand-in runs each task at once on the calling thread. */
     public static Executor x() {
         return Runnable::run;
+    }
+
+    public static void a(ContentScope scope, BasicAlertDialogProps props, NoArgAction onDismiss, Composer composer, int changed) {
     }
 }

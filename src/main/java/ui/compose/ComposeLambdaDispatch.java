@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function2;
 import app.gesture.GestureComposables;
 import app.gesture.GestureState;
 
-import app.compose.media.ComposeUtils;
+import app.compose.media.ComposeUtilsKt;
 import app.media3.MediaUtils;
 
-import actions.NoArgAction;
+import functions.NoArgAction;
 import chips.ChipComposables;
 import delegates.PropertyDelegate;
 import holders.ViewHolder;
@@ -53,10 +53,10 @@ import hosting.HostState;
 import media.MediaComposables;
 import pickers.PickerComposables;
 import refresh.RefreshComposables;
-import runtime.ComposeContext;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import scopes.ContentScope;
+import app.views.ContentScope;
 import search.SearchComposables;
 import sources.SourceSpec;
 import state.StateComposables;
@@ -159,7 +159,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      */
     @Override
     public Object invoke(Object comp, Object chg) {
-        ComposeContext composer = (ComposeContext) comp;
+        Composer composer = (Composer) comp;
         switch (kind) {
             case 0 -> {
                 ComposableBlock block = (ComposableBlock) dependency;
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 RadioButtonProps props = (RadioButtonProps) receiver;
                 NoArgAction action = (NoArgAction) this.captured;
                 ContentScope scope = (ContentScope) dependency;
-                ComposeUtils.RadioButton(scope, props, action, composer, ComposerUtils.mergeFlags(flags | 1));
+                ComposeUtilsKt.RadioButton(scope, props, action, composer, ComposerUtils.mergeFlags(flags | 1));
             }
             case 26 -> {
                 SearchBarProps props = (SearchBarProps) receiver;

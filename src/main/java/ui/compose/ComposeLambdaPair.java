@@ -10,14 +10,14 @@ import expo.modules.ui.TooltipBoxViewProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import scopes.ContentScope;
+import app.views.ContentScope;
 
 import app.gesture.GestureEffects;
 
-import actions.NoArgAction;
+import functions.NoArgAction;
 import delegates.PropertyDelegate;
 import options.CropOptions;
-import runtime.ComposeContext;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
 import surface.SurfaceComposables;
 
@@ -56,7 +56,7 @@ public final class ComposeLambdaPair implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext comp = (ComposeContext) composer;
+        Composer comp = (Composer) composer;
         switch (kind) {
             // As in ComposeLambdaDispatch kind 0, bit 1 is ORed in after merging.
             case 0 -> ((ComposableBlock) dependency).renderTriple(first, second, third, comp, ComposerUtils.mergeFlags(flags) | 1);

@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's lazy(initializer) under a minified name in another library's package.
+// Stand-in for Kotlin's lazy(initializer) under a minified name in another library's package; d is Expo UI's tooltip box composable, which a restart lambda calls again, drawing nothing without a composition.
 package com.facebook.imagepipeline.nativecode;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import delegates.PropertyDelegate;
+
+import expo.modules.ui.TooltipBoxViewProps;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -19,5 +26,8 @@ public final class b_2 {
     /** lazy(mode, initializer). */
     public static LazyValue C(LazyMode mode, Function0 initializer) {
         return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    public static void d(ContentScope scope, TooltipBoxViewProps props, PropertyDelegate first, PropertyDelegate second, Composer composer, int changed) {
     }
 }

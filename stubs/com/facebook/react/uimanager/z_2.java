@@ -1,5 +1,21 @@
-// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed).
+// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition.
 package com.facebook.react.uimanager;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import expo.modules.ui.CheckboxProps;
+import expo.modules.ui.TriStateCheckboxProps;
+
+import functions.NoArgAction;
+
+import holders.ViewHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import options.OptionsFactory;
+
+import ui.compose.ComposableBlock;
 
 import android.graphics.Color;
 
@@ -15,5 +31,14 @@ public final class z_2 {
 
     public static long j(Color color) {
         return 0L;
+    }
+
+    public static void b(ContentScope scope, CheckboxProps props, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+
+    public static void c(ViewHolder holder, OptionsFactory factory, ComposableBlock block, Composer composer, int changed) {
+    }
+
+    public static void f(ContentScope scope, TriStateCheckboxProps props, NoArgAction onClick, Composer composer, int changed) {
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type.
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition.
 package android.support.v4.media.session;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import delegates.PropertyDelegate;
+
+import expo.modules.ui.SnackbarHostProps;
 
 import android.os.Environment;
 import java.io.File;
@@ -21,5 +28,8 @@ public final class b_2 {
             return null;
         }
         return new File(Environment.getExternalStoragePublicDirectory(type), albumName);
+    }
+
+    public static void f(ContentScope scope, SnackbarHostProps props, PropertyDelegate hostState, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,13 @@
+package ui.compose;
+
+import app.runtime.Composer;
+
+/**
+ * A composable content block taking its arguments before the composer and the change flags; the
+ * restart lambdas run it again with the values they captured.
+ */
+public interface ComposableBlock {
+    void renderPair(Object first, Object second, Composer composer, int changed);
+
+    void renderTriple(Object first, Object second, Object third, Composer composer, int changed);
+}
