@@ -43,8 +43,12 @@ class ClassDescriptor(
   companion object {
     private val registry = ConcurrentHashMap<Class<*>, ClassDescriptor>()
 
-    /** The descriptor built for this class, or null when none has been built yet. */
+    /** The descriptor of this class, building the indexed ones first if needed; null when it has none. */
     @JvmStatic
-    fun forClass(clazz: Class<*>): ClassDescriptor? = registry[clazz]
+    fun forClass(clazz: Class<*>): ClassDescriptor? =
+      registry[clazz] ?: run {
+        DescriptorIndex.loadAll()
+        registry[clazz]
+      }
   }
 }

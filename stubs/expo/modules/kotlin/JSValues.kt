@@ -1,7 +1,10 @@
 // Stand-in for Expo modules core's type converters: JavaScript values (parsed JSON) to the Kotlin parameter types, and results back to JavaScript values.
 package expo.modules.kotlin
 
+import android.graphics.Color
 import android.os.Bundle
+import descriptors.ClassDescriptor
+import descriptors.TypeRef
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
@@ -90,12 +93,20 @@ object JSValues {
                 }
             }.toList()
 
-    private fun toRecord(values: Map<*, *>, type: Class<*>): Any {
-        val record = try {
+    private fun newRecord(type: Class<*>): Any =
+        try {
             type.getDeclaredConstructor().also { it.isAccessible = true }.newInstance()
         } catch (e: NoSuchMethodException) {
             allocate(type)
         }
+
+    /** A record filled from a JavaScript object through its descriptor, or its @Field properties when it has none. */
+    private fun toRecord(values: Map<*, *>, type: Class<*>): Any {
+        val descriptor = ClassDescriptor.forClass(type)
+        if (descriptor != null) {
+            return toRecord(values, descriptor)
+        }
+        val record = newRecord(type)
         for ((key, field) in recordFields(type)) {
             if (!values.containsKey(key)) continue
             try {
@@ -105,6 +116,58 @@ object JSValues {
             }
         }
         return record
+    }
+
+    private fun toRecord(values: Map<*, *>, descriptor: ClassDescriptor): Any {
+        val record = newRecord(descriptor.clazz)
+        for (property in descriptor.properties) {
+            if (!values.containsKey(property.name)) continue
+            val value = try {
+                convert(values[property.name], property.type)
+            } catch (e: ConversionException) {
+                throw ConversionException("field '${property.name}': ${e.message}")
+            }
+            property.set(record, value)
+        }
+        return record
+    }
+
+    /** A value converted to a descriptor property's type (boxed numbers, lists, maps, nested records). */
+    private fun convert(value: Any?, type: TypeRef): Any? {
+        if (value == null) {
+            return if (type.nullable) null else throw ConversionException("null given for a non-null ${type.clazz.simpleName}")
+        }
+        type.descriptor?.let { nested ->
+            return toRecord(value as? Map<*, *> ?: throw ConversionException("${value.javaClass.simpleName} value '$value' is not a ${nested.clazz.simpleName}"), nested)
+        }
+        val clazz = type.clazz
+        fun failType(): Nothing = throw ConversionException("${value.javaClass.simpleName} value '$value' is not a ${clazz.simpleName}")
+        return when {
+            type.isStar || clazz == Any::class.java -> value
+            clazz == java.lang.String::class.java -> value as? String ?: failType()
+            clazz == java.lang.Boolean::class.java -> value as? Boolean ?: failType()
+            clazz == java.lang.Integer::class.java -> (value as? Number)?.toInt() ?: failType()
+            clazz == java.lang.Long::class.java -> (value as? Number)?.toLong() ?: failType()
+            clazz == java.lang.Double::class.java -> (value as? Number)?.toDouble() ?: failType()
+            clazz == java.lang.Float::class.java -> (value as? Number)?.toFloat() ?: failType()
+            clazz == Color::class.java -> when (value) {
+                is Number -> Color.valueOf(value.toInt())
+                is String -> try {
+                    Color.valueOf(Color.parseColor(value))
+                } catch (e: IllegalArgumentException) {
+                    failType()
+                }
+                else -> failType()
+            }
+            List::class.java.isAssignableFrom(clazz) ->
+                (value as? List<*>)?.map { element -> type.arguments.firstOrNull()?.let { convert(element, it) } ?: element } ?: failType()
+            Map::class.java.isAssignableFrom(clazz) ->
+                (value as? Map<*, *>)?.mapValues { (_, element) -> type.arguments.getOrNull(1)?.let { convert(element, it) } ?: element } ?: failType()
+            clazz.isEnum -> clazz.enumConstants.firstOrNull { (it as Enum<*>).name == value } ?: failType()
+            Record::class.java.isAssignableFrom(clazz) -> toRecord(value as? Map<*, *> ?: failType(), clazz)
+            clazz.isInstance(value) -> value
+            else -> failType()
+        }
     }
 
     private fun allocate(type: Class<*>): Any {
@@ -163,7 +226,10 @@ object JSValues {
         is BooleanArray -> value.toList()
         is Bundle -> value.keySet().associateWith { @Suppress("DEPRECATION") toJS(value.get(it)) }
         is JSONObject, is JSONArray -> fromJSON(value)
-        is Record -> recordFields(value.javaClass).associate { (key, field) -> key to toJS(field.get(value)) }
+        is Record -> ClassDescriptor.forClass(value.javaClass)
+            ?.let { descriptor -> descriptor.properties.associate { it.name to toJS(it.get(value)) } }
+            ?: recordFields(value.javaClass).associate { (key, field) -> key to toJS(field.get(value)) }
+        is Color -> value.toArgb()
         else -> value.toString()
     }
 }
