@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's collection builders (CollectionsKt, SetsKt, ArraysKt.joinToString) under a renamed class.
+// Stand-in for Kotlin's collection helpers (CollectionsKt, SetsKt, ArraysKt.joinToString) under a renamed class.
 package collections;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -29,5 +30,13 @@ public final class CollectionUtils {
             out.append(transform.invoke(b));
         }
         return out.toString();
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

@@ -2,21 +2,21 @@
  * Describes PullToRefreshBoxProps as four indexed properties and reads or writes them by index.
  * Each PropertyDescriptor points back to this object with the index that get and set switch on, so
  * the descriptor list and both when blocks must change together. The indicator property carries
- * PullToRefreshIndicatorPropsDescriptor.descriptor, which nests that object's description inside
+ * PullToRefreshIndicatorPropsDescriptor.metadata, which nests that object's description inside
  * this one.
  */
 package ui.props
 
 import app.media3.ClassAnnotation
-import app.descriptors.DescriptorEntry
-import app.props.ExpoPropsMarker
-import app.reflect.ClassDescriptor
-import app.reflect.PropertyAccessor
-import app.reflect.PropertyAnnotations
-import app.reflect.PropertyDescriptor
-import app.reflect.Types
-import app.reflect.Visibility
-import app.utils.CollectionUtils
+import events.Emitter as DescriptorEntry
+import markers.ExpoPropsMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.Annotations as PropertyAnnotations
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
+import util.CollectionUtils
 import expo.modules.ui.PullToRefreshBoxProps
 import expo.modules.ui.PullToRefreshIndicatorProps
 import expo.modules.ui.convertibles.ContentAlignment
@@ -53,7 +53,7 @@ public object PullToRefreshBoxPropsDescriptor : PropertyAccessor {
         /* name = */ "indicator",
         /* visibility = */ Visibility.PUBLIC,
         /* annotations = */ PropertyAnnotations.DEFAULT,
-        /* type = */ Types.classType(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.descriptor),
+        /* type = */ Types.classType(PullToRefreshIndicatorProps::class.java, false, PullToRefreshIndicatorPropsDescriptor.metadata),
         /* index = */ 2,
         /* propertyAccessor = */ PullToRefreshBoxPropsDescriptor,
       ),

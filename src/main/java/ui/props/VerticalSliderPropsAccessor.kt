@@ -7,11 +7,11 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.Types
 import descriptors.Visibility
-import emitters.Emitter
+import events.Emitter
 import expo.modules.ui.SliderColors
 import expo.modules.ui.VerticalSliderProps
 import markers.ExpoPropsMarker
-import scopes.Scope
+import arguments.EmptyArguments as Scope
 
 /**
  * Property accessor for VerticalSliderProps.
@@ -19,7 +19,7 @@ import scopes.Scope
 object VerticalSliderPropsAccessor : PropertyAccessor {
     /**
      * There are ten properties at indexes 0 to 9, and getField and setField must use the same
-     * numbering. colors at index 8 embeds SliderColorsAccessor.definition, so building this
+     * numbering. colors at index 8 embeds SliderColorsDescriptor.descriptor, so building this
      * descriptor also initializes that object.
      */
     @JvmField
@@ -98,7 +98,7 @@ PropertyDescriptor(
                     "colors",
                     Visibility.PUBLIC,
                       Annotations.defaultAnnotations,
-                    Types.typeOf(SliderColors::class.java, false, SliderColorsAccessor.definition),
+                    Types.typeOf(SliderColors::class.java, false, SliderColorsDescriptor.descriptor),
                     8,
                     VerticalSliderPropsAccessor
                   ),

@@ -3,22 +3,22 @@ package ui.props
 import expo.modules.ui.WrapContentHeightParams
 import expo.modules.ui.convertibles.AlignmentType
 import app.media3.ClassAnnotation
-import context.AppContext
-import emitter.Emitter
-import fields.ExportedProp
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.Types
-import metadata.Visibility
+import records.RecordMarker as AppContext
+import events.Emitter
+import expo.modules.kotlin.records.Field as ExportedProp
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.Types
+import descriptors.Visibility
 
 @Suppress("UNCHECKED_CAST")
 internal object WrapContentHeightParamsFields : PropertyAccessor {
   @JvmField
   val descriptor = ClassDescriptor(
     clazz = WrapContentHeightParams::class.java,
-    classAnnotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
-    fields = arrayOf(
+    annotations = arrayOf(ClassAnnotation(AppContext::class.java, emptyMap())),
+    properties = arrayOf(
       PropertyDescriptor(
         "alignment",
         Visibility.PUBLIC,
@@ -28,7 +28,7 @@ internal object WrapContentHeightParamsFields : PropertyAccessor {
         this
       )
     ),
-    constructorArgs = arrayOf(
+    emitters = arrayOf(
       Emitter(4),
       Emitter(4),
       Emitter(4),

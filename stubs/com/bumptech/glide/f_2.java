@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition.
+package com.bumptech.glide;
+
+import app.runtime.Composer;
+import app.views.ContentScope;
+
+import expo.modules.ui.BasicAlertDialogProps;
+
+import functions.NoArgAction;
+
+import app.callbacks.CallbackHolder;
+
+import java.util.concurrent.Executor;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static CallbackHolder j(Object value) {
+        return new CallbackHolder(value);
+    }
+
+    /** This stand-in runs each task at once on the calling thread. */
+    public static Executor x() {
+        return Runnable::run;
+    }
+
+    public static void a(ContentScope scope, BasicAlertDialogProps props, NoArgAction onDismiss, Composer composer, int changed) {
+    }
+}
