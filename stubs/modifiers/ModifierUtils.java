@@ -3,11 +3,13 @@ package modifiers;
 
 import java.util.List;
 
+import app.modifier.ModifierChain;
+
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Object applyModifiers(List<?> modifiers, Object appContext, Object composableScope, Object eventDispatcher) {
+    public static ModifierChain applyModifiers(List<?> modifiers, Object appContext, Object composableScope, Object eventDispatcher) {
         return null;
     }
 

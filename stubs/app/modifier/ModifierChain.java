@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier: the chain of modifiers a composable is drawn with.
 package app.modifier;
 
-public interface ModifierChain {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierChain extends Modifier {
 }

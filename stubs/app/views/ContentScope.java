@@ -20,6 +20,10 @@ public abstract class ContentScope implements views.ContentScope {
         this.dispatcher = dispatcher;
     }
 
+    /** Composes the view's children in this scope; without a composition nothing is drawn. */
+    public void Children() {
+    }
+
     @Override
     public Object getAppContext() {
         return scope;

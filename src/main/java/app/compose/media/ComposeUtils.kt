@@ -69,8 +69,8 @@ import expo.modules.ui.RadioButtonProps
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.ContentPaddingRecord
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
-import kotlin.reflect.jvm.internal.impl.name.FqName
+import app.descriptors.Annotations
+import naming.FqName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.DebugLogger
@@ -83,7 +83,7 @@ import mediainfo.VideoMedia
 import mediaquery.queryColumnValues
 import mediatype.fromUri
 import metadata.CameraId
-import modifiers.ModifierRegistry
+import modifiers.ModifierUtils as ModifierRegistry
 import shapes.toShape
 import tasks.TaskInput
 import tasks.TaskRunner

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's sticky items placement of lazy layouts (minified R0.j0_2); a is the placement that keeps sticky items at the start.
+package R0;
+
+public final class j0_2 {
+    public static final j0_2 a = new j0_2();
+
+    private j0_2() {
+    }
+}

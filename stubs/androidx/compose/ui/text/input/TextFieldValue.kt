@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's TextFieldValue as Kotlin reads it: the text and its selection.
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.TextRange
+
+class TextFieldValue(val text: String, val selection: TextRange)

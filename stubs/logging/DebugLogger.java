@@ -1,0 +1,15 @@
+// Stand-in for camera-pipe's log level checks; this stand-in enables no level.
+package logging;
+
+public final class DebugLogger {
+    private DebugLogger() {
+    }
+
+    public static boolean isDebugEnabled(String tag) {
+        return false;
+    }
+
+    public static boolean isErrorEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for expo-media-library's (next) MediaStore row of an image: the columns it reads (PROJECTION) and their values.
+package mediainfo;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+
+public final class ImageInfo {
+    public static final String[] PROJECTION = {
+        MediaStore.MediaColumns.DISPLAY_NAME,
+        MediaStore.MediaColumns.MIME_TYPE,
+        MediaStore.MediaColumns.SIZE,
+        MediaStore.MediaColumns.WIDTH,
+        MediaStore.MediaColumns.HEIGHT
+    };
+
+    public final String displayName;
+    public final String mimeType;
+    public final long size;
+    public final int width;
+    public final int height;
+
+    /** Reads the PROJECTION columns of the cursor's current row. */
+    public ImageInfo(Cursor cursor) {
+        displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
+        mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE));
+        size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE));
+        width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH));
+        height = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT));
+    }
+}
