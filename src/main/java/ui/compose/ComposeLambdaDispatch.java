@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 RadioButtonProps props = (RadioButtonProps) receiver;
                 NoArgAction action = (NoArgAction) this.captured;
                 ContentScope scope = (ContentScope) dependency;
-                ComposeUtilsKt.RadioButton(scope, props, action, composer, ComposerUtils.mergeFlags(flags | 1));
+                ComposeUtilsKt.RadioButton(scope, props, (kotlin.jvm.functions.Function0) action);
             }
             case 26 -> {
                 SearchBarProps props = (SearchBarProps) receiver;
