@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's LazyGridState with the minified fields a lazy grid reads: the remeasurement (k) and first-layout (l_2) modifiers, the item animator (m_2), the beyond-bounds info (n), the interaction source (f) and the prefetch state (o).
+// Stand-in for Jetpack Compose's LazyGridState with the minified fields a lazy grid reads, by how VerticalLazyGrid passes them: two modifiers it chains (k, l_2), the item animator (m_2), the beyond-bounds info (n), the interaction source (f) and the prefetch state (o).
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
