@@ -21,11 +21,13 @@ class NappletModule : Module() {
   val handler = ModuleListener(11, this)
   val listeners = mutableMapOf<String, WeakReference<NappletView>>()
   val executor = Executors.newFixedThreadPool(4)
+  @JvmField
   val resources = ConcurrentHashMap<String, DocumentSlot>()
   /**
    * Redirects are not followed, no proxy is used, and host lookups go through the DNS-over-HTTPS
    * resolver with its address policy.
    */
+  @JvmField
   val httpClient =
     OkHttpClient.Builder()
       .followRedirects(false)
