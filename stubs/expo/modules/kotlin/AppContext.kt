@@ -104,7 +104,7 @@ class AppContext(
                     settled.resolve(JSValues.toJS(function.call(converted)))
                 }
             } catch (e: Throwable) {
-                val error = (e as? CodedException) ?: CodedException("ERR_UNEXPECTED", e.toString(), e)
+                val error = (e as? CodedException) ?: CodedException("ERR_UNEXPECTED", e.message ?: e.toString(), e)
                 settled.reject(error.code, error.message, error)
             }
         }

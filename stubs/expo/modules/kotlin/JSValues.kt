@@ -38,7 +38,7 @@ object JSValues {
             } catch (e: ConversionException) {
                 throw CodedException(
                     "ERR_ARGUMENT_CAST",
-                    "Argument at index '$index' couldn't be cast to type '${types[index]}': ${e.message}",
+                    "Argument at index '$index' couldn't be cast to type '${typeName(types[index])}': ${e.message}",
                     e,
                 )
             }
@@ -47,10 +47,17 @@ object JSValues {
 
     private class ConversionException(message: String) : Exception(message)
 
+    /** The type as written in Kotlin, without kotlin-reflect: class name, arguments and nullability. */
+    private fun typeName(type: KType): String {
+        val name = (type.classifier as? KClass<*>)?.let { it.javaObjectType.name.removePrefix("java.lang.") } ?: "?"
+        val arguments = type.arguments.map { projection -> projection.type?.let { typeName(it) } ?: "*" }
+        return name + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (type.isMarkedNullable) "?" else "")
+    }
+
     private fun fail(value: Any?, type: KType): Nothing =
         throw ConversionException(
             if (value == null) "null given for a non-null value"
-            else "${value.javaClass.simpleName} value '$value' is not a $type",
+            else "${value.javaClass.simpleName} value '$value' is not a ${typeName(type)}",
         )
 
     fun convert(value: Any?, type: KType): Any? {
