@@ -27,6 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @org.junit.Before
+    public void newHost() {
+        // The app keeps its React host in a static field; each test starts a new app.
+        com.bumptech.glide.c_2.a_3 = null;
+    }
+
     @Test
     public void startsTheAppWithItsHostAndModules() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
