@@ -95,6 +95,9 @@ class NappletModule : Module() {
 
     OnCreate {
       ListenerRegistry.listeners.add(handler)
+      // Task activities and their drawers send onTaskActive, onTaskClosed and onTaskDrawerChange
+      // through this.
+      ApplicationTaskRegistry.pendingTask = NappletBridgeFunction(this@NappletModule, 1)
     }
 
     OnActivityEntersForeground {
@@ -226,6 +229,7 @@ class NappletModule : Module() {
     // but new submissions are refused.
     OnDestroy {
       ListenerRegistry.listeners.remove(handler)
+      ApplicationTaskRegistry.pendingTask = null
       executor.shutdown()
     }
   }

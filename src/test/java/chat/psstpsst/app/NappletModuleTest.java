@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import app.camera.dns.DohEndpoints;
 import app.camera.dns.VariantHolder;
@@ -162,16 +164,31 @@ public class NappletModuleTest {
         ActivityController<ApplicationTaskActivity> task = Robolectric.buildActivity(ApplicationTaskActivity.class, launch).setup();
 
         assertEquals("t1", call("activeTask"));
+        assertTrue(events.contains("ExpoNapplet.onTaskActive {id=t1}"));
         assertNull(call("focusTaskAsync", "t1"));
         assertEquals("ERR_UNEXPECTED: task-unavailable", call("focusTaskAsync", "t2"));
         assertEquals("ERR_UNEXPECTED: task-already-open", call("openTaskAsync", "t1", "Again"));
-        // The task shows no drawer views, so a drawer can't be configured.
-        Map<String, Object> options = Map.of("active", true, "viewTag", 5, "handleTag", 6);
+        Map<String, Object> options = Map.of("active", true, "expanded", true, "viewTag", 5, "handleTag", 6);
         assertEquals("ERR_UNEXPECTED: task-drawer-unavailable", call("configureTaskDrawerAsync", "t1", options));
+        // JavaScript's views for the drawer: its content (tag 5) and handle (tag 6).
+        FrameLayout page = new FrameLayout(task.get());
+        View drawerContent = new View(task.get());
+        drawerContent.setId(5);
+        View handle = new View(task.get());
+        handle.setId(6);
+        page.addView(drawerContent);
+        page.addView(handle);
+        task.get().setContentView(page);
+        assertNull(call("configureTaskDrawerAsync", "t1", options));
+        assertTrue(task.get().drawer.expanded);
+        assertTrue(events.contains("ExpoNapplet.onTaskDrawerChange {id=t1, expanded=true, offsetY=0.0}"));
         assertNull(call("releaseTaskDrawerAsync", "t1", 5));
+        assertNull(task.get().drawer);
 
         assertNull(call("closeTaskAsync", "t1"));
         assertTrue(task.get().isFinishing());
+        task.destroy();
+        assertTrue(events.contains("ExpoNapplet.onTaskClosed {id=t1}"));
     }
 
     @Test
