@@ -60,6 +60,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void handsBackPressesToTheDefaultHandling() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void keepsTheSplashScreenForItsDuration() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
