@@ -53,7 +53,7 @@ import app.concurrent.CompleterImpl;
 import app.concurrent.Future2;
 import app.controller.ControllerInfo;
 import app.frames.FrameListener;
-import app.logging.DebugLogger;
+import app.debug.DebugLogger;
 import app.media.trigger.MediaTrigger;
 import app.media3.ImageSource;
 import app.media3.MediaItemState;
@@ -329,7 +329,7 @@ public final class DispatchTask implements Runnable {
           // Runs on every path, including exceptions, so a callback binder that never got
           // onConnected is always released.
           if (!connected) {
-            AppUtils.release(callbackBinder);
+            AppUtils.notifyControllerDisconnected(callbackBinder);
           }
         }
         return;
@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
         SessionTask sessionTask = textureViewHolder.task;
         if (sessionTask != null) {
           // The session is released and dropped before the surface itself is released.
-          sessionTask.releaseSession();
+          sessionTask.b();
           textureViewHolder.task = null;
         }
         surface.release();

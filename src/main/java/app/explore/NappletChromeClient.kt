@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient
  */
 class ExploreChromeClient(
     @JvmField val webView: ExploreWebView,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : WebChromeClient(), DownloadListener {
 
     /**
@@ -65,7 +65,7 @@ class ExploreChromeClient(
 
     @JvmField val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
-    val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
         .build()

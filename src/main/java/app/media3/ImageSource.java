@@ -1,9 +1,35 @@
 package app.media3;
 
+import android.os.IBinder;
+
+import app.controller.ControllerInfo;
+import app.mediaitem.PlayerCommands;
+import app.session.CommandGroup;
+import app.session.ExecutorFactory;
+import app.session.MediaSessionToken;
+
 /**
- * A class merged by R8 that several unrelated callers share. Only quirkSource, which
- * TaskDispatcher kind 1 reads, is declared here.
+ * A class merged by R8 that several unrelated callers share. quirkSource is what TaskDispatcher
+ * kind 1 reads. DispatchTask kind 3 runs process under lock; DispatchTask kind 5 uses it as
+ * media3's connected-controller list (hasPendingRequest, addController, findInfo). These
+ * library bodies do nothing and find nothing.
  */
 public class ImageSource {
     public Object quirkSource;
+
+    public final Object lock = new Object();
+
+    public void process(ExecutorFactory factory) {
+    }
+
+    public boolean hasPendingRequest(MediaSessionToken token) {
+        return false;
+    }
+
+    public void addController(IBinder binder, MediaSessionToken token, CommandGroup sessionCommands, PlayerCommands playerCommands) {
+    }
+
+    public ControllerInfo findInfo(MediaSessionToken token) {
+        return null;
+    }
 }

@@ -28,7 +28,7 @@ import android.net.Uri;
 import android.os.Trace;
 import android.util.Log;
 
-import app.explore.NappletChromeClient;
+import app.explore.ExploreChromeClient;
 
 import com.facebook.react.modules.devloading.DevLoadingModule;
 
@@ -125,7 +125,7 @@ public final class BackgroundTask implements Runnable {
                return;
             }
             case 2: {
-               NappletChromeClient browser = (NappletChromeClient) this.target;
+               ExploreChromeClient browser = (ExploreChromeClient) this.target;
                String url = (String) this.text;
                String userAgent = (String) this.value;
                String cookie = (String) this.option;
@@ -138,7 +138,7 @@ public final class BackgroundTask implements Runnable {
                   v_2 current = original;
                   // follows at most five redirects
                   for (int attempt = 0; attempt < 6; attempt++) {
-                     if (browser.cancelled) {
+                     if (browser.destroyed) {
                         throw new IllegalStateException("download-cancelled");
                      }
                      e7.b_2 requestBuilder = new e7.b_2(5);
@@ -149,14 +149,14 @@ public final class BackgroundTask implements Runnable {
                         requestBuilder.o("Cookie", cookie);
                      }
                      E0_2 request = requestBuilder.e();
-                     C_2 client = browser.httpClient;
+                     C_2 client = browser.okHttpClient;
                      h_2 call = new h_2(client, request, false);
-                     // Registering under the lock and re-checking cancelled means a cancel that
+                     // Registering under the lock and re-checking destroyed means a cancel that
                      // arrives between the loop-top check and registration still reaches this
                      // call.
                      synchronized (browser.pendingPrompts) {
                         browser.pendingPrompts.add(call);
-                        if (browser.cancelled) {
+                        if (browser.destroyed) {
                            call.d();
                         }
                      }

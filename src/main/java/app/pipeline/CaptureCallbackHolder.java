@@ -1,0 +1,14 @@
+package app.pipeline;
+
+import android.hardware.camera2.CameraCaptureSession;
+
+/**
+ * CameraX's wrapper that hands capture events on to one capture callback, target.
+ */
+public class CaptureCallbackHolder {
+    public final CameraCaptureSession.CaptureCallback target;
+
+    public CaptureCallbackHolder(CameraCaptureSession.CaptureCallback target) {
+        this.target = target;
+    }
+}

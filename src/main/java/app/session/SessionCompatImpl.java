@@ -1,0 +1,9 @@
+package app.session;
+
+/**
+ * The part of SessionCompat that keeps the session token; token is an
+ * app.wrapper.SessionTokenHolder.
+ */
+public class SessionCompatImpl {
+    public Object token;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the concrete CallbackToFutureAdapter.Completer; this one has no future behind it, so nothing is completed.
+package app.concurrent;
+
+public class CompleterImpl implements Completer {
+    @Override
+    public boolean set(Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean setException(Throwable thrown) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's JS callback interface.
+package com.facebook.react.bridge;
+
+public interface Callback {
+}
