@@ -19,4 +19,10 @@ public final class ReactMarker {
             listeners.add(listener);
         }
     }
+
+    public static void logMarker(ReactMarkerConstants name, int instanceKey) {
+        for (MarkerListener listener : listeners) {
+            listener.logMarker(name.name(), null, instanceKey);
+        }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition.
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here.
 package android.support.v4.media.session;
 
+import app.playback.PlatformSession;
+import app.playback.VolumeState;
 import app.runtime.Composer;
 import app.views.ContentScope;
 
@@ -31,5 +33,8 @@ public final class b_2 {
     }
 
     public static void f(ContentScope scope, SnackbarHostProps props, PropertyDelegate hostState, Composer composer, int changed) {
+    }
+
+    public static void H(PlatformSession session, VolumeState state) {
     }
 }
