@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger (minified hf.G_2): debug (m), warning (r0) and error (s0) lines; nothing is logged here.
+// Stand-in for CameraX's Logger (minified hf.G_2): debug (m), warning (r0), error (s0) and t, a line with a throwable; nothing is logged here.
 package hf;
 
 public final class G_2 {
@@ -12,5 +12,8 @@ public final class G_2 {
     }
 
     public static void s0(String tag, String message, Throwable error) {
+    }
+
+    public static void t(String tag, String message, Throwable error) {
     }
 }

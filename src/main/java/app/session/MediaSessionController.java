@@ -1,12 +1,17 @@
 package app.session;
 
 import android.os.Bundle;
+import android.os.Handler;
 
 import app.collect.ControlPolicy;
+
+import Ca.x_2;
 
 /**
  * media3's MediaSessionImpl as DispatchTask kinds 5 to 7 read it. This stand-in holds only the
  * fields; it is never closed, builds an empty connection result and knows no system controller.
+ * SessionTask reads the application handler and the custom-command call under their minified
+ * names l and n; with no session callback here, n gives no result future (null).
  */
 public class MediaSessionController {
     public PlayerHolder player;
@@ -19,6 +24,7 @@ public class MediaSessionController {
     public Bundle sessionExtras;
     public boolean restricted;
     public Object callback;
+    public Handler l;
 
     public boolean isClosed() {
         return false;
@@ -26,6 +32,10 @@ public class MediaSessionController {
 
     public ConnectionResult buildResult(MediaSessionToken controller) {
         return new ConnectionResult();
+    }
+
+    public x_2 n(MediaSessionToken controller) {
+        return null;
     }
 
     public static boolean isSystemController(MediaSessionToken controller) {

@@ -35,14 +35,14 @@ import android.os.ResultReceiver;
 import android.util.Size;
 import android.view.Surface;
 
-import c5.C_2;
+import app.session.MediaSessionController;
 import c5.K_2;
 import c5.L_2;
 import c5.S_2;
-import c5.e0_2;
+import app.session.ControllerNotifier;
 import c5.n0_2;
 import c5.r0_2;
-import c5.t_2;
+import app.session.MediaSessionToken;
 import c5.u_2;
 
 import controllers.PreviewController;
@@ -182,12 +182,12 @@ public final class SessionTask implements InvocableAction, JNIAsyncFunctionBody,
     }
 
     @Override
-    public void g(t_2 mediaSessionToken) {
+    public void g(MediaSessionToken mediaSessionToken) {
         L_2 functionFragment = (L_2) owner;
         Bundle resultData = (Bundle) data;
         ResultReceiver resultReceiver = (ResultReceiver) extra;
 
-        C_2 mediaSessionController = functionFragment.g_3;
+        MediaSessionController mediaSessionController = functionFragment.g_3;
 
         if (resultData == null) {
             resultData = Bundle.EMPTY;
@@ -372,8 +372,8 @@ public final class SessionTask implements InvocableAction, JNIAsyncFunctionBody,
     public B_2 apply(Object obj) {
         switch (this.kind) {
             case 5:
-                C_2 mediaSessionController = (C_2) owner;
-                t_2 mediaSessionToken = (t_2) data;
+                MediaSessionController mediaSessionController = (MediaSessionController) owner;
+                MediaSessionToken mediaSessionToken = (MediaSessionToken) data;
                 S_2 encoderConfig = (S_2) extra;
                 u_2 sessionSnapshot = (u_2) obj;
 
@@ -389,9 +389,9 @@ public final class SessionTask implements InvocableAction, JNIAsyncFunctionBody,
                 N_2.R(handler, new DispatchRunnable(exploreWebView, taskRunnable, completionAction, 8));
                 return exploreWebView;
             default:
-                C_2 mediaSessionController2 = (C_2) owner;
-                t_2 mediaSessionToken2 = (t_2) data;
-                e0_2 codecSettings = (e0_2) extra;
+                MediaSessionController mediaSessionController2 = (MediaSessionController) owner;
+                MediaSessionToken mediaSessionToken2 = (MediaSessionToken) data;
+                ControllerNotifier codecSettings = (ControllerNotifier) extra;
                 List list = (List) obj;
 
                 Handler handler2 = mediaSessionController2.l;
