@@ -1,9 +1,14 @@
-// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key.
+// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key, a_3 refers to the text field that DeferredWorkAction kind 0 focuses again (unset here).
 package E5;
 
 import android.os.Bundle;
+import android.widget.EditText;
+
+import java.lang.ref.Reference;
 
 public final class s_2 {
+    public static Reference<EditText> a_3;
+
     private s_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for two minified precondition helpers merged under one name: Compose's failure report and Fresco's checkNotNull with a message.
+// Stand-in for minified precondition helpers merged under one name: Compose's failure report and Fresco's (and media3's) checkNotNull with a message.
 package checks;
 
 public final class Checks {

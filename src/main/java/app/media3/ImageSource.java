@@ -10,9 +10,10 @@ import app.session.MediaSessionToken;
 
 /**
  * A class merged by R8 that several unrelated callers share. quirkSource is what TaskDispatcher
- * kind 1 reads. DispatchTask kind 3 runs process under lock; DispatchTask kind 5 uses it as
- * media3's connected-controller list (hasPendingRequest, addController, findInfo). These
- * library bodies do nothing and find nothing.
+ * kind 1 reads. DispatchTask kind 3 runs process under lock; DispatchTask kind 5 and
+ * app.resources.TaskRunnable kinds 17 and 18 use it as media3's connected-controller list
+ * (hasPendingRequest, addController, findInfo, findController, removeController). These library
+ * bodies do nothing and find nothing.
  */
 public class ImageSource {
     public Object quirkSource;
@@ -31,5 +32,15 @@ public class ImageSource {
 
     public ControllerInfo findInfo(MediaSessionToken token) {
         return null;
+    }
+
+    public void addController(MediaSessionToken token) {
+    }
+
+    public MediaSessionToken findController(IBinder key) {
+        return null;
+    }
+
+    public void removeController(MediaSessionToken token) {
     }
 }

@@ -3,10 +3,16 @@ package app.session;
 import android.os.Bundle;
 
 import app.collect.ControlPolicy;
+import app.mediaitem.PlayerCommands;
+
+import mediasession.LegacyStub;
+import mediasession.PlaybackSnapshot;
+import mediasession.PlayerListener;
 
 /**
- * media3's MediaSessionImpl as DispatchTask kinds 5 to 7 read it. This stand-in holds only the
- * fields; it is never closed, builds an empty connection result and knows no system controller.
+ * media3's MediaSessionImpl as DispatchTask kinds 5 to 7 and app.resources.TaskRunnable kinds 13
+ * and 14 read it. This stand-in holds only the fields; it is never closed, builds empty connection
+ * results, knows no system controller and ignores command changes.
  */
 public class MediaSessionController {
     public PlayerHolder player;
@@ -19,6 +25,9 @@ public class MediaSessionController {
     public Bundle sessionExtras;
     public boolean restricted;
     public Object callback;
+    public LegacyStub legacyStub;
+    public PlayerListener playerListener;
+    public PlaybackSnapshot playerInfo;
 
     public boolean isClosed() {
         return false;
@@ -26,6 +35,13 @@ public class MediaSessionController {
 
     public ConnectionResult buildResult(MediaSessionToken controller) {
         return new ConnectionResult();
+    }
+
+    public ConnectionResult buildConnectionResult() {
+        return new ConnectionResult();
+    }
+
+    public void onAvailableCommandsChanged(PlayerCommands commands) {
     }
 
     public static boolean isSystemController(MediaSessionToken controller) {

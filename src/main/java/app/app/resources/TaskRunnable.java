@@ -38,9 +38,9 @@ import com.facebook.react.bridge.queue.MessageQueueThreadImpl;
 import com.facebook.react.common.futures.SimpleSettableFuture;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
-import compat.LegacySession;
+import app.session.SessionCompatImpl;
 
-import concurrent.TaskExecutor;
+import util.concurrent.TaskExecutor;
 
 import cropping.CropCallback;
 
@@ -57,7 +57,7 @@ import dualeffects.DualSurfaceReleaseCallback;
 
 import effects.FrameRequest;
 import effects.GlRenderer;
-import effects.SurfaceOutput;
+import app.surface.SurfaceOutput;
 import effects.SurfaceProcessor;
 import effects.SurfaceReleaseCallback;
 
@@ -82,26 +82,26 @@ import kotlin.jvm.functions.Function1;
 
 import lifecycle.ComponentHost;
 
-import logging.Logger;
+import app.media.Logger;
 
 import media.AudioSettings;
 import media.MetadataInfo;
 import media.TrackFormat;
 import media.TrackList;
 
-import mediasession.CloseableHolder;
+import app.session.PlayerHolder;
 import mediasession.CommandResult;
 import mediasession.ControllerCallback;
 import mediasession.KeyedControllerCallback;
 import mediasession.LegacyStub;
-import mediasession.MediaSessionController;
-import mediasession.MediaSessionToken;
+import app.session.MediaSessionController;
+import app.session.MediaSessionToken;
 import mediasession.PlaybackSnapshot;
 import mediasession.PlayerListener;
-import mediasession.SessionServiceStub;
+import app.session.SessionStub;
 
-import network.NetworkLog;
-import network.NetworkStateModule;
+import app.network.NetworkTags;
+import app.network.NetworkObserver;
 import network.NetworkType;
 
 import outcomes.CropOutcome;
@@ -126,12 +126,12 @@ import app.camera.dns.VariantHolder;
 
 import selectors.SelectorState;
 
-import session.ControllerRegistry;
+import app.media3.ImageSource;
 import app.media3.ResultCallback;
 
 import text.CueList;
 
-import util.Checks;
+import checks.Checks;
 
 // Runnable that performs one of several deferred actions, selected by kind.
 public final class TaskRunnable implements Runnable {
@@ -218,7 +218,7 @@ public final class TaskRunnable implements Runnable {
             ((CropCallback)this.target).deliver((CropOutcome)this.argument);
             break;
          case 7: {
-            NetworkStateModule module = (NetworkStateModule)this.target;
+            NetworkObserver module = (NetworkObserver)this.target;
             Network network = (Network)this.argument;
             try {
                Network activeNetwork = module.getConnectivityManager().getActiveNetwork();
@@ -237,9 +237,9 @@ public final class TaskRunnable implements Runnable {
             } catch (SecurityException e) {
                // Caught before the general Exception so the missing-permission case logs its own
                // message.
-               Log.w(NetworkLog.TAG, "expo-network could not read network state in onLost: missing ACCESS_NETWORK_STATE permission", e);
+               Log.w(NetworkTags.LOG_TAG, "expo-network could not read network state in onLost: missing ACCESS_NETWORK_STATE permission", e);
             } catch (Exception e) {
-               Log.w(NetworkLog.TAG, "expo-network dropped a network state update during teardown (the module or React context is no longer available)", e);
+               Log.w(NetworkTags.LOG_TAG, "expo-network dropped a network state update during teardown (the module or React context is no longer available)", e);
             }
             break;
          }
@@ -303,7 +303,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 14: {
             MediaSessionController controller = (MediaSessionController)this.target;
-            CloseableHolder player = (CloseableHolder)this.argument;
+            PlayerHolder player = (PlayerHolder)this.argument;
             LegacyStub legacyStub = controller.legacyStub;
             // The player and its listener are set before the legacy notification and the snapshot
             // below.
@@ -316,7 +316,7 @@ public final class TaskRunnable implements Runnable {
             } catch (RemoteException e) {
                Logger.error("MediaSessionImpl", "Exception in using media1 API", e);
             }
-            ((LegacySession)legacyStub.sessionHolder.session).mediaSession.setActive(true);
+            ((SessionCompatImpl)legacyStub.sessionHolder.holder).mediaSession.setActive(true);
             // Getters behind a command run only when that command is available; otherwise a fixed
             // default fills the slot.
             controller.playerInfo = new PlaybackSnapshot(player.getPlayerError(), 0, player.getSessionPositionInfo(), player.getPositionInfo(), player.getPositionInfo(), 0,
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
             try {
                result = (CommandResult)future.value;
                // A null result throws here; cancellation is mapped to CommandResult(1) instead.
-               Checks.checkNotNull("SessionResult must not be null", result);
+               Checks.requireValue("SessionResult must not be null", result);
             } catch (CancellationException e) {
                Logger.warn("MediaSessionLegacyStub", "Custom command cancelled", e);
                result = new CommandResult(1);
@@ -351,9 +351,9 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 17: {
-            SessionServiceStub stub = (SessionServiceStub)this.target;
+            SessionStub stub = (SessionStub)this.target;
             ControllerCallback callback = (ControllerCallback)this.argument;
-            ControllerRegistry registry = stub.connectedControllers;
+            ImageSource registry = stub.connectedControllers;
             MediaSessionToken token = registry.findController(((KeyedControllerCallback)callback).key);
             // An unknown controller key is ignored.
             if (token != null) {
@@ -362,7 +362,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 18: {
-            SessionServiceStub stub = (SessionServiceStub)this.target;
+            SessionStub stub = (SessionStub)this.target;
             MediaSessionToken token = (MediaSessionToken)this.argument;
             stub.connectedControllers.addController(token);
             break;
@@ -435,7 +435,7 @@ public final class TaskRunnable implements Runnable {
          case 27: {
             y_2 splash = (y_2)this.target;
             CropResultListener listener = (CropResultListener)this.argument;
-            ((VariantHolder)splash.y).getView().bringToFront();
+            ((VariantHolder)splash.y).getContentView().bringToFront();
             listener.onResult(splash);
             break;
          }
@@ -448,7 +448,7 @@ public final class TaskRunnable implements Runnable {
             // Below API 31 the holder dismisses; from 31 on, the argument must be a
             // SplashScreenView.
             if (Build.VERSION.SDK_INT < 31) {
-               ((VariantHolder)splash.y).dismiss();
+               ((VariantHolder)splash.y).detachFromParent();
             } else {
                ((SplashScreenView)group).remove();
             }

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's FragmentActivity: a ComponentHost.
+package activity;
+
+import lifecycle.ComponentHost;
+
+public class HostActivity extends ComponentHost {
+}
