@@ -1,4 +1,4 @@
-// Stand-in for a minified no-argument callback (Af.x_2), called through invoke like Kotlin's Function0.
+// Stand-in for a minified no-argument callback (Af.x_2) that DeferredWorkAction kind 3 invokes.
 package Af;
 
 public interface x_2 {

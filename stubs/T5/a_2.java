@@ -1,4 +1,4 @@
-// Stand-in for a minified holder (T5.a_2) of a pending key for a React context: a is the lock, b the context and c the key, both unset here.
+// Stand-in for the background-messaging state (minified T5.a_2): a is the lock, b the React context and c the id of the headless task started for it.
 package T5;
 
 import com.facebook.react.bridge.ReactApplicationContext;

@@ -1,9 +1,9 @@
-// Stand-in for a minified holder (T5.b_2) of a delayed callback: a is the handler it is posted on, b the callback, c the pending value and d the posted runnable; all unset here.
+// Stand-in for a minified deferred-callback holder (T5.b_2): a is the handler that d is posted to, b the callback and c the pending value; all unset here.
 package T5;
 
-import Af.x_2;
-
 import android.os.Handler;
+
+import Af.x_2;
 
 public final class b_2 {
     public static Handler a;

@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose UI helper (l2.G_2): o tells whether layout bounds should be shown, false here.
+// Stand-in for minified Compose UI helpers (l2.G_2): o tells whether the system asks for layout bounds to be shown; never here.
 package l2;
 
 public final class G_2 {

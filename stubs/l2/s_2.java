@@ -1,12 +1,14 @@
-// Stand-in for Jetpack Compose UI's Android compose view (minified l2.s_2): b2 lists the live views, Y1 is a class it loads, and showLayoutBounds whether layout bounds are drawn.
+// Stand-in for Jetpack Compose's AndroidComposeView (minified l2.s_2): whether it shows layout bounds; b2 lists the views and Y1 is a cached class, both unset here.
 package l2;
 
 import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
 
-public class s_2 extends View {
-    public static final z0.E_2 b2 = new z0.E_2();
-    public static Class Y1;
+import z0.E_2;
+
+public abstract class s_2 extends ViewGroup {
+    public static E_2 b2;
+    public static Class<?> Y1;
 
     private boolean showLayoutBounds;
 
@@ -18,7 +20,7 @@ public class s_2 extends View {
         return showLayoutBounds;
     }
 
-    public void setShowLayoutBounds(boolean show) {
-        showLayoutBounds = show;
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a minified timed entry (r7.g_2): a is its region result and b when it was last used.
+// Stand-in for a minified cache entry (r7.g_2): a is the cached r7.d_2, b when it was last used.
 package r7;
 
 import java.util.Date;

@@ -1,4 +1,4 @@
-// Stand-in for a minified EditText subclass (s9.g_2) that requests focus through its own i; no focus is requested here.
+// Stand-in for React Native's ReactEditText (minified s9.g_2): i asks for focus from JavaScript; nothing happens here.
 package s9;
 
 import android.content.Context;

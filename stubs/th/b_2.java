@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's stream helpers (kotlin.io.ByteStreamsKt) under a minified name: n copies a stream; q gives a React context's handle (th.ContextHandle), null here.
+// Stand-in for Kotlin's stream helpers (kotlin.io.ByteStreamsKt) under a minified name: n copies a stream; q, merged in from React Native, gives a React context's HeadlessJsTaskContext.
 package th;
 
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.jstasks.HeadlessJsTaskContext;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,7 +18,15 @@ public final class b_2 {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
-    public static ContextHandle q(ReactApplicationContext context) {
-        return null;
+    /** The context's task context: made on first use and kept, per context, in p8.b_2.g. */
+    public static HeadlessJsTaskContext q(ReactContext context) {
+        synchronized (p8.b_2.g) {
+            HeadlessJsTaskContext taskContext = (HeadlessJsTaskContext) p8.b_2.g.get(context);
+            if (taskContext == null) {
+                taskContext = new HeadlessJsTaskContext();
+                p8.b_2.g.put(context, taskContext);
+            }
+            return taskContext;
+        }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a minified surface-sync holder (y_2): y is its current surface sync group.
+// Stand-in for a minified class merged by R8 (y_2): AndroidX's SplashScreenViewProvider, whose y holds the splash view holder, and a surface-sync holder, whose y is its current sync group.
 package androidx.core.view;
 
-import android.window.SurfaceSyncGroup;
-
 public class y_2 {
-    public SurfaceSyncGroup y;
+    public Object y;
 }
