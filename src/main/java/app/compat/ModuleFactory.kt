@@ -22,7 +22,7 @@ import app.state.StateStub
 import app.ui.ColorFactory
 import app.ui.ColorHolder
 import collections.CollectionQueries
-import app.util.Dispatcher
+import app.collections.Dispatcher
 import app.util.EmptyResult
 import collections.MapUtils
 import app.util.Scope

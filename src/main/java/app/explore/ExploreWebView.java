@@ -10,7 +10,7 @@ import app.webview.feature.ScriptRegistration;
 import collections.CollectionQueries;
 import collections.CollectionUtils;
 import collections.MapUtils;
-import collections.Scope;
+import app.util.Scope;
 import concat.Concat;
 import handles.DocumentHandle;
 import maps.OrderedMapBuilder;
