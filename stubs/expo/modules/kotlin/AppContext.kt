@@ -15,6 +15,7 @@ import expo.modules.kotlin.functions.Queues
 import expo.modules.kotlin.modules.AsyncFunctionComponent
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.OnActivityResultPayload
+import expo.modules.kotlin.modules.ViewDefinitionData
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
@@ -28,6 +29,7 @@ class AppContext(
     private val mainHandler = Handler(Looper.getMainLooper())
     private val modulesQueue: ExecutorService = Executors.newCachedThreadPool()
     private val eventListeners = ArrayList<(String, String, Any?) -> Unit>()
+    private val viewEventListeners = ArrayList<(android.view.View, String, Any?) -> Unit>()
 
     val registry = ModuleRegistry(this)
 
@@ -70,11 +72,19 @@ class AppContext(
         synchronized(eventListeners) { eventListeners.toList() }.forEach { it(moduleName, name, payload) }
     }
 
-    /** A view's event, delivered like a module event under the view's class name. */
+    /** JavaScript's side: listens to every event that a mounted view sends. */
+    fun addViewEventListener(listener: (view: android.view.View, eventName: String, body: Any?) -> Unit) {
+        synchronized(viewEventListeners) { viewEventListeners.add(listener) }
+    }
+
     fun sendViewEvent(view: android.view.View, name: String, body: Any?) {
         val payload = JSValues.toJS(body)
-        synchronized(eventListeners) { eventListeners.toList() }.forEach { it(view.javaClass.simpleName, name, payload) }
+        synchronized(viewEventListeners) { viewEventListeners.toList() }.forEach { it(view, name, payload) }
     }
+
+    /** The view that a module defines under the name JavaScript gives it. */
+    fun getViewDefinition(moduleName: String, viewName: String): ViewDefinitionData? =
+        registry.getModuleHolder(moduleName)?.definition?.views?.firstOrNull { it.name == viewName }
 
     /** Calls a function from JavaScript with JSON arguments; promise settles with a JSON-ready value or an error. */
     fun callFunction(moduleName: String, functionName: String, arguments: List<Any?>, promise: Promise) {

@@ -2,9 +2,13 @@
 package expo.modules.kotlin.modules
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.JSValues
 import expo.modules.kotlin.Promise
+import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.functions.Queues
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -46,7 +50,27 @@ class ViewDefinitionData(
     val events: List<String>,
     val props: Map<String, Pair<KType, (Any, Any?) -> Unit>>,
     val onViewDestroys: List<(Any) -> Unit>,
-)
+) {
+    /** JavaScript names a module's view after its class. */
+    val name: String get() = viewClass.java.simpleName
+
+    /** The view manager's part: a new view through its (Context, AppContext) constructor. */
+    fun createView(context: Context, appContext: AppContext): View =
+        viewClass.java.getConstructor(Context::class.java, AppContext::class.java).newInstance(context, appContext) as View
+
+    /** Converts and sets each prop the view defines; one that fails is answered and the rest are still set. */
+    fun setProps(view: View, values: Map<String, Any?>): List<CodedException> = values.mapNotNull { (prop, value) ->
+        val (type, setter) = props[prop] ?: return@mapNotNull null
+        try {
+            setter(view, JSValues.convert(value, type))
+            null
+        } catch (e: Exception) {
+            CodedException("ERR_PROP_SET", "Cannot set prop '$prop' on view '$name': ${e.message}", e)
+        }
+    }
+
+    fun destroyView(view: View) = onViewDestroys.forEach { it(view) }
+}
 
 class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) {
     val events = ArrayList<String>()

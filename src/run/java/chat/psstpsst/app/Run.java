@@ -3,6 +3,8 @@ package chat.psstpsst.app;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.react.bridge.ReactContext;
 
@@ -13,12 +15,16 @@ import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.JSValues;
 import expo.modules.kotlin.ModuleHolder;
 import expo.modules.kotlin.Promise;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.modules.ViewDefinitionData;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,11 +46,18 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest, then MainActivity to resumed) and then plays JavaScript's part. Each call such as
  * {@code ExpoNapplet.isAvailable()} (arguments as JSON), from the command line or one per line on
  * standard input, goes through the Expo module registry that the app built; results, errors and
- * every event the modules send are printed.
+ * every event the modules send are printed. {@code mount v1 ExpoNapplet.NappletView {props}},
+ * {@code props v1 {props}} and {@code unmount v1} play JavaScript's views: the module's view is
+ * created inside MainActivity's content, its props set through the module's setters, and each
+ * event it sends printed as {@code event v1.name}.
  */
 public final class Run {
     private static final Pattern CALL = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\((.*)\\)\\s*;?\\s*");
+    private static final Pattern VIEW = Pattern.compile("\\s*(mount|props|unmount)\\s+(\\S+)(?:\\s+(\\w+)\\.(\\w+))?\\s*(\\{.*\\})?\\s*");
     private static final long CALL_TIMEOUT_MILLIS = 60_000;
+    /** The mounted views by the id JavaScript gave them. */
+    private static final Map<String, View> views = new LinkedHashMap<>();
+    private static final Map<String, ViewDefinitionData> definitions = new LinkedHashMap<>();
 
     public static void main(String[] args) {
         System.setProperty("psst.run.calls", new JSONArray(java.util.Arrays.asList(args)).toString());
@@ -75,17 +88,26 @@ public final class Run {
                 System.out.println("event " + module + "." + event + " " + json(body));
                 return kotlin.Unit.INSTANCE;
             });
+            appContext.addViewEventListener((view, event, body) -> {
+                views.forEach((id, mounted) -> {
+                    if (mounted == view) {
+                        System.out.println("event " + id + "." + event + " " + json(body));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            ViewGroup content = activity.findViewById(android.R.id.content);
 
             JSONArray given = new JSONArray(System.getProperty("psst.run.calls"));
             if (given.length() > 0) {
                 for (int i = 0; i < given.length(); i++) {
-                    call(appContext, given.getString(i));
+                    line(appContext, content, given.getString(i));
                 }
             } else {
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 for (String line = in.readLine(); line != null; line = in.readLine()) {
                     if (!line.isBlank()) {
-                        call(appContext, line);
+                        line(appContext, content, line);
                     }
                 }
             }
@@ -93,8 +115,55 @@ public final class Run {
         }
     }
 
-    private static void call(AppContext appContext, String line) {
+    private static void line(AppContext appContext, ViewGroup content, String line) {
         System.out.println("> " + line.trim());
+        Matcher matcher = VIEW.matcher(line);
+        if (matcher.matches()) {
+            view(appContext, content, matcher);
+        } else {
+            call(appContext, line);
+        }
+    }
+
+    /** Mounts, updates or unmounts a module's view as React Native's view manager would. */
+    private static void view(AppContext appContext, ViewGroup content, Matcher matcher) {
+        String action = matcher.group(1);
+        String id = matcher.group(2);
+        boolean mount = action.equals("mount");
+        ViewDefinitionData definition = mount
+                ? (matcher.group(3) == null ? null : appContext.getViewDefinition(matcher.group(3), matcher.group(4)))
+                : definitions.get(id);
+        if (definition == null || mount == views.containsKey(id)) {
+            System.out.println("error ERR_VIEW: " + (mount ? "no such view, or " + id + " is mounted" : "no view " + id + " is mounted"));
+            return;
+        }
+        if (mount) {
+            views.put(id, definition.createView(content.getContext(), appContext));
+            definitions.put(id, definition);
+            content.addView(views.get(id));
+        }
+        View view = views.get(id);
+        if (matcher.group(5) != null) {
+            try {
+                Map<String, Object> props = (Map<String, Object>) JSValues.INSTANCE.fromJSON(new JSONObject(matcher.group(5)));
+                for (CodedException error : definition.setProps(view, props)) {
+                    System.out.println("error " + error.getCode() + ": " + error.getMessage());
+                }
+            } catch (org.json.JSONException e) {
+                System.out.println("error ERR_SYNTAX: props are not a JSON object: " + e.getMessage());
+            }
+        }
+        if (action.equals("unmount")) {
+            definition.destroyView(view);
+            content.removeView(view);
+            views.remove(id);
+            definitions.remove(id);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("done " + action + " " + id);
+    }
+
+    private static void call(AppContext appContext, String line) {
         Matcher matcher = CALL.matcher(line);
         if (!matcher.matches()) {
             System.out.println("error ERR_SYNTAX: expected Module.function(JSON arguments)");

@@ -11,7 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import app.camera.dns.DohEndpoints;
@@ -27,6 +31,8 @@ import cyvirix.HostApplication;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.Promise;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.modules.ViewDefinitionData;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -52,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 public class NappletModuleTest {
     private AppContext appContext;
     private Application application;
+    private MainActivity activity;
     private final List<String> events = new ArrayList<>();
 
     @Before
@@ -60,12 +67,16 @@ public class NappletModuleTest {
         System.setProperty(DohEndpoints.PROPERTY, "http://127.0.0.1:1/dns-query=127.0.0.1");
         // The app keeps its React host in a static field; each test starts a new app.
         com.bumptech.glide.c_2.a_3 = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         application = activity.getApplication();
         appContext = ((HostApplication) application).getReactHost().getCurrentReactContext()
                 .getNativeModule(ExpoBridgeModule.class).getAppContext();
         appContext.addEventListener((module, event, body) -> {
             events.add(module + "." + event + " " + body);
+            return kotlin.Unit.INSTANCE;
+        });
+        appContext.addViewEventListener((view, event, body) -> {
+            events.add(view.getClass().getSimpleName() + "." + event + " " + body);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -250,5 +261,43 @@ public class NappletModuleTest {
         assertEquals(Map.of("canGoBack", false, "canGoForward", false), call("getNavigationStateAsync", "s1"));
         assertNull(call("closeAsync", "s1"));
         assertNull(call("clearPageDataAsync", "storage"));
+    }
+
+    @Test
+    public void mountedSurfaceExchangesMessagesWithJavaScriptUntilUnmounted() throws Exception {
+        // JavaScript renders the view inside the activity's content, as React Native's view manager does.
+        ViewDefinitionData definition = appContext.getViewDefinition("ExpoNapplet", "NappletView");
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View view = definition.createView(activity, appContext);
+        content.addView(view);
+        assertEquals(Collections.emptyList(), definition.setProps(view, Map.of("surfaceId", "s1")));
+        WebView web = (WebView) ((ViewGroup) view).getChildAt(0);
+        // The WebView's part: each page it loads calls back as a loaded page does.
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        assertEquals(Collections.emptyList(), definition.setProps(view, Map.of("html", "<p>hi</p>")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebResourceRequest bootstrap = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(shadowOf(web).getLastLoadedUrl()); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        byte[] served = shadowOf(web).getWebViewClient().shouldInterceptRequest(web, bootstrap).getData().readAllBytes();
+        assertEquals("<p>hi</p>", new String(served, StandardCharsets.UTF_8));
+        assertEquals(Collections.singletonList("NappletView.onNavigationState {canGoBack=false, canGoForward=false}"), events);
+
+        assertNull(call("sendAsync", "s1", "[{\"serial\":1,\"message\":\"{}\"}]"));
+        assertEquals("window.__hostReceive && window.__hostReceive(JSON.parse(\"{}\"))", shadowOf(web).getLastEvaluatedJavascript());
+        assertEquals(Map.of("canGoBack", false, "canGoForward", false), call("getNavigationStateAsync", "s1"));
+        CodedException wrongType = definition.setProps(view, Map.of("html", 5)).get(0);
+        assertEquals("ERR_PROP_SET: Cannot set prop 'html' on view 'NappletView': Integer value '5' is not a String",
+                wrongType.getCode() + ": " + wrongType.getMessage());
+
+        definition.destroyView(view);
+        assertTrue(shadowOf(web).wasDestroyCalled());
+        assertEquals(false, call("goBackAsync", "s1"));
     }
 }
