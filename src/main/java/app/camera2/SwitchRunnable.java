@@ -195,15 +195,15 @@ public final class SwitchRunnable implements Runnable {
                 // State 0 drops the device from `devices`. State 2 for a device not in `connected`
                 // restarts its pending timer. All other states are ignored.
                 if (state != 0) {
-                    if (state == 2 && deviceModule.connected.get(bluetoothDevice.getAddress()) == null) {
-                        ConnectionTable connectionTable = deviceModule.connectionTable;
+                    if (state == 2 && deviceModule.gatts.get(bluetoothDevice.getAddress()) == null) {
+                        ConnectionTable connectionTable = deviceModule.connections;
                         String address = bluetoothDevice.getAddress();
                         Intrinsics.checkNotNullExpressionValue("getAddress(...)", address);
                         connectionTable.getClass();
                         // The pending timer is taken out of the table and handed to the
                         // dispatcher. It is then rescheduled for the same address with 10000 ms
                         // (10 s) and the same host. Addresses with no pending timer are ignored.
-                        TimerHandle timerHandle = (TimerHandle) ((LinkedHashMap) connectionTable.pending).remove(address);
+                        TimerHandle timerHandle = (TimerHandle) ((LinkedHashMap) connectionTable.timers).remove(address);
                         if (timerHandle != null) {
                             ((TaskDispatcher) connectionTable.dispatcher).invoke(timerHandle.getTimer());
                             connectionTable.schedule(address, 10000L, timerHandle.host);
@@ -213,7 +213,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     return;
                 }
-                deviceModule.devices.remove(bluetoothDevice.getAddress());
+                deviceModule.indicateDevices.remove(bluetoothDevice.getAddress());
                 return;
             case 9:
                 GrantResult grantResult = (GrantResult) this.target;

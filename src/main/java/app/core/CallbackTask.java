@@ -207,11 +207,11 @@ public final class CallbackTask implements Ze.a_2 {
                 String macAddress = (String) this.second;
                 ScanResult scanResult = (ScanResult) this.third;
                 BluetoothGattServer bluetoothGattServer = proximityModule.gattServer;
-                Map connections = proximityModule.connections;
+                Map connections = proximityModule.gatts;
                 // A connection starts only with an existing server, an address that is not
                 // ignored, and no stored connection. An address stored with a null value counts as
                 // unconnected and is tried again.
-                if (bluetoothGattServer != null && !proximityModule.ignoredAddresses.contains(macAddress) && connections.get(macAddress) == null) {
+                if (bluetoothGattServer != null && !proximityModule.pendingIds.contains(macAddress) && connections.get(macAddress) == null) {
                     ReactApplicationContext context = proximityModule.getAppContext().b.f();
                     // Without a context, nothing is attempted and nothing is recorded.
                     if (context != null) {

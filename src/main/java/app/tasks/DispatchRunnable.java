@@ -13,7 +13,7 @@ import app.medialibrary.MedialibraryWorker;
 
 import app.media3.WorkRequest;
 
-import app.collection.CollectionQueries;
+import collections.CollectionQueries;
 
 import app.work.ForegroundWorker;
 import app.work.WorkerNotifier;
@@ -73,7 +73,7 @@ import app.swipe.SwipeHelper;
 import app.events.Dispatcher;
 import app.events.Event;
 
-import app.bridge.PlayerCallback;
+import expo.modules.kotlin.Promise;
 
 import app.frames.Frame;
 
@@ -293,20 +293,20 @@ public final class DispatchRunnable implements Runnable {
                 // Cleared after the loop; clearing while iterating values() would break the
                 // iterator.
                 timers.clear();
-                module.pendingA.clear();
-                LinkedHashMap requests = module.requests;
+                module.pendingKeys.clear();
+                LinkedHashMap requests = module.pendingCallbacks;
                 // Requests are copied before the map is cleared, so every callback is rejected
                 // once, after the map is already empty.
                 Iterator it2 = CollectionQueries.toList(requests.values()).iterator();
                 requests.clear();
-                module.pendingB.clear();
+                module.pendingWrites.clear();
                 while (it2.hasNext()) {
-                    ((PlayerCallback) it2.next()).reject("ERR_PROXIMITY_STOPPED", "The nearby session stopped.", null);
+                    ((Promise) it2.next()).reject("ERR_PROXIMITY_STOPPED", "The nearby session stopped.", null);
                 }
                 module.handler.removeCallbacks(module.timeoutTask);
                 module.scanning = false;
-                module.pendingC.clear();
-                module.pendingCount = 0;
+                module.results.clear();
+                module.generation = 0;
                 // The field is cleared before stopping. Advertising is stopped only if the
                 // context, manager, adapter and advertiser are all available.
                 AdvertiseResultCallback advertiseCallback = module.advertiseCallback;
@@ -328,27 +328,27 @@ public final class DispatchRunnable implements Runnable {
                     ((BluetoothGatt) it3.next()).close();
                 }
                 gatts.clear();
-                module.pendingD.clear();
-                module.pendingE.clear();
-                module.pendingF.clear();
-                module.pendingG.clear();
-                module.pendingH.clear();
-                module.pendingI.clear();
-                module.pendingJ.clear();
-                module.pendingK.clear();
-                module.peerA = null;
-                module.peerB = null;
-                module.pendingM.clear();
-                module.pendingN.clear();
-                module.pendingO.clear();
-                module.pendingP.clear();
-                module.pendingQ.clear();
-                BluetoothGattServer server = module.server;
+                module.centrals.clear();
+                module.characteristics.clear();
+                module.reads.clear();
+                module.writes.clear();
+                module.connectedEndpoints.clear();
+                module.indicateDevices.clear();
+                module.notifyDevices.clear();
+                module.pendingNotify.clear();
+                module.reader = null;
+                module.scanCallback = null;
+                module.notifyBacklog.clear();
+                module.activeEndpoints.clear();
+                module.mtuByAddress.clear();
+                module.generations.clear();
+                module.profiles.clear();
+                BluetoothGattServer server = module.gattServer;
                 if (server != null) {
                     server.close();
                 }
-                module.server = null;
-                ((PlayerCallback) this.second).resolve();
+                module.gattServer = null;
+                ((Promise) this.second).resolve();
                 return;
             case 12:
                 ((com.github.penfeizhou.animation.decode.e_2) this.second).f.remove((Frame) this.first);

@@ -14,7 +14,7 @@ import android.bluetooth.BluetoothProfile;
 
 import B.StringConcat;
 
-import C.SwitchRunnable;
+import app.camera2.SwitchRunnable;
 
 import af.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.Pair;
 
 import r0.CropResultListener;
 
-import Rc.PlayerCallback;
+import expo.modules.kotlin.Promise;
 
 /** The peripheral's GATT server callback, forwarding central-side reads, writes, and CCCD changes. */
 public final class GattServerCallback extends BluetoothGattServerCallback {
@@ -41,7 +41,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
     // Every callback derives the same "p:" plus address key, so the state for one central stays
     // under one key across all of these handlers.
     String endpointId = StringConcat.concat("p:", device.getAddress());
-    module.handler.post(new SwitchRunnable(newState, module, device, 8));
+    module.handler.post(new SwitchRunnable(module, newState, device, 8));
     if (newState == BluetoothProfile.STATE_DISCONNECTED) {
       // The generation is read before the endpoint's state is cleared, so the disconnect event
       // carries the value it had, or 0 if none was stored.
@@ -200,7 +200,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
     } else if (status != BluetoothGatt.GATT_SUCCESS) {
       // A failed indication drops the pending write and rejects its caller with the status code.
       module.pendingWrites.remove(endpointId);
-      PlayerCallback callback = (PlayerCallback) module.pendingCallbacks.remove(endpointId);
+      Promise callback = module.pendingCallbacks.remove(endpointId);
       if (callback != null) {
         callback.reject(
             "ERR_PROXIMITY_WRITE",

@@ -1,8 +1,8 @@
 package app.ble.gatt;
 
-import bridge.ModulePromise;
+import expo.modules.kotlin.Promise;
 import command.ProximityCommandTask;
-import tasks.DispatchRunnable;
+import app.tasks.DispatchRunnable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,10 +27,10 @@ public final class ProximityActionDispatcher implements Function1 {
         switch (i) {
             case 0:
                 Object[] objArr = (Object[]) obj;
-                return Boolean.valueOf(proximityModule.handler.post(new ProximityCommandTask(11, proximityModule, (ModulePromise) objArr[0])));
+                return Boolean.valueOf(proximityModule.handler.post(new ProximityCommandTask(11, proximityModule, (Promise) objArr[0])));
             default:
                 Object[] objArr2 = (Object[]) obj;
-                return Boolean.valueOf(proximityModule.handler.post(new DispatchRunnable(11, proximityModule, (ModulePromise) objArr2[0])));
+                return Boolean.valueOf(proximityModule.handler.post(new DispatchRunnable(11, proximityModule, (Promise) objArr2[0])));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.util.Base64;
 
-import bridge.ModulePromise;
+import expo.modules.kotlin.Promise;
 import app.camera4.TaskDispatcher;
 import app.modules.tasks.ConnectionTable;
 import util.StringUtils;
@@ -23,10 +23,10 @@ public final class ProximityOperation implements Runnable {
      */
     public final int kind;
     public final ProximityModule host;
-    public final ModulePromise promise;
+    public final Promise promise;
     public final String value;
 
-    public ProximityOperation(ProximityModule proximityModule, String str, ModulePromise modulePromise, int i) {
+    public ProximityOperation(ProximityModule proximityModule, String str, Promise modulePromise, int i) {
         this.kind = i;
         this.host = proximityModule;
         this.value = str;
@@ -37,7 +37,7 @@ public final class ProximityOperation implements Runnable {
     public final void run() {
         int i = this.kind;
         ProximityModule proximityModule = this.host;
-        ModulePromise modulePromise = this.promise;
+        Promise modulePromise = this.promise;
         String value = this.value;
         switch (i) {
             case 0:
@@ -111,8 +111,8 @@ public final class ProximityOperation implements Runnable {
                 proximityModule.results.remove(str2);
                 // Waiters are failed with the disconnect message before the per-peer maps are
                 // cleared.
-                ProximityModule.forget(proximityModule, str2);
-                ProximityModule.fail(proximityModule, str2, "The nearby peer disconnected.");
+                ProximityModule.clearEndpoint(proximityModule, str2);
+                ProximityModule.failEndpoint(proximityModule, str2, "The nearby peer disconnected.");
                 if (Strings.startsWith(str2, "c:", false)) {
                     proximityModule.centrals.remove(str2);
                     proximityModule.characteristics.remove(strDrop);
@@ -125,9 +125,9 @@ public final class ProximityOperation implements Runnable {
                     }
                 } else if (Strings.startsWith(str2, "p:", false)) {
                     proximityModule.pendingIds.remove(strDrop);
-                    BluetoothDevice bluetoothDevice = (BluetoothDevice) proximityModule.devices.remove(str2);
+                    BluetoothDevice bluetoothDevice = (BluetoothDevice) proximityModule.indicateDevices.remove(str2);
                     if (bluetoothDevice != null) {
-                        BluetoothGattServer bluetoothGattServer = proximityModule.server;
+                        BluetoothGattServer bluetoothGattServer = proximityModule.gattServer;
                         if (bluetoothGattServer != null) {
                             // cancelConnection runs only if the GATT server exists.
                             bluetoothGattServer.cancelConnection(bluetoothDevice);
@@ -182,7 +182,7 @@ public final class ProximityOperation implements Runnable {
      * Same fields as the other constructor, with the string first; the two argument orders tell
      * the overloads apart.
      */
-    public ProximityOperation(String str, ProximityModule proximityModule, ModulePromise modulePromise, int i) {
+    public ProximityOperation(String str, ProximityModule proximityModule, Promise modulePromise, int i) {
         this.kind = i;
         this.value = str;
         this.host = proximityModule;

@@ -1,12 +1,40 @@
 package app.modules.tasks;
 
+import android.os.Handler;
+
+import app.ble.gatt.TimerHandle;
+import app.camera2.DispatchRunnable;
+import app.core.CallbackTask;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The proximity module's connection timers: timers maps a connection key to its TimerHandle
- * (app.ble.gatt), in the order they were added.
+ * (app.ble.gatt), in the order they were added; dispatcher cancels a timer's runnable. active is
+ * set while the nearby session runs.
  */
 public class ConnectionTable {
     public final Map<String, Object> timers = new LinkedHashMap<>();
+    public final Object dispatcher;
+    public boolean active;
+    private final Handler handler;
+
+    public ConnectionTable(Function1 dispatcher, Handler handler) {
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+    }
+
+    /** Runs host after delayMillis unless the key's timer is replaced or cancelled first. */
+    public void schedule(String key, long delayMillis, CallbackTask host) {
+        TimerHandle handle = new TimerHandle(host);
+        handle.timer = new DispatchRunnable(this, key, handle, 16);
+        TimerHandle previous = (TimerHandle) timers.put(key, handle);
+        if (previous != null) {
+            ((Function1) dispatcher).invoke(previous.getTimer());
+        }
+        handler.postDelayed(handle.timer, delayMillis);
+    }
 }
