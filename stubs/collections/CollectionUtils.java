@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt, SetsKt, ArraysKt.joinToString) under a renamed class.
+// Stand-in for Kotlin's collection helpers (CollectionsKt with collectionSizeOrDefault as sizeOrDefault, SetsKt, ArraysKt.joinToString) under a renamed class.
 package collections;
 
 import java.util.Collection;
@@ -34,6 +34,10 @@ public final class CollectionUtils {
 
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int[] toIntArray(Collection<Integer> collection) {

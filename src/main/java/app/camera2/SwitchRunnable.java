@@ -32,7 +32,7 @@ import app.ble.gatt.ProximityModule;
 import app.ble.gatt.AdvertiseResultCallback;
 import app.ble.gatt.TimerHandle;
 import app.modules.tasks.ConnectionTable;
-import checks.Intrinsics;
+import af.Intrinsics;
 import app.session.SessionController;
 import permissions.PermissionStatus;
 import registry.ActivityResultRegistry;
