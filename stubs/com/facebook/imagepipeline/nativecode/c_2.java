@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name; J(feature) is AndroidX WebKit's WebViewFeature.isFeatureSupported.
+// Stand-in for an R8-merged helper class under its minified name; J(feature) is AndroidX WebKit's WebViewFeature.isFeatureSupported, o(exception) is Kotlin's createFailure (the Result.Failure value a continuation is resumed with).
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.webkit.WebViewFeature;
@@ -9,5 +9,9 @@ public final class c_2 {
 
     public static boolean J(String feature) {
         return WebViewFeature.isFeatureSupported(feature);
+    }
+
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged AndroidX class as DispatchRunnable kind 14 reads it (TypefaceCompat's font callback adapter): target is the font callback told the typeface, or null.
+package app.combiner;
+
+public class CombinerResolver {
+    public Object target;
+}

@@ -1,0 +1,5 @@
+// Stand-in for APNG4Android's FrameSeqDecoder.RenderListener.
+package app.frames;
+
+public interface Frame {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkManagerImpl: store is its Processor.
+package app.medialibrary;
+
+public class WorkManagerImpl {
+    public GattService store;
+}

@@ -1,0 +1,20 @@
+// Stand-in for WorkManager's SettableFuture: future is the value it holds (a Cancelled once cancelled); set and setException complete it, get reads it. Nothing is stored here: set and setException report false, get gives null.
+package app.settable;
+
+import java.util.concurrent.ExecutionException;
+
+public final class SettableFuture {
+    public volatile Object future;
+
+    public boolean set(Object value) {
+        return false;
+    }
+
+    public boolean setException(Throwable throwable) {
+        return false;
+    }
+
+    public Object get() throws InterruptedException, ExecutionException {
+        return null;
+    }
+}
