@@ -71,6 +71,8 @@ public final class Run {
         @Test
         public void start() throws Exception {
             Application application = RuntimeEnvironment.getApplication();
+            // The device has Bluetooth on, as a phone that meets peers nearby does.
+            shadowOf(application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     ? "portrait" : "any";

@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattServerCallback;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -27,10 +32,12 @@ import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.Promise;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The nearby module's functions, called through the module registry; Robolectric's Bluetooth plays the peers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProximityModuleTest {
+    private static final String PENDING = "pending";
     private static final String PROFILE = Base64.encodeToString("me".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
     private AppContext appContext;
@@ -114,19 +122,13 @@ public class ProximityModuleTest {
         assertArrayEquals("me".getBytes(StandardCharsets.UTF_8), responses.get(responses.size() - 1));
         assertEquals(Collections.singletonList("p:11:22:33:44:55:66"), call("getPeersAsync"));
 
-        Object[] sending = start("sendAsync", "p:11:22:33:44:55:66", base64("hi"));
-        assertEquals("pending", sending[0]);
+        // Robolectric's GATT server sends no indications, so a frame to the central is refused.
+        assertEquals("ERR_PROXIMITY_WRITE: The nearby frame could not be sent.", call("sendAsync", "p:11:22:33:44:55:66", base64("hi")));
         central.onConnectionStateChange(device, 0, BluetoothProfile.STATE_DISCONNECTED);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("ERR_PROXIMITY_WRITE: The nearby peer disconnected.", sending[0]);
-
-        // It comes back; a frame to it is pending when the session stops.
         central.onDescriptorWriteRequest(device, 5, frames.getDescriptor(GattUuids.clientConfigUuid), false, true, 0,
                 BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-        Object[] again = start("sendAsync", "p:11:22:33:44:55:66", base64("hi"));
-        assertNull(call("stopAsync"));
-        assertEquals("ERR_PROXIMITY_STOPPED: The nearby session stopped.", again[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals(Arrays.asList(
                 "onConnection {endpointId=p:11:22:33:44:55:66, state=connected, generation=1}",
                 "onMessage {endpointId=p:11:22:33:44:55:66, data=" + base64("hello") + "}",
@@ -134,9 +136,53 @@ public class ProximityModuleTest {
                 "onConnection {endpointId=p:11:22:33:44:55:66, state=connected, generation=2}"), events);
     }
 
+    @Test
+    public void aScannedPeripheralIsConnectedReadAndWrittenUntilTheSessionStops() {
+        assertNull(call("startAsync", PROFILE));
+        BluetoothDevice device = adapter.getRemoteDevice("22:33:44:55:66:77");
+        module.scanCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ProximityModule.CONNECT_DELAY_MS));
+        BluetoothGatt gatt = module.gatts.get("22:33:44:55:66:77");
+
+        // The peripheral's part: it offers the nearby service.
+        BluetoothGattService service = new BluetoothGattService(GattUuids.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic profile = new BluetoothGattCharacteristic(GattUuids.readUuid,
+                BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+        BluetoothGattCharacteristic frames = new BluetoothGattCharacteristic(GattUuids.writeUuid,
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_INDICATE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        frames.addDescriptor(new BluetoothGattDescriptor(GattUuids.clientConfigUuid, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(profile);
+        service.addCharacteristic(frames);
+        shadowOf(gatt).addDiscoverableService(service);
+        BluetoothGattCallback peripheral = shadowOf(gatt).getGattCallback();
+        // It connects; Robolectric's GATT client then discovers its services.
+        peripheral.onConnectionStateChange(gatt, 0, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(call("readProfileAsync", "c:22:33:44:55:66:77"));
+        peripheral.onCharacteristicRead(gatt, profile, "them".getBytes(StandardCharsets.UTF_8), BluetoothGatt.GATT_SUCCESS);
+        peripheral.onCharacteristicChanged(gatt, frames, chunk(0, 1, "yo"));
+        // Robolectric's peripheral acknowledges each chunk at once.
+        assertNull(call("sendAsync", "c:22:33:44:55:66:77", base64("hi")));
+        assertArrayEquals(chunk(0, 1, "hi"), shadowOf(gatt).getLatestWrittenBytes());
+        // Then it holds its acknowledgement back, so a frame is on its way when the session stops.
+        shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {});
+        Object[] sending = start("sendAsync", "c:22:33:44:55:66:77", base64("again"));
+        waitFor(() -> module.pendingCallbacks.containsKey("c:22:33:44:55:66:77") || sending[0] != PENDING);
+        assertEquals(PENDING, sending[0]);
+        assertNull(call("stopAsync"));
+
+        assertEquals("ERR_PROXIMITY_STOPPED: The nearby session stopped.", sending[0]);
+        assertTrue(shadowOf(gatt).isClosed());
+        assertEquals(Arrays.asList(
+                "onConnection {endpointId=c:22:33:44:55:66:77, state=connected, generation=1}",
+                "onProfile {endpointId=c:22:33:44:55:66:77, profile=" + base64("them") + "}",
+                "onMessage {endpointId=c:22:33:44:55:66:77, data=" + base64("yo") + "}"), events);
+    }
+
     /** Starts the call; element 0 holds its outcome once settled, "CODE: message" for an error. */
     private Object[] start(String function, Object... arguments) {
-        Object[] outcome = {"pending"};
+        Object[] outcome = {PENDING};
         appContext.callFunction("ExpoProximity", function, Arrays.asList(arguments), new Promise() {
             @Override
             public void resolve(Object value) {
@@ -153,12 +199,24 @@ public class ProximityModuleTest {
                 outcome[0] = code + ": " + message;
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
         return outcome;
     }
 
     private Object call(String function, Object... arguments) {
-        return start(function, arguments)[0];
+        Object[] outcome = start(function, arguments);
+        waitFor(() -> outcome[0] != PENDING);
+        return outcome[0];
+    }
+
+    /** Runs the main looper until the condition holds; the functions start on a background queue. */
+    private static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("in time", condition.getAsBoolean());
     }
 
     /** One chunk of a frame: index and count, then the text. */
