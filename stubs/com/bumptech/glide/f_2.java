@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition.
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; n() is CameraX's direct executor (FutureUtils.observeAndNotify adds the completer's cancellation listener on it); a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition.
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -22,6 +22,11 @@ public final class f_2 {
 
     /** This stand-in runs each task at once on the calling thread. */
     public static Executor x() {
+        return Runnable::run;
+    }
+
+    /** CameraX's direct executor: runs each task at once on the calling thread. */
+    public static Executor n() {
         return Runnable::run;
     }
 
