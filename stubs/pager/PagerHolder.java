@@ -12,4 +12,8 @@ public class PagerHolder {
 
     public PagerHolder(Function0<Integer> pageCount) {
     }
+
+    /** The state restored from a saved [current page, page offset fraction, page count] list (MediaQueryMapper kind 17). */
+    public PagerHolder(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+    }
 }

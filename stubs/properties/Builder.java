@@ -3,4 +3,9 @@ package properties;
 
 public interface Builder {
     void put(Key2 key, Object value);
+
+    /** The same setting under the name Kotlin code calls it by. */
+    default void set(Key2 key, Object value) {
+        put(key, value);
+    }
 }

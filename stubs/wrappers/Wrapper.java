@@ -5,4 +5,7 @@ import androidx.compose.runtime.State;
 
 public interface Wrapper {
     State<?> getSource();
+
+    /** The wrapped value, read as is. */
+    Object getWrapped();
 }

@@ -1175,3 +1175,9 @@ abstract class UiSupportHelpers(@JvmField val type: Int) {
         }
     }
 }
+
+/** Extension form of [UiSupportHelpers.getNullableInt], as MediaQueryMapper calls it. */
+fun Cursor.getNullableInt(columnIndex: Int): Int? = UiSupportHelpers.getNullableInt(this, columnIndex)
+
+/** Extension form of [UiSupportHelpers.getNullableLong], as MediaQueryMapper calls it. */
+fun Cursor.getNullableLong(columnIndex: Int): Long? = UiSupportHelpers.getNullableLong(this, columnIndex)

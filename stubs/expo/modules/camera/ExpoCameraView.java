@@ -1,8 +1,10 @@
-// Stand-in for expo-camera's ExpoCameraView; f is the merged callback that takes a camera result, h the one that takes an int and a CaptureCallback (nothing runs here).
+// Stand-in for expo-camera's ExpoCameraView; f is the merged callback that takes a camera result, h the one that takes an int and a CaptureCallback, c and j the event lambdas (nothing runs here).
 package expo.modules.camera;
 
 import camera.CameraResult;
 import capture.CaptureCallback;
+import expo.modules.camera.common.BarcodeScannedEvent;
+import expo.modules.camera.common.PictureSavedEvent;
 
 import kotlin.Unit;
 
@@ -12,5 +14,15 @@ public class ExpoCameraView {
     }
 
     public static void h(ExpoCameraView view, int value, CaptureCallback callback) {
+    }
+
+    /** The view's lambda over a barcode-scanned event: a short key for the event (neutral 0 here). */
+    public static short c(BarcodeScannedEvent event) {
+        return 0;
+    }
+
+    /** The view's lambda over a picture-saved event: a short key for the event (neutral 0 here). */
+    public static short j(PictureSavedEvent event) {
+        return 0;
     }
 }

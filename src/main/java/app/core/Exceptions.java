@@ -15,6 +15,11 @@ public final class Exceptions {
         return new ClassCastException(String.valueOf(element));
     }
 
+    /** Failure for a value a lambda never expects to receive; the message is the value. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     /**
      * One step of a generated hashCode: adds the long field's hash to the running hash, then
      * multiplies by the factor.

@@ -12,13 +12,13 @@ import android.database.Cursor
 import android.os.Build
 import app.core.Exceptions
 import coroutines.Callback2
-import app.pipeline.ShapeTypeConverter
+import pager.PagerHolder as ShapeTypeConverter
 import assets.MediaStoreAsset
 import assets.MediaStoreAssetWithDuration
 import assets.VideoAsset
-import cursors.getNullableInt
-import cursors.getNullableLong
-import dispatch.Dispatcher
+import Jd.getNullableInt
+import Jd.getNullableLong
+import app.collections.Dispatcher
 import expo.modules.camera.ExpoCameraView
 import expo.modules.camera.common.BarcodeScannedEvent
 import expo.modules.camera.common.PictureSavedEvent
