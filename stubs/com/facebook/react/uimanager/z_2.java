@@ -1,4 +1,4 @@
-// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition.
+// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition; n(scope, radius) is Compose foundation's createHandleImage (the selection handle image, none without a renderer).
 package com.facebook.react.uimanager;
 
 import app.runtime.Composer;
@@ -31,6 +31,10 @@ public final class z_2 {
 
     public static long j(Color color) {
         return 0L;
+    }
+
+    public static Q1.f_2 n(N1.d_2 scope, float radius) {
+        return null;
     }
 
     public static void b(ContentScope scope, CheckboxProps props, Function1 onCheckedChange, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package app.quadarel.coroutines;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-import continuations.SuspendCancellable;
+import app.coroutines.SuspendCancellable;
 
 import fragments.BaseDialogFragment;
 

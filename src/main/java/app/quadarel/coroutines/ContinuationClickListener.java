@@ -2,7 +2,7 @@ package app.quadarel.coroutines;
 
 import android.content.DialogInterface;
 
-import continuations.SuspendCancellable;
+import app.coroutines.SuspendCancellable;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

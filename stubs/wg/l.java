@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: it is the kotlinx class (resumeWith, invokeOnCancellation, ...), w() is isActive, and it is also the renamed app.coroutines.SuspendCancellable so one continuation can go to listeners typed either way.
+package wg;
+
+import app.coroutines.SuspendCancellable;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class l extends CancellableContinuationImpl<Object> implements SuspendCancellable {
+    public l(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final boolean w() {
+        return isActive();
+    }
+}
