@@ -19,6 +19,18 @@ import org.bouncycastle.math.ec.ECPoint
  * Keys are given as 64 hex characters.
  */
 class ExpoCryptoAcceleratorModule : Module() {
+    /** Only the most recent clipboard copy may write; its id is the active one. */
+    @JvmField
+    val clipboardGuard = ClipboardGuard()
+
+    class ClipboardGuard {
+        @JvmField
+        val lock = Any()
+
+        @JvmField
+        var activeCopyId = 0L
+    }
+
     override fun definition() = ModuleDefinition {
         Name("ExpoCryptoAccelerator")
 
