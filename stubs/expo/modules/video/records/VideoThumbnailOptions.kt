@@ -7,4 +7,7 @@ import expo.modules.kotlin.records.Record
 class VideoThumbnailOptions : Record {
   @Field var maxWidth: Int? = null
   @Field var maxHeight: Int? = null
+
+  // Plain: no size limit.
+  fun toNativeSizeLimit(): Pair<Int, Int>? = null
 }
