@@ -2,6 +2,11 @@ package chat.psstpsst.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.os.Looper;
 
 import chat.psstpsst.app.cryptoaccelerator.ExpoCryptoAcceleratorModule;
 
@@ -26,19 +31,20 @@ import org.robolectric.RobolectricTestRunner;
 public class CryptoAcceleratorModuleTest {
     private static final HexFormat HEX = HexFormat.of();
 
+    private MainActivity activity;
     private AppContext appContext;
     private ExpoCryptoAcceleratorModule module;
 
     @Before
     public void launch() {
         com.bumptech.glide.c_2.a_3 = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
                 .getNativeModule(ExpoBridgeModule.class).getAppContext();
         module = (ExpoCryptoAcceleratorModule) appContext.getRegistry().getModuleHolder("ExpoCryptoAccelerator").getModule();
     }
 
-    /** A synchronous function's result, or "CODE: message" for an error. */
+    /** The function's result, or "CODE: message" for an error. */
     private Object call(String function, Object... arguments) {
         Object[] outcome = new Object[1];
         appContext.callFunction("ExpoCryptoAccelerator", function, Arrays.asList(arguments), new Promise() {
@@ -57,6 +63,7 @@ public class CryptoAcceleratorModuleTest {
                 outcome[0] = code + ": " + message;
             }
         });
+        shadowOf(Looper.getMainLooper()).idle();
         return outcome[0];
     }
 
@@ -101,5 +108,14 @@ public class CryptoAcceleratorModuleTest {
         byte[] text = "hello nearby".getBytes(StandardCharsets.UTF_8);
         byte[] sealed = ExpoCryptoAcceleratorModule.vaultChaCha(module, key, nonce, text);
         assertArrayEquals(text, ExpoCryptoAcceleratorModule.vaultChaCha(module, key, nonce, sealed));
+    }
+
+    @Test
+    public void copiesTextMarkedSensitive() {
+        assertEquals(true, call("copySensitiveAsync", "nsec1secret"));
+
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("nsec1secret", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(true, clipboard.getPrimaryClip().getDescription().getExtras().getBoolean(ClipDescription.EXTRA_IS_SENSITIVE));
     }
 }

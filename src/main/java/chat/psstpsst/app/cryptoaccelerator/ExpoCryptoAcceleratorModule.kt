@@ -1,12 +1,15 @@
 package chat.psstpsst.app.cryptoaccelerator
 
+import app.camera2.EffectTaskLambda
 import app.quadarel.coroutines.Nip44HmacFunction
+import expo.modules.kotlin.functions.Queues
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.math.BigInteger
 import java.security.MessageDigest
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.runBlocking
 import org.bouncycastle.crypto.ec.CustomNamedCurves
 import org.bouncycastle.crypto.engines.ChaCha7539Engine
 import org.bouncycastle.crypto.params.KeyParameter
@@ -41,6 +44,12 @@ class ExpoCryptoAcceleratorModule : Module() {
         Function("verifySchnorr") { publicKey: String, message: String, signature: String ->
             Nip44HmacFunction(this@ExpoCryptoAcceleratorModule, 1).invoke(arrayOf(publicKey, message, signature))
         }
+
+        // Copies text marked sensitive; a newer copy takes the clipboard from an older one.
+        AsyncFunction("copySensitiveAsync") { text: String ->
+            val copyId = synchronized(clipboardGuard.lock) { ++clipboardGuard.activeCopyId }
+            runBlocking { EffectTaskLambda(copyId, this@ExpoCryptoAcceleratorModule, text).invoke(this) }
+        }.runOnQueue(Queues.MAIN)
     }
 
     /** The x-only public key of a secret key. */
