@@ -2,11 +2,9 @@ package chat.psstpsst.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
-import android.os.Looper;
 
 import chat.psstpsst.app.cryptoaccelerator.ExpoCryptoAcceleratorModule;
 
@@ -14,7 +12,6 @@ import cyvirix.HostApplication;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ExpoBridgeModule;
-import expo.modules.kotlin.Promise;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -44,27 +41,8 @@ public class CryptoAcceleratorModuleTest {
         module = (ExpoCryptoAcceleratorModule) appContext.getRegistry().getModuleHolder("ExpoCryptoAccelerator").getModule();
     }
 
-    /** The function's result, or "CODE: message" for an error. */
     private Object call(String function, Object... arguments) {
-        Object[] outcome = new Object[1];
-        appContext.callFunction("ExpoCryptoAccelerator", function, Arrays.asList(arguments), new Promise() {
-            @Override
-            public void resolve(Object value) {
-                outcome[0] = value;
-            }
-
-            @Override
-            public void resolve() {
-                resolve(null);
-            }
-
-            @Override
-            public void reject(String code, String message, Throwable cause) {
-                outcome[0] = code + ": " + message;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        return outcome[0];
+        return RegistryCall.call(appContext, "ExpoCryptoAccelerator", function, arguments);
     }
 
     @Test

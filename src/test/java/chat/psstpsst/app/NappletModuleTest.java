@@ -30,7 +30,6 @@ import cyvirix.HostApplication;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ExpoBridgeModule;
-import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.modules.ViewDefinitionData;
 
@@ -90,33 +89,7 @@ public class NappletModuleTest {
 
     /** The call's result, or "CODE: message" for an error. */
     private Object call(String function, Object... arguments) {
-        Object[] outcome = new Object[1];
-        boolean[] settled = new boolean[1];
-        appContext.callFunction("ExpoNapplet", function, Arrays.asList(arguments), new Promise() {
-            @Override
-            public void resolve(Object value) {
-                outcome[0] = value;
-                settled[0] = true;
-            }
-
-            @Override
-            public void resolve() {
-                resolve(null);
-            }
-
-            @Override
-            public void reject(String code, String message, Throwable cause) {
-                outcome[0] = code + ": " + message;
-                settled[0] = true;
-            }
-        });
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!settled[0] && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(function + " settled", settled[0]);
-        return outcome[0];
+        return RegistryCall.call(appContext, "ExpoNapplet", function, arguments);
     }
 
     @Test

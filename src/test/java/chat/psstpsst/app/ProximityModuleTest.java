@@ -29,7 +29,6 @@ import cyvirix.HostApplication;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ExpoBridgeModule;
-import expo.modules.kotlin.Promise;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The nearby module's functions, called through the module registry; Robolectric's Bluetooth plays the peers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProximityModuleTest {
-    private static final String PENDING = "pending";
+    private static final String PENDING = RegistryCall.PENDING;
     private static final String PROFILE = Base64.encodeToString("me".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
 
     private AppContext appContext;
@@ -168,7 +166,7 @@ public class ProximityModuleTest {
         // Then it holds its acknowledgement back, so a frame is on its way when the session stops.
         shadowOf(gatt).setGattCallback(new BluetoothGattCallback() {});
         Object[] sending = start("sendAsync", "c:22:33:44:55:66:77", base64("again"));
-        waitFor(() -> module.pendingCallbacks.containsKey("c:22:33:44:55:66:77") || sending[0] != PENDING);
+        RegistryCall.waitFor(() -> module.pendingCallbacks.containsKey("c:22:33:44:55:66:77") || sending[0] != PENDING);
         assertEquals(PENDING, sending[0]);
         assertNull(call("stopAsync"));
 
@@ -180,43 +178,12 @@ public class ProximityModuleTest {
                 "onMessage {endpointId=c:22:33:44:55:66:77, data=" + base64("yo") + "}"), events);
     }
 
-    /** Starts the call; element 0 holds its outcome once settled, "CODE: message" for an error. */
     private Object[] start(String function, Object... arguments) {
-        Object[] outcome = {PENDING};
-        appContext.callFunction("ExpoProximity", function, Arrays.asList(arguments), new Promise() {
-            @Override
-            public void resolve(Object value) {
-                outcome[0] = value;
-            }
-
-            @Override
-            public void resolve() {
-                resolve(null);
-            }
-
-            @Override
-            public void reject(String code, String message, Throwable cause) {
-                outcome[0] = code + ": " + message;
-            }
-        });
-        return outcome;
+        return RegistryCall.start(appContext, "ExpoProximity", function, arguments);
     }
 
     private Object call(String function, Object... arguments) {
-        Object[] outcome = start(function, arguments);
-        waitFor(() -> outcome[0] != PENDING);
-        return outcome[0];
-    }
-
-    /** Runs the main looper until the condition holds; the functions start on a background queue. */
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("in time", condition.getAsBoolean());
+        return RegistryCall.call(appContext, "ExpoProximity", function, arguments);
     }
 
     /** One chunk of a frame: index and count, then the text. */
