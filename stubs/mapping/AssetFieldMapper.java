@@ -4,6 +4,7 @@ package mapping;
 import android.net.Uri;
 
 import assets.AssetValues;
+import expo.modules.medialibrary.next.objects.asset.Asset;
 import expo.modules.medialibrary.next.records.Shape;
 
 import java.io.File;
@@ -38,5 +39,10 @@ public class AssetFieldMapper {
     /** A file URI for the data path; null without a path. */
     public Uri mapUri(String path) {
         return path != null ? Uri.fromFile(new File(path)) : null;
+    }
+
+    /** The asset of a MediaStore entry's content URI. */
+    public Asset map(Uri contentUri) {
+        return new Asset(contentUri);
     }
 }

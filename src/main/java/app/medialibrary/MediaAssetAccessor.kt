@@ -383,6 +383,20 @@ class MediaAssetAccessor : CameraProviderApi {
         }
     }
 
+    /** The content URI under the name the save path reads. */
+    val uri: Uri
+        get() = getContentUri()
+
+    /** The file URI of the asset's data. */
+    suspend fun resolveUri(): Uri = getUri()
+
+    /** The resolver of whichever variant this is. */
+    fun getResolver(): ContentResolver = if (variant == 2) systemAssetResolver() else mediaStoreAssetResolver()
+
+    /** The mapper slot of whichever variant this is. */
+    val assetMapper: AssetFieldMapper
+        get() = (if (variant == 2) secondSlot else fourthSlot) as AssetFieldMapper
+
     suspend fun getCreationTime(): Any? {
         when (variant) {
             2 -> {

@@ -14,6 +14,8 @@ import android.hardware.camera2.CameraCharacteristics
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
@@ -81,6 +83,7 @@ import mediainfo.ImageMedia
 import mediainfo.VideoInfo
 import mediainfo.VideoMedia
 import mediaquery.queryColumnValues
+import mediatypes.MimeTypeValue
 import mediatype.fromUri
 import metadata.CameraId
 import modifiers.ModifierUtils as ModifierRegistry
@@ -88,6 +91,8 @@ import shapes.toShape
 import tasks.TaskInput
 import tasks.TaskRunner
 import uiscope.ContentScope
+import java.io.File
+import java.io.FileNotFoundException
 import java.util.Locale
 
 suspend fun runTask(runner: TaskRunner, input: TaskInput): Any? = runner.run(input) { }
@@ -731,4 +736,53 @@ abstract class ComposeUtils {
   abstract fun setEnabledState(p0: Boolean)
 
   abstract fun getName(): String
+
+  // expo-media-library's save of an asset copy (app/media/save/MediaSaveCoroutine.kt calls these
+  // as ComposeUtils members).
+  companion object {
+    /**
+     * Makes the pending MediaStore entry that a saved copy is written into: [name] as display name,
+     * in the folder of the source at [path] (a path or a file URI) relative to shared storage, or in
+     * the type's shared folder when the source lies elsewhere. MediaStore makes the name unique, and
+     * throws IllegalStateException "Failed to build unique file…" when it cannot.
+     */
+    fun resolveUniqueUri(mimeType: MimeTypeValue?, resolver: ContentResolver, path: String, name: String): Uri {
+      val type = mimeType?.value
+      val (collection, folder) = when {
+        type == null || type.startsWith("image/") -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_PICTURES
+        type.startsWith("video/") -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_MOVIES
+        type.startsWith("audio/") -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI to Environment.DIRECTORY_MUSIC
+        else -> MediaStore.Files.getContentUri("external") to Environment.DIRECTORY_DOCUMENTS
+      }
+      val values = ContentValues()
+      values.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+      values.put(MediaStore.MediaColumns.MIME_TYPE, type)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        val source = if (path.startsWith("file:")) File(Uri.parse(path).path ?: path) else File(path)
+        val root = Environment.getExternalStorageDirectory()
+        val parent = source.parentFile
+        val relative = if (parent != null && parent != root && parent.startsWith(root)) parent.relativeTo(root).path else folder
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, relative + File.separator)
+        values.put(MediaStore.MediaColumns.IS_PENDING, 1)
+      }
+      return resolver.insert(collection, values) ?: throw IllegalStateException("Could not make a MediaStore entry for $name")
+    }
+
+    /**
+     * Writes the content of [source] into [target]: the write is what shows [target] writable. A
+     * target that cannot be opened for writing, or a source that cannot be read, throws
+     * IllegalStateException.
+     */
+    fun ensureWritable(resolver: ContentResolver, source: Uri, target: Uri) {
+      try {
+        val output = resolver.openOutputStream(target, "w") ?: throw IllegalStateException("Cannot write to $target")
+        output.use { out ->
+          val input = resolver.openInputStream(source) ?: throw IllegalStateException("Cannot read $source")
+          input.use { it.copyTo(out) }
+        }
+      } catch (e: FileNotFoundException) {
+        throw IllegalStateException(e.message, e)
+      }
+    }
+  }
 }

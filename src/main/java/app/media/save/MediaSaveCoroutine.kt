@@ -17,9 +17,9 @@ import app.quadarel.coroutines.DualInputClickListener
 import app.compose.media.ComposeUtils
 import app.files.FileResolver
 import app.medialibrary.MediaAssetAccessor
-import app.medialibrary.assets.CameraConfig
+import errors.MediaAccessException as CameraConfig
 import app.mediaquery.MediaStoreQuery
-import app.mediastore.MediaStoreUpdater
+import app.compose.media.updateMediaUri
 import chat.psstpsst.app.cryptoaccelerator.ExpoCryptoAcceleratorModule
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.medialibrary.next.objects.asset.Asset
@@ -100,7 +100,7 @@ internal class MediaSaveCoroutine {
       // Clearing IS_PENDING makes the new MediaStore entry visible to other apps.
       updateValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
       val resolver = accessor.getResolver()
-      MediaStoreUpdater.updateMediaUri(resolver, res, updateValues)
+      updateMediaUri(resolver, res, updateValues)
 
       accessor.assetMapper.map(res)
     } catch (error: IllegalStateException) {
