@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name.
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name (the renamed coroutines.SuspendContinuation).
 package Re;
 
+import coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends SuspendContinuation {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

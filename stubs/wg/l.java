@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: it is the kotlinx class (resumeWith, invokeOnCancellation, ...), w() is isActive, and it is also the renamed app.coroutines.SuspendCancellable so one continuation can go to listeners typed either way.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: it is the kotlinx class (resumeWith, invokeOnCancellation, ...), w() is isActive, r() initCancellability, p() getResult, and it is also the renamed app.coroutines.SuspendCancellable so one continuation can go to listeners typed either way.
 package wg;
 
 import app.coroutines.SuspendCancellable;
@@ -14,5 +14,13 @@ public class l extends CancellableContinuationImpl<Object> implements SuspendCan
 
     public final boolean w() {
         return isActive();
+    }
+
+    public final void r() {
+        initCancellability();
+    }
+
+    public final Object p() {
+        return getResult();
     }
 }

@@ -25,12 +25,14 @@ class AppContext(
     modulesProvider: ModulesProvider?,
     reactContext: ReactApplicationContext,
 ) : LifecycleEventListener, ActivityEventListener {
-    private val reactContextRef = WeakReference(reactContext)
+    @JvmField
+    val reactContextRef = WeakReference(reactContext)
     private val mainHandler = Handler(Looper.getMainLooper())
     private val modulesQueue: ExecutorService = Executors.newCachedThreadPool()
     private val eventListeners = ArrayList<(String, String, Any?) -> Unit>()
     private val viewEventListeners = ArrayList<(android.view.View, String, Any?) -> Unit>()
 
+    @JvmField
     val registry = ModuleRegistry(this)
 
     /** The React context, held weakly (minified b, with f() for get()). */

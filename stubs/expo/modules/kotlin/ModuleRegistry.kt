@@ -3,13 +3,15 @@ package expo.modules.kotlin
 
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinitionData
+import registry.ModuleEntry
 
-class ModuleHolder(val module: Module, val definition: ModuleDefinitionData) {
+class ModuleHolder(module: Module, val definition: ModuleDefinitionData) : ModuleEntry(module) {
     val name: String get() = definition.name
 }
 
 class ModuleRegistry(private val appContext: AppContext) : Iterable<ModuleHolder> {
-    private val holders = LinkedHashMap<String, ModuleHolder>()
+    @JvmField
+    val holders = LinkedHashMap<String, ModuleHolder>()
 
     fun register(module: Module): ModuleHolder {
         module.setAppContext(appContext)

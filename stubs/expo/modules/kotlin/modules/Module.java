@@ -2,10 +2,12 @@
 package expo.modules.kotlin.modules;
 
 import expo.modules.kotlin.AppContext;
+import modules.StateHolder;
 
-public abstract class Module {
+public abstract class Module extends StateHolder {
     private AppContext appContext;
 
+    @Override
     public AppContext getAppContext() {
         if (appContext == null) {
             throw new IllegalStateException("The module wasn't created! You can't access the app context.");

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.suspendCancellableCoroutine
+import wg.suspendCancellableCoroutine
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.resume
@@ -127,7 +127,7 @@ internal class MediaSaveCoroutine {
     premium: JSONObject?,
     name: String,
     cancelText: String
-  ): String? {
+  ): Pair<String, String>? {
     return suspendCancellableCoroutine { continuation ->
       val activity = module.appContext.currentActivity
       // With no usable activity the caller gets null instead of a dialog.
@@ -169,7 +169,7 @@ internal class MediaSaveCoroutine {
         .setOnCancelListener(ContinuationCancelListener(2, continuation))
         .create()
 
-      continuation.invokeOnCancellation(DialogErrorHandler(activity, alert, 2))
+      continuation.invokeOnCancellation(DialogErrorHandler(activity, alert, 2) as (Throwable?) -> Unit)
       alert.show()
 
     }

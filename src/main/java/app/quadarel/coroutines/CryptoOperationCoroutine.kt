@@ -27,7 +27,7 @@ internal suspend fun ExpoCryptoAcceleratorModule.runModuleOperation(args: Array<
         ConfirmationDialogCoroutine(this, payload, "backup", "", null, 0) as suspend CoroutineScope.() -> Boolean,
     )
     // Give up when not confirmed or when the operation counter changed in the meantime
-    if (!confirmed || engine.value.getOpCount() != opCount) {
+    if (!confirmed || engine.getOpCount() != opCount) {
         // Declined or stale requests return false rather than throwing.
         return false
     }

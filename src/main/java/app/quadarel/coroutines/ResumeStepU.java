@@ -1,7 +1,7 @@
 package app.quadarel.coroutines;
 
 import coroutines.SuspendContinuation;
-import storage.CryptoConfig;
+import cryptoconfig.CryptoConfig;
 import sync.SimpleMutex;
 import text.KeyTemplate;
 

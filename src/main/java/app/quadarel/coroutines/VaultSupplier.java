@@ -9,7 +9,7 @@ import functions.NoArgAction;
 import modules.StateHolder;
 import refs.SingleArgReference;
 import registry.ModuleEntry;
-import storage.CryptoConfig;
+import cryptoconfig.CryptoConfig;
 import tasks.ModuleCoroutine;
 
 import java.util.Iterator;

@@ -82,7 +82,7 @@ public final class Run {
             ReactContext reactContext = ((HostApplication) application).getReactHost().getCurrentReactContext();
             AppContext appContext = reactContext.getNativeModule(ExpoBridgeModule.class).getAppContext();
             List<String> names = new ArrayList<>();
-            for (ModuleHolder holder : appContext.getRegistry()) {
+            for (ModuleHolder holder : appContext.registry) {
                 names.add(holder.getName());
             }
             System.out.println("modules " + new JSONArray(names));
@@ -182,6 +182,7 @@ public final class Run {
             return;
         }
         AtomicReference<String> outcome = new AtomicReference<>();
+        android.app.Dialog shownBefore = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         appContext.callFunction(matcher.group(1), matcher.group(2), arguments, new Promise() {
             @Override
             public void resolve(Object value) {
@@ -201,6 +202,12 @@ public final class Run {
         long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
         while (outcome.get() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (outcome.get() == null && shown != shownBefore && shown != null && shown.isShowing()) {
+                // The user answers a dialog, not JavaScript: show what opened and leave the call pending.
+                printDialog(shown);
+                return;
+            }
             if (outcome.get() == null) {
                 try {
                     Thread.sleep(5);
@@ -212,6 +219,21 @@ public final class Run {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(outcome.get() != null ? outcome.get() : "error ERR_TIMEOUT: no answer within " + CALL_TIMEOUT_MILLIS + " ms");
+    }
+
+    private static void printDialog(android.app.Dialog dialog) {
+        StringBuilder line = new StringBuilder("dialog");
+        if (dialog instanceof android.app.AlertDialog alert) {
+            line.append(' ').append(json(String.valueOf(shadowOf(alert).getTitle())))
+                    .append(' ').append(json(String.valueOf(shadowOf(alert).getMessage())));
+            for (int which : new int[] {android.app.AlertDialog.BUTTON_NEGATIVE, android.app.AlertDialog.BUTTON_POSITIVE}) {
+                android.widget.Button button = alert.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    line.append(" [").append(button.getText()).append(']');
+                }
+            }
+        }
+        System.out.println(line + "\npending: the dialog waits for the user's answer");
     }
 
     private static String json(Object value) {

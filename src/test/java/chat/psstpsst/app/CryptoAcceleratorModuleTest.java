@@ -38,7 +38,7 @@ public class CryptoAcceleratorModuleTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
                 .getNativeModule(ExpoBridgeModule.class).getAppContext();
-        module = (ExpoCryptoAcceleratorModule) appContext.getRegistry().getModuleHolder("ExpoCryptoAccelerator").getModule();
+        module = (ExpoCryptoAcceleratorModule) appContext.registry.getModuleHolder("ExpoCryptoAccelerator").module;
     }
 
     private Object call(String function, Object... arguments) {

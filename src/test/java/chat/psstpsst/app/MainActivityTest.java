@@ -40,7 +40,7 @@ public class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertTrue(activity.isResumed());
         ReactContext reactContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext();
-        assertNotNull(reactContext.getNativeModule(ExpoBridgeModule.class).getAppContext().getRegistry().getModuleHolder("ExpoNapplet"));
+        assertNotNull(reactContext.getNativeModule(ExpoBridgeModule.class).getAppContext().registry.getModuleHolder("ExpoNapplet"));
         assertEquals(activity, reactContext.getCurrentActivity());
     }
 

@@ -62,7 +62,7 @@ public class ProximityModuleTest {
         shadowOf(adapter).setEnabled(true);
         appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
                 .getNativeModule(ExpoBridgeModule.class).getAppContext();
-        module = (ProximityModule) appContext.getRegistry().getModuleHolder("ExpoProximity").getModule();
+        module = (ProximityModule) appContext.registry.getModuleHolder("ExpoProximity").module;
         appContext.addEventListener((name, event, body) -> {
             events.add(event + " " + body);
             return kotlin.Unit.INSTANCE;

@@ -1,20 +1,47 @@
 package chat.psstpsst.app.cryptoaccelerator
 
+import android.app.AlertDialog
 import app.camera2.EffectTaskLambda
+import app.media.save.MediaSaveCoroutine
+import app.quadarel.coroutines.ContinuationCancelListener
+import app.quadarel.coroutines.ContinuationClickListener
+import app.quadarel.coroutines.CryptoEngine
+import app.quadarel.coroutines.DialogErrorHandler
+import app.quadarel.coroutines.NativeVault
 import app.quadarel.coroutines.Nip44HmacFunction
-import expo.modules.kotlin.functions.Queues
+import app.quadarel.coroutines.VaultSupplier
+import app.quadarel.coroutines.checkAndSend
+import app.quadarel.coroutines.deleteSecureKey
+import app.quadarel.coroutines.handleJsonRequest
+import app.quadarel.coroutines.handleRequest
+import app.quadarel.coroutines.isBunkerPairedCall
+import app.quadarel.coroutines.migrateAndHasPin
+import app.quadarel.coroutines.migrateCounter
+import app.quadarel.coroutines.moduleBooleanCall
+import app.quadarel.coroutines.moduleStringCall
+import app.quadarel.coroutines.opCountAfterMigration
+import app.quadarel.coroutines.payInvoiceCall
+import app.quadarel.coroutines.readSecureKey
+import app.quadarel.coroutines.runModuleOperation
+import cryptoconfig.CryptoConfig
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
+import java.math.BigDecimal
 import java.math.BigInteger
 import java.security.MessageDigest
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.bouncycastle.crypto.ec.CustomNamedCurves
 import org.bouncycastle.crypto.engines.ChaCha7539Engine
 import org.bouncycastle.crypto.params.KeyParameter
 import org.bouncycastle.crypto.params.ParametersWithIV
 import org.bouncycastle.math.ec.ECPoint
+import org.json.JSONObject
 
 /**
  * The app's Nostr signing module. Its native functions do the secp256k1 work: x-only public keys
@@ -22,6 +49,22 @@ import org.bouncycastle.math.ec.ECPoint
  * Keys are given as 64 hex characters.
  */
 class ExpoCryptoAcceleratorModule : Module() {
+    /** Held by every call that reads or changes the engine's state. */
+    @JvmField
+    val mutex = Mutex()
+
+    /** The secure store of an older version (expo-secure-store), whose entries move to the vault. */
+    val secureStore: Lazy<CryptoConfig> = lazy { VaultSupplier(this, 0).invoke() as CryptoConfig }
+    val config: CryptoConfig by secureStore
+
+    val keyStore: Lazy<NativeVault> = lazy { VaultSupplier(this, 1).invoke() as NativeVault }
+    val vault: NativeVault by keyStore
+
+    val pinStore: Lazy<CryptoEngine> = lazy { VaultSupplier(this, 2).invoke() as CryptoEngine }
+    val engine: CryptoEngine by pinStore
+
+    fun crypto(): CryptoEngine = engine
+
     /** Only the most recent clipboard copy may write; its id is the active one. */
     @JvmField
     val clipboardGuard = ClipboardGuard()
@@ -46,11 +89,108 @@ class ExpoCryptoAcceleratorModule : Module() {
         }
 
         // Copies text marked sensitive; a newer copy takes the clipboard from an older one.
-        AsyncFunction("copySensitiveAsync") { text: String ->
-            val copyId = synchronized(clipboardGuard.lock) { ++clipboardGuard.activeCopyId }
-            runBlocking { EffectTaskLambda(copyId, this@ExpoCryptoAcceleratorModule, text).invoke(this) }
-        }.runOnQueue(Queues.MAIN)
+        AsyncFunction("copySensitiveAsync") { text: String -> runBlocking { copySensitive(text) } }
+
+        // Takes an nsec (or a secret key in hex) and answers the account's public key.
+        AsyncFunction("importNsecAsync") { nsec: String -> runBlocking { moduleStringCall(arrayOf(nsec)) } }
+
+        // After the user confirms, copies the account's nsec as sensitive text.
+        AsyncFunction("backupNsecAsync") { account: String, confirmation: String ->
+            runBlocking { runModuleOperation(arrayOf(account, confirmation)) }
+        }
+
+        AsyncFunction("hasPinAsync") { account: String -> runBlocking { migrateAndHasPin(this@ExpoCryptoAcceleratorModule, account) } }
+
+        // The PIN dialog: setting a PIN asks for it twice; checking it answers whether it matches.
+        AsyncFunction("setPinAsync") { account: String, labels: String -> runBlocking { askPin(account, JSONObject(labels), true) } }
+
+        AsyncFunction("verifyPinAsync") { account: String, labels: String -> runBlocking { askPin(account, JSONObject(labels), false) } }
+
+        // Yes/no questions by key: "isBunkerPaired" {account, peer}, "hasWallet" {account, walletId}.
+        AsyncFunction("queryAsync") { key: String, payload: String -> runBlocking { moduleBooleanCall(arrayOf(key, payload)) } }
+
+        // A request by its method: signEvent, nip44Encrypt/Decrypt, walletRequest, bunkerRequest,
+        // pairBunker, exportTransfer, unwrapGift.
+        AsyncFunction("handleRequestAsync") { request: String -> runBlocking { handleRequest(this@ExpoCryptoAcceleratorModule, arrayOf(request)) } }
+
+        AsyncFunction("migrateAsync") { runBlocking { migrateCounter(this@ExpoCryptoAcceleratorModule) } }
+
+        AsyncFunction("getOpCountAsync") { runBlocking { opCountAfterMigration(this@ExpoCryptoAcceleratorModule) } }
+
+        AsyncFunction("readSecureKeyAsync") { key: String -> runBlocking { readSecureKey(this@ExpoCryptoAcceleratorModule, key) } }
+
+        AsyncFunction("deleteSecureKeyAsync") { key: String -> runBlocking { deleteSecureKey(this@ExpoCryptoAcceleratorModule, key) } }
     }
+
+    suspend fun copySensitive(text: String): Boolean {
+        val copyId = synchronized(clipboardGuard.lock) { ++clipboardGuard.activeCopyId }
+        return withContext(Dispatchers.Main) { EffectTaskLambda(copyId, this@ExpoCryptoAcceleratorModule, text).invoke(this) }
+    }
+
+    private suspend fun askPin(account: String, labels: JSONObject, setup: Boolean): Boolean {
+        val pin = withContext(Dispatchers.Main) {
+            MediaSaveCoroutine().confirmPin(this@ExpoCryptoAcceleratorModule, labels, setup, null, account, labels.getString("cancel"))
+        } ?: return false
+        if (pin.first != pin.second) return false
+        return checkAndSend(this, setup, account, pin)
+    }
+
+    /** The module's keyed questions; an unknown key answers the fallback. */
+    suspend fun runRequest(request: JSONObject?, key: Any?, fallback: Any?): Any? = when (key) {
+        "isBunkerPaired" -> isBunkerPairedCall(request!!)
+        "hasWallet" -> mutex.withLock { crypto().hasWalletCredential(request!!.getString("account"), request.getString("walletId")) }
+        else -> fallback
+    }
+
+    suspend fun dispatch(key: String, payload: JSONObject, fallback: Any?): Any? = runRequest(payload, key, fallback)
+
+    /** A BOLT11 invoice and its amount in millisatoshi (null when the invoice names none). */
+    fun decodeInvoice(request: JSONObject): JSONObject {
+        val invoice = request.getString("invoice").lowercase()
+        val amount = Regex("ln(bcrt|bc|tbs|tb)(\\d*)([munp]?)").matchEntire(invoice.substring(0, invoice.lastIndexOf('1')))
+            ?: throw IllegalArgumentException("Not a BOLT11 invoice")
+        val (_, digits, unit) = amount.destructured
+        val msat = if (digits.isEmpty()) null else BigDecimal(digits).multiply(BigDecimal(MULTIPLIERS.getValue(unit))).toLong()
+        return JSONObject().put("invoice", invoice).put("amount_msat", msat ?: JSONObject.NULL)
+    }
+
+    /** The payment dialog: the account's PIN confirms the payment. */
+    suspend fun confirmPayment(account: String, confirmation: JSONObject, invoice: JSONObject): Boolean {
+        val amount = if (invoice.isNull("amount_msat")) "" else "${invoice.getLong("amount_msat") / 1000} sat"
+        val pin = withContext(Dispatchers.Main) {
+            MediaSaveCoroutine().confirmPin(this@ExpoCryptoAcceleratorModule, confirmation, false, invoice, amount, confirmation.getString("cancel"))
+        } ?: return false
+        return checkAndSend(this, false, account, pin)
+    }
+
+    suspend fun payInvoice(requestId: Long, requestJson: String): String {
+        check(engine.getOpCount() == requestId)
+        return payInvoiceCall(JSONObject(requestJson)).toString()
+    }
+
+    suspend fun isPeerTrusted(request: JSONObject): Boolean = isBunkerPairedCall(request)
+
+    /** A yes/no dialog with the confirmation's labels: its title under the kind, "confirm" and "cancel". */
+    suspend fun showConfirmation(confirmation: JSONObject, kind: String, body: String): Boolean =
+        wg.suspendCancellableCoroutine { continuation ->
+            val activity = appContext.currentActivity
+            if (activity == null || activity.isFinishing) {
+                continuation.resumeWith(Result.success(false))
+                return@suspendCancellableCoroutine
+            }
+            val dialog = AlertDialog.Builder(activity)
+                .setTitle(confirmation.getString(kind))
+                .setMessage(body)
+                .setNegativeButton(confirmation.getString("cancel"), ContinuationClickListener(continuation, 0))
+                .setPositiveButton(confirmation.getString("confirm"), ContinuationClickListener(continuation, 1))
+                .setOnCancelListener(ContinuationCancelListener(0, continuation))
+                .create()
+            continuation.invokeOnCancellation(DialogErrorHandler(activity, dialog, 0) as (Throwable?) -> Unit)
+            dialog.show()
+        }
+
+    suspend fun processRequest(prompted: Boolean, requestId: Long, signing: Boolean, request: JSONObject, requestJson: String): String =
+        handleJsonRequest(this, prompted, requestId, signing, request, requestJson)
 
     /** The x-only public key of a secret key. */
     fun vaultPublicNative(secretKey: String): ByteArray = xOnly(G.multiply(secret(secretKey)))
@@ -108,7 +248,14 @@ class ExpoCryptoAcceleratorModule : Module() {
             .encoded
 
     companion object {
+        @JvmField
+        val flags = 0
+
         private const val PIN_ITERATIONS = 100_000
+        private val MULTIPLIERS = mapOf("" to "100000000000", "m" to "100000000", "u" to "100000", "n" to "100", "p" to "0.1")
+
+        @JvmStatic
+        fun pinStoreOf(module: ExpoCryptoAcceleratorModule): CryptoEngine = module.pinStore.value
         private val CURVE = CustomNamedCurves.getByName("secp256k1")
         private val G: ECPoint = CURVE.g
         private val N: BigInteger = CURVE.n
