@@ -31,7 +31,8 @@ class CryptoEngine(
     private val cachedSecrets = HashMap<String, String>()
     private val random = SecureRandom()
 
-    private suspend fun vault() = store() as NativeVault
+    /** The vault, with the secure store's older entries moved in. */
+    private suspend fun vault() = (store() as NativeVault).also { it.migrateLegacy(secure() as CryptoConfig) }
 
     private suspend fun state() = prefs() as SharedPreferences
 
@@ -156,6 +157,7 @@ class CryptoEngine(
             "nip44Decrypt" -> nip44Decrypt(resolveKey(request), request.getString("peer"), request.getString("payload"))
             "exportTransfer" -> nip44Encrypt(resolveKey(request), request.getString("recipient"), exportNsec(request.getString("account")))
             "unwrapGift" -> unwrapSeal(request.getJSONObject("event"), request.getString("account")).toString()
+            "listAccounts" -> JSONArray(loadAccountKeys(NativeVault.ACCOUNT_PREFIX)).toString()
             "pairBunker" -> handleBunkerPairing(request).toString()
             "bunkerRequest" -> bunkerResponse(request).toString()
             "walletRequest" -> when (request.getString("operation")) {

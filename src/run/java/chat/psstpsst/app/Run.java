@@ -46,7 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * manifest, then MainActivity to resumed) and then plays JavaScript's part. Each call such as
  * {@code ExpoNapplet.isAvailable()} (arguments as JSON), from the command line or one per line on
  * standard input, goes through the Expo module registry that the app built; results, errors and
- * every event the modules send are printed. {@code mount v1 ExpoNapplet.NappletView {props}},
+ * every event the modules send are printed; a call that opens a dialog prints it and stays pending,
+ * since the user answers it. {@code mount v1 ExpoNapplet.NappletView {props}},
  * {@code props v1 {props}} and {@code unmount v1} play JavaScript's views: the module's view is
  * created inside MainActivity's content, its props set through the module's setters, and each
  * event it sends printed as {@code event v1.name}.
