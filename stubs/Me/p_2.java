@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop.
+// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop, L0 Collection.plus(element), M0 reversed, S0 sorted, d1 toSet.
 package Me;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,5 +28,21 @@ public final class p_2 {
 
     public static <T> List<T> s0(Iterable<? extends T> elements, int count) {
         return CollectionsKt.drop(elements, count);
+    }
+
+    public static <T> List<T> L0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> List<T> M0(Iterable<? extends T> elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> S0(Iterable<? extends T> elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    public static <T> Set<T> d1(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
     }
 }

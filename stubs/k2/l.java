@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w) and pop from a search stack (e).
+// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w), pop from a search stack (e), and currentValueOf a composition local (h), none without a composition.
 package k2;
 
 import J1.q_2;
+import runtime.LocalKey;
 import u1.e_2;
 
 public final class l {
@@ -13,6 +14,10 @@ public final class l {
     }
 
     public static q_2 e(e_2 stack) {
+        return null;
+    }
+
+    public static <T> T h(q_2 node, LocalKey<T> local) {
         return null;
     }
 }

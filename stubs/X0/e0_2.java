@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (minified X0.e0_2): d() is its layout result, none without a layout.
+package X0;
+
+public class e0_2 {
+    public C0_2 d() {
+        return null;
+    }
+}

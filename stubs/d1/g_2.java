@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node (minified d1.g_2) that reacts to a pointer position.
+package d1;
+
+public class g_2 extends J1.q_2 {
+}
