@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop.
+// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), L0 Collection.plus(element), G0 lastOrNull, w0 first, s0 drop.
 package Me;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class p_2 {
         ArrayList<T> result = new ArrayList<>(collection);
         CollectionsKt.addAll(result, elements);
         return result;
+    }
+
+    public static <T> List<T> L0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
     }
 
     public static <T> T G0(List<? extends T> list) {

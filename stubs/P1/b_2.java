@@ -1,7 +1,14 @@
-// Stand-in for Compose's geometry Rect (minified P1.b_2): j and a derive a rectangle from a packed offset or size.
+// Stand-in for Compose's geometry Rect (minified P1.b_2), built from its four edges: j and a derive a rectangle from a packed offset or size.
 package P1;
 
 public class b_2 {
+    public b_2() {
+    }
+
+    /** A rectangle from its left, top, right and bottom edges. */
+    public b_2(float left, float top, float right, float bottom) {
+    }
+
     public b_2 j(long offset) {
         return null;
     }

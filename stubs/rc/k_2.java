@@ -1,8 +1,13 @@
-// Stand-in for a merged helper class (minified rc.k_2); o is a precondition that a value is set.
+// Stand-in for a merged helper class (minified rc.k_2); o is a precondition that a value is set, a is kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask.
 package rc;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** A channel of the given capacity; the callers here pass the defaults (mask 6) for the other two. */
+    public static channels.BufferedChannelHandle a(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return new channels.BufferedChannelHandle(capacity);
     }
 
     /** Throws IllegalStateException with message when value is null. */

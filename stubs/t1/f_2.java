@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, D updates a restart's changed flags, a and b are CompositionLocalProvider for one and for several provided values.
+// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, C snapshotFlow, D updates a restart's changed flags, a and b are CompositionLocalProvider for one and for several provided values.
 package t1;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
@@ -10,6 +11,10 @@ public final class f_2 {
     }
 
     public static <T> MutableState<T> u(T value) {
+        return null;
+    }
+
+    public static zg.g_2 C(Function0<?> block) {
         return null;
     }
 

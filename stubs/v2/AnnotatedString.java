@@ -7,6 +7,8 @@ import app.richtext.AnnotatedText;
 
 public final class AnnotatedString extends AnnotatedText {
     public final String text;
+    /** The same text under its minified name, as CoroutineBodies reads it. */
+    public final String y;
 
     public AnnotatedString(String text) {
         this(text, null);
@@ -16,5 +18,6 @@ public final class AnnotatedString extends AnnotatedText {
     public AnnotatedString(String text, List annotations) {
         super(text, annotations);
         this.text = text;
+        this.y = text;
     }
 }

@@ -44,6 +44,9 @@ class AppContext(
     val filesDir: File
         get() = requireNotNull(reactContextRef.get()) { "The React context is gone" }.filesDir
 
+    /** The cache directory (minified b()); expo-camera saves its pictures there. */
+    fun b(): File = requireNotNull(reactContextRef.get()) { "The React context is gone" }.cacheDir
+
     val reactContext: Context?
         get() = reactContextRef.get()
 

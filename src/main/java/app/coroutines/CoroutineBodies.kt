@@ -111,7 +111,7 @@ suspend fun savePicture(
 
 suspend fun collectLayoutChanges(
     textState: e0_2,
-    layoutState: t1.Z_2,
+    layoutState: t1.Z_2<*>,
     selection: G_2,
     focusState: V_2,
     callbacks: A2.m
@@ -304,7 +304,7 @@ suspend fun CoroutineScope.runRecomposer(recomposer: x0_2, frameState: w0_2, clo
 }
 
 /** Emits the block's value, then re-emits whenever an observed change yields a different value. */
-suspend fun zg.h_2.emitChanges(block: Ze.a_2) {
+suspend fun zg.h_2.emitChanges(block: Ze.a_2<*>) {
     val observer = mb.e_2()
     observer.x = F0_2()
     val changes = rc.k_2.a(1, null, null, 6)

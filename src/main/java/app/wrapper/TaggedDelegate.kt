@@ -79,6 +79,10 @@ class TaggedDelegate : l0_2, Wg.q_2, a9.q_2, X.c_2, o0 {
     @JvmField
     var extra: Any? = null
 
+    /** target and extra under their minified names y and X, as CoroutineBodies reads them. */
+    val y: Any? get() = target
+    val X: Any? get() = extra
+
     constructor(kind: Int, target: Any?) {
         this.kind = kind; this.target = target
     }

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class (minified N1.i_2); as savePicture builds it over a camera view, it is the delegate that reports a saved picture.
+package N1;
+
+import expo.modules.camera.ExpoCameraView;
+
+public class i_2 {
+    public i_2(ExpoCameraView view) {
+    }
+}

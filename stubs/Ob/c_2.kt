@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged Compose suspend lambda (minified Ob.c_2) built with two values and a kind; kind 24 is the recomposer's frame loop. Without Compose's runtime it does nothing.
+package Ob
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class c_2(
+    first: Any?,
+    second: Any?,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = Unit
+}

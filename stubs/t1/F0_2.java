@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot flow manager (minified t1.F0_2); only built here.
+package t1;
+
+public class F0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextRange helpers (minified v2.M_2), the class the tree also calls v2.SeekPosition: f is the larger end of a packed range.
+package v2;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static int f(long range) {
+        return SeekPosition.max(range);
+    }
+}
