@@ -18,6 +18,10 @@ public final class p_2 {
         return result;
     }
 
+    public static <T> List<T> L0(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static <T> T G0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
@@ -28,10 +32,6 @@ public final class p_2 {
 
     public static <T> List<T> s0(Iterable<? extends T> elements, int count) {
         return CollectionsKt.drop(elements, count);
-    }
-
-    public static <T> List<T> L0(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
     }
 
     public static <T> List<T> M0(Iterable<? extends T> elements) {

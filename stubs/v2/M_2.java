@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange value class (minified v2.M_2): c compares two packed ranges.
+// Stand-in for Compose's TextRange helpers (minified v2.M_2), the class the tree also calls v2.SeekPosition: c compares two packed ranges, f is the larger end of one.
 package v2;
 
 public final class M_2 {
@@ -7,5 +7,9 @@ public final class M_2 {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public static int f(long range) {
+        return SeekPosition.max(range);
     }
 }
