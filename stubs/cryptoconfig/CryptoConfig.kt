@@ -2,11 +2,10 @@
 package cryptoconfig
 
 import android.content.Context
-import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.securestore.SecureStoreOptions
 
-class CryptoConfig : Module() {
+class CryptoConfig : fe.j_2() {
     private val preferences
         get() = requireNotNull(appContext.reactContext) { "The React context is gone" }
             .getSharedPreferences("SecureStore", Context.MODE_PRIVATE)
@@ -22,6 +21,8 @@ class CryptoConfig : Module() {
     fun deleteItem(key: String, options: SecureStoreOptions) {
         preferences.edit().remove(key).commit()
     }
+
+    override fun c(key: String, options: SecureStoreOptions) = deleteItem(key, options)
 
     override fun definition() = ModuleDefinition {
         Name("ExpoSecureStore")

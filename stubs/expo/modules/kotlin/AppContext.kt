@@ -35,6 +35,9 @@ class AppContext(
     @JvmField
     val registry = ModuleRegistry(this)
 
+    /** The registry under its minified name. */
+    val i: ModuleRegistry get() = registry
+
     /** The React context, held weakly (minified b, with f() for get()). */
     val contextHolder = ContextHolder(reactContext)
 

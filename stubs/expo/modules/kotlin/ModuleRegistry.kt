@@ -3,15 +3,17 @@ package expo.modules.kotlin
 
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinitionData
-import registry.ModuleEntry
 
-class ModuleHolder(module: Module, val definition: ModuleDefinitionData) : ModuleEntry(module) {
+class ModuleHolder(module: Module, val definition: ModuleDefinitionData) : Rc.i_2(module) {
     val name: String get() = definition.name
 }
 
 class ModuleRegistry(private val appContext: AppContext) : Iterable<ModuleHolder> {
     @JvmField
     val holders = LinkedHashMap<String, ModuleHolder>()
+
+    /** The holders under their minified name. */
+    val y: Map<String, ModuleHolder> get() = holders
 
     fun register(module: Module): ModuleHolder {
         module.setAppContext(appContext)

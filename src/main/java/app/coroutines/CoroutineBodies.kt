@@ -168,9 +168,9 @@ suspend fun ExpoNoiseModule.deleteStoredKey(alias: String) {
         val holder = appContext.i.y.values.firstOrNull { (it as Rc.i_2).a is fe.j_2 } as Rc.i_2?
         val secureStore = holder?.a as? fe.j_2
             ?: throw IllegalStateException("Secure storage unavailable")
-        // If this call throws, keyStore.e below is skipped for this key.
+        // If this call throws, keyStore.deleteEntry below is skipped for this key.
         secureStore.c(key, SecureStoreOptions())
-        keyStore.e(key)
+        keyStore.deleteEntry(key)
     }
 }
 

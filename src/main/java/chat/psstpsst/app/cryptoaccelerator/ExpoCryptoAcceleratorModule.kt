@@ -1,6 +1,7 @@
 package chat.psstpsst.app.cryptoaccelerator
 
 import android.app.AlertDialog
+import app.callbacks.CallbackAdapter
 import app.camera2.EffectTaskLambda
 import app.media.save.MediaSaveCoroutine
 import app.quadarel.coroutines.ContinuationCancelListener
@@ -111,7 +112,7 @@ class ExpoCryptoAcceleratorModule : Module() {
 
         // A request by its method: signEvent, nip44Encrypt/Decrypt, walletRequest, bunkerRequest,
         // pairBunker, exportTransfer, unwrapGift.
-        AsyncFunction("handleRequestAsync") { request: String -> runBlocking { handleRequest(this@ExpoCryptoAcceleratorModule, arrayOf(request)) } }
+        AsyncFunction("handleRequestAsync") { request: String -> CallbackAdapter(1, this@ExpoCryptoAcceleratorModule, ExpoCryptoAcceleratorModule::class.java, "handle", "handle(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 8).invoke(request) }
 
         AsyncFunction("migrateAsync") { runBlocking { migrateCounter(this@ExpoCryptoAcceleratorModule) } }
 
@@ -256,6 +257,10 @@ class ExpoCryptoAcceleratorModule : Module() {
 
         @JvmStatic
         fun pinStoreOf(module: ExpoCryptoAcceleratorModule): CryptoEngine = module.pinStore.value
+
+        /** One request, as the module's function reference hands it on. */
+        @JvmStatic
+        fun handle(module: ExpoCryptoAcceleratorModule, request: String): String? = runBlocking { handleRequest(module, arrayOf(request)) }
         private val CURVE = CustomNamedCurves.getByName("secp256k1")
         private val G: ECPoint = CURVE.g
         private val N: BigInteger = CURVE.n
