@@ -1,5 +1,5 @@
 // Stand-in for the value WorkManager's AbstractFuture holds once cancelled (AbstractFuture.Cancellation).
 package app.settable;
 
-public final class Cancelled {
+public class Cancelled {
 }

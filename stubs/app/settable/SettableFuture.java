@@ -3,7 +3,7 @@ package app.settable;
 
 import java.util.concurrent.ExecutionException;
 
-public final class SettableFuture {
+public class SettableFuture {
     public volatile Object future;
 
     public boolean set(Object value) {

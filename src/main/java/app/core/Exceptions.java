@@ -27,4 +27,9 @@ public final class Exceptions {
     public static int combineHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The three parts of a message joined, as Kotlin's string templates build it. */
+    public static String buildMessage(String first, String second, String third) {
+        return first + second + third;
+    }
 }

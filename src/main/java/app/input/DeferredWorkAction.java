@@ -2,6 +2,8 @@ package app.input;
 
 import Af.x_2;
 
+import app.messaging.BackgroundMessagingState;
+
 import E5.s_2;
 
 import S.I_2;
@@ -102,15 +104,15 @@ public final class DeferredWorkAction implements Runnable {
 
             case 2: {
 
-                synchronized (T5.a_2.a) {
+                synchronized (BackgroundMessagingState.lock) {
 
-                    ReactApplicationContext context = T5.a_2.b;
+                    ReactApplicationContext context = BackgroundMessagingState.context;
 
-                    Integer bundleKey = T5.a_2.c;
+                    Integer bundleKey = BackgroundMessagingState.taskId;
 
-                    // c is cleared under the lock so a pending key is handled at most once; b is
-                    // cleared even when nothing was applied.
-                    T5.a_2.c = null;
+                    // taskId is cleared under the lock so a pending key is handled at most once;
+                    // context is cleared even when nothing was applied.
+                    BackgroundMessagingState.taskId = null;
 
                     if (context != null && bundleKey != null) {
 
@@ -120,7 +122,7 @@ public final class DeferredWorkAction implements Runnable {
 
                     }
 
-                    T5.a_2.b = null;
+                    BackgroundMessagingState.context = null;
 
                 }
 

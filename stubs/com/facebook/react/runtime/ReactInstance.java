@@ -1,5 +1,10 @@
-// Stand-in for React Native's bridgeless ReactInstance: the running JavaScript instance of a host.
+// Stand-in for React Native's bridgeless ReactInstance: the running JavaScript instance of a host; b is its TurboModuleManager, h a static trace value (0 here).
 package com.facebook.react.runtime;
 
+import com.facebook.react.internal.turbomodule.core.TurboModuleManager;
+
 public class ReactInstance {
+    public static int h;
+
+    public TurboModuleManager b;
 }

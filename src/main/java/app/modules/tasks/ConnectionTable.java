@@ -15,11 +15,17 @@ import kotlin.jvm.functions.Function1;
  * The proximity module's connection timers: timers maps a connection key to its TimerHandle
  * (app.ble.gatt), in the order they were added; dispatcher cancels a timer's runnable. active is
  * set while the nearby session runs.
+ *
+ * <p>context and receiver are the role DeferredTask 18 reads, that of media3's audio-becoming-noisy
+ * manager, which R8 merged into this class: the context its receiver is registered with, and that
+ * receiver.
  */
 public class ConnectionTable {
     public final Map<String, Object> timers = new LinkedHashMap<>();
     public final Object dispatcher;
     public boolean active;
+    public Object context;
+    public Object receiver;
     private final Handler handler;
 
     public ConnectionTable(Function1 dispatcher, Handler handler) {

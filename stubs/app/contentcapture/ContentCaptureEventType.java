@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentCaptureEventType.
+package app.contentcapture;
+
+public enum ContentCaptureEventType {
+    VIEW_DISAPPEAR
+}

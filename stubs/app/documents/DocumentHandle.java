@@ -1,0 +1,6 @@
+// Stand-in for a library resource that DeferredTask 7 closes.
+package app.documents;
+
+public interface DocumentHandle {
+    void close();
+}

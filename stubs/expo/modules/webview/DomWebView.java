@@ -1,0 +1,7 @@
+// Stand-in for Expo's DOM WebView (expo.modules.webview.DomWebView): a is a minified runnable body on the view; this stand-in draws and loads nothing.
+package expo.modules.webview;
+
+public class DomWebView {
+    public static void a(DomWebView view) {
+    }
+}
