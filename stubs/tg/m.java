@@ -11,4 +11,9 @@ public final class m {
     public static boolean V(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

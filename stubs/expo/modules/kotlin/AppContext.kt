@@ -4,6 +4,7 @@ package expo.modules.kotlin
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -55,6 +56,20 @@ class AppContext(
 
     val currentActivity: Activity?
         get() = reactContextRef.get()?.currentActivity
+
+    /** Runtime permissions (minified f): granted ones answer at once, the others are asked of the current activity. */
+    fun f(): Kb.d_2 = Kb.d_2 { listener, names ->
+        val context = reactContextRef.get()
+        fun answer() = HashMap<String, Any>().apply {
+            names.forEach { put(it, if (context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) "granted" else "denied") }
+        }
+        val activity = currentActivity as? permissions.PermissionActivity
+        if (activity == null || names.all { context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+            listener.a(answer())
+        } else {
+            activity.requestPermissions(arrayOf(*names), 13) { _, _, _ -> listener.a(answer()); true }
+        }
+    }
 
     init {
         modulesProvider?.getModulesMap()?.keys?.forEach { moduleClass ->
@@ -159,7 +174,7 @@ class AppContext(
     }
 
     /** Settles the caller's promise once, converting resolved values for JavaScript. */
-    private class SettleOnce(private val promise: Promise) : Promise {
+    private class SettleOnce(private val promise: Promise) : Rc.m {
         private var settled = false
 
         override fun resolve(value: Any?) {

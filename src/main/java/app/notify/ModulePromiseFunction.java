@@ -40,7 +40,7 @@ public final class ModulePromiseFunction implements Function2 {
         m playerCallback = (m) obj2;
         j_2.g("<unused var>", objArr);
         j_2.g("promise", playerCallback);
-        int badge = ((Integer) (Object) playerCallback).intValue();
+        int badge = ((Number) objArr[0]).intValue();
         ReactApplicationContext reactApplicationContext =
             this.module.getAppContext().b.f();
         if (reactApplicationContext != null) {
@@ -64,6 +64,7 @@ public final class ModulePromiseFunction implements Function2 {
             }
           }
         }
+        playerCallback.a(null);
         return u_2.a;
       default:
         Object[] objArr2 = (Object[]) obj;

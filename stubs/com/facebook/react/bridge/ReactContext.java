@@ -1,6 +1,8 @@
 // Stand-in for React Native's com.facebook.react.bridge.ReactContext: the context modules get, with the current activity and lifecycle events.
 package com.facebook.react.bridge;
 
+import com.facebook.react.common.LifecycleState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,9 +18,14 @@ public class ReactContext extends ContextWrapper {
     private final List<ActivityEventListener> activityListeners = new CopyOnWriteArrayList<>();
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private List<Object> nativeModules = Collections.emptyList();
+    private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
 
     public ReactContext(Context base) {
         super(base);
+    }
+
+    public LifecycleState getLifecycleState() {
+        return lifecycleState;
     }
 
     public Activity getCurrentActivity() {
@@ -48,18 +55,21 @@ public class ReactContext extends ContextWrapper {
 
     public void onHostResume(Activity activity) {
         currentActivity = new WeakReference<>(activity);
+        lifecycleState = LifecycleState.RESUMED;
         for (LifecycleEventListener listener : lifecycleListeners) {
             listener.onHostResume();
         }
     }
 
     public void onHostPause() {
+        lifecycleState = LifecycleState.BEFORE_RESUME;
         for (LifecycleEventListener listener : lifecycleListeners) {
             listener.onHostPause();
         }
     }
 
     public void onHostDestroy() {
+        lifecycleState = LifecycleState.BEFORE_CREATE;
         for (LifecycleEventListener listener : lifecycleListeners) {
             listener.onHostDestroy();
         }
