@@ -47,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code ExpoNapplet.isAvailable()} (arguments as JSON), from the command line or one per line on
  * standard input, goes through the Expo module registry that the app built; results, errors and
  * every event the modules send are printed; a call that opens a dialog prints it and stays pending,
- * since the user answers it. {@code mount v1 ExpoNapplet.NappletView {props}},
+ * since the user answers it. As Android would, it runs the services that the app starts and stops,
+ * and prints the notifications that appear or go. {@code mount v1 ExpoNapplet.NappletView {props}},
  * {@code props v1 {props}} and {@code unmount v1} play JavaScript's views: the module's view is
  * created inside MainActivity's content, its props set through the module's setters, and each
  * event it sends printed as {@code event v1.name}.
@@ -59,6 +60,11 @@ public final class Run {
     /** The mounted views by the id JavaScript gave them. */
     private static final Map<String, View> views = new LinkedHashMap<>();
     private static final Map<String, ViewDefinitionData> definitions = new LinkedHashMap<>();
+    /** The services that Android runs for the app, by class name, and the notifications it shows. */
+    private static final Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new LinkedHashMap<>();
+    private static final Map<Integer, android.app.Notification> shownNotifications = new LinkedHashMap<>();
+    private static int startId;
+    private static final java.util.Set<android.content.Intent> playedStarts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public static void main(String[] args) {
         System.setProperty("psst.run.calls", new JSONArray(java.util.Arrays.asList(args)).toString());
@@ -220,6 +226,60 @@ public final class Run {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(outcome.get() != null ? outcome.get() : "error ERR_TIMEOUT: no answer within " + CALL_TIMEOUT_MILLIS + " ms");
+        playServices();
+        printNotifications();
+    }
+
+    /** Android's part: runs the services that the app started and destroys those it stopped. */
+    private static void playServices() {
+        org.robolectric.shadows.ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent : application.getAllStartedServices()) {
+            if (!playedStarts.add(intent)) {
+                continue;
+            }
+            try {
+                Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> service =
+                        services.computeIfAbsent(intent.getComponent().getClassName(), name -> Robolectric.buildService(type).create());
+                service.withIntent(intent).startCommand(0, ++startId);
+                System.out.println("service started " + type.getSimpleName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("error ERR_SERVICE: no service " + intent.getComponent().getClassName());
+            }
+        }
+        for (android.content.Intent intent; (intent = application.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+                System.out.println("service stopped " + service.get().getClass().getSimpleName());
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The notifications that the app shows now and did not show before, and those it took away. */
+    private static void printNotifications() {
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Map<Integer, android.app.Notification> now = new LinkedHashMap<>();
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            now.put(shown.getId(), shown.getNotification());
+        }
+        for (Map.Entry<Integer, android.app.Notification> entry : now.entrySet()) {
+            if (shownNotifications.get(entry.getKey()) != entry.getValue()) {
+                android.os.Bundle extras = entry.getValue().extras;
+                System.out.println("notification " + entry.getKey() + " " + new JSONObject(Map.of(
+                        "channel", String.valueOf(entry.getValue().getChannelId()),
+                        "title", String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)),
+                        "text", String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))));
+            }
+        }
+        for (Integer id : shownNotifications.keySet()) {
+            if (!now.containsKey(id)) {
+                System.out.println("notification " + id + " removed");
+            }
+        }
+        shownNotifications.clear();
+        shownNotifications.putAll(now);
     }
 
     private static void printDialog(android.app.Dialog dialog) {
