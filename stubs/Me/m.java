@@ -1,7 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt under its minified name (b0 = fill a byte array with zeros).
+// Stand-in for kotlin.collections.ArraysKt under its minified name (b0 = fill a byte array with zeros, d0 = filterNotNull).
 package Me;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
 
 public final class m {
     private m() {
@@ -9,5 +12,10 @@ public final class m {
 
     public static void b0(byte[] array) {
         Arrays.fill(array, (byte) 0);
+    }
+
+    /** filterNotNull: the array's non-null elements in a new list. */
+    public static <T> ArrayList<T> d0(T[] array) {
+        return ArraysKt.filterNotNullTo(array, new ArrayList<T>());
     }
 }

@@ -109,6 +109,10 @@ class AppContext(
     fun getViewDefinition(moduleName: String, viewName: String): ViewDefinitionData? =
         registry.getModuleHolder(moduleName)?.definition?.views?.firstOrNull { it.name == viewName }
 
+    /** JavaScript's side: the module's constants as it reads them, or null when there is no such module. */
+    fun getConstants(moduleName: String): Map<String, Any?>? =
+        registry.getModuleHolder(moduleName)?.definition?.constants?.mapValues { (_, value) -> JSValues.toJS(value()) }
+
     /** Calls a function from JavaScript with JSON arguments; promise settles with a JSON-ready value or an error. */
     fun callFunction(moduleName: String, functionName: String, arguments: List<Any?>, promise: Promise) {
         val holder = registry.getModuleHolder(moduleName)

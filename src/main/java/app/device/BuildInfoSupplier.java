@@ -53,7 +53,7 @@ public final class BuildInfoSupplier implements Ze.a_2
             case 7:
                 // This is the negation of the same M5.f_2.y() call that DeviceSecurityProbe stores
                 // as isEmulator.
-                return !M5.f_2.y();
+                return !app.media3.MediaUtils.isEmulator();
             
             case 8:
                 return Build.BRAND;

@@ -41,7 +41,7 @@ public final class DeviceSecurityProbe implements Function1
             
             // Looks for signs of a rooted device
             default:  j_2.g("it", (Object[]) o);
-                boolean isEmulator = M5.f_2.y();
+                boolean isEmulator = app.media3.MediaUtils.isEmulator();
                 String tags = Build.TAGS;
                 // The test-keys and su checks are skipped when isEmulator is true. The
                 // Superuser.apk check always runs.

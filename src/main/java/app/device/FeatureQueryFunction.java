@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FeatureQueryFunction implements Function1
 {
-    public final ContextSource source;
+    public final DeviceModule source;
     public final int kind;
     
     
-    public FeatureQueryFunction(ContextSource source, int kind)
+    public FeatureQueryFunction(DeviceModule source, int kind)
     {
         this.kind = kind;
         this.source = source;

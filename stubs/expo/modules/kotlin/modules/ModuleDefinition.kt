@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's module definition DSL: Name, Function, AsyncFunction, Events, lifecycle hooks and views.
+// Stand-in for Expo modules core's module definition DSL: Name, Function, AsyncFunction, Constant, Events, lifecycle hooks and views.
 package expo.modules.kotlin.modules
 
 import android.app.Activity
@@ -103,6 +103,8 @@ class ModuleDefinitionData(
     val onActivityEntersForeground: List<() -> Unit>,
     val onActivityResult: List<(Activity, OnActivityResultPayload) -> Unit>,
     val views: List<ViewDefinitionData>,
+    /** The constants that JavaScript reads as the module's properties, each computed when read. */
+    val constants: Map<String, () -> Any?> = emptyMap(),
 )
 
 class ModuleDefinitionBuilder {
@@ -114,6 +116,7 @@ class ModuleDefinitionBuilder {
     val onActivityEntersForeground = ArrayList<() -> Unit>()
     val onActivityResult = ArrayList<(Activity, OnActivityResultPayload) -> Unit>()
     val views = ArrayList<ViewDefinitionData>()
+    val constants = LinkedHashMap<String, () -> Any?>()
 
     fun Name(name: String) {
         this.name = name
@@ -121,6 +124,11 @@ class ModuleDefinitionBuilder {
 
     fun Events(vararg names: String) {
         events.addAll(names)
+    }
+
+    /** A constant property of the module, its value computed when JavaScript reads it. */
+    fun Constant(name: String, body: () -> Any?) {
+        constants[name] = body
     }
 
     fun OnCreate(body: () -> Unit) {
@@ -232,6 +240,7 @@ class ModuleDefinitionBuilder {
         onActivityEntersForeground.toList(),
         onActivityResult.toList(),
         views.toList(),
+        constants.toMap(),
     )
 }
 

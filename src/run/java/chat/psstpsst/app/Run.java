@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: launches the app under Robolectric as Android would (the Application from the
  * manifest, then MainActivity to resumed) and then plays JavaScript's part. Each call such as
  * {@code ExpoNapplet.isAvailable()} (arguments as JSON), from the command line or one per line on
- * standard input, goes through the Expo module registry that the app built; results, errors and
+ * standard input, goes through the Expo module registry that the app built, and so does each read
+ * of a module's constant such as {@code ExpoDevice.brand}; results, errors and
  * every event the modules send are printed; a call that opens a dialog prints it and stays pending,
  * since the user answers it. As Android would, it runs the services that the app starts and stops,
  * and prints the notifications that appear or go. {@code mount v1 ExpoNapplet.NappletView {props}},
@@ -55,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Run {
     private static final Pattern CALL = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\((.*)\\)\\s*;?\\s*");
+    private static final Pattern PROPERTY = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\s*;?\\s*");
     private static final Pattern VIEW = Pattern.compile("\\s*(mount|props|unmount)\\s+(\\S+)(?:\\s+(\\w+)\\.(\\w+))?\\s*(\\{.*\\})?\\s*");
     private static final long CALL_TIMEOUT_MILLIS = 60_000;
     /** The mounted views by the id JavaScript gave them. */
@@ -80,6 +82,13 @@ public final class Run {
             Application application = RuntimeEnvironment.getApplication();
             // The device has Bluetooth on, as a phone that meets peers nearby does.
             shadowOf(application.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(true);
+            // It declares the Bluetooth features it has (Robolectric's device declares none).
+            for (String name : new String[] {android.content.pm.PackageManager.FEATURE_BLUETOOTH, android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE}) {
+                android.content.pm.FeatureInfo feature = new android.content.pm.FeatureInfo();
+                feature.name = name;
+                shadowOf(application.getPackageManager()).addSystemAvailableFeature(feature);
+                shadowOf(application.getPackageManager()).setSystemFeature(name, true);
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     ? "portrait" : "any";
@@ -127,8 +136,11 @@ public final class Run {
     private static void line(AppContext appContext, ViewGroup content, String line) {
         System.out.println("> " + line.trim());
         Matcher matcher = VIEW.matcher(line);
+        Matcher property = PROPERTY.matcher(line);
         if (matcher.matches()) {
             view(appContext, content, matcher);
+        } else if (property.matches()) {
+            constant(appContext, property.group(1), property.group(2));
         } else {
             call(appContext, line);
         }
@@ -170,6 +182,18 @@ public final class Run {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("done " + action + " " + id);
+    }
+
+    /** Reads a module's constant as JavaScript reads a property of the module. */
+    private static void constant(AppContext appContext, String module, String name) {
+        try {
+            Map<String, Object> constants = appContext.getConstants(module);
+            System.out.println(constants == null ? "error ERR_MODULE_NOT_FOUND: Cannot find native module '" + module + "'"
+                    : constants.containsKey(name) ? "result " + json(constants.get(name))
+                    : "error ERR_CONSTANT_NOT_FOUND: Constant '" + name + "' not found in module '" + module + "'");
+        } catch (RuntimeException e) {
+            System.out.println("error ERR_UNEXPECTED: " + e);
+        }
     }
 
     private static void call(AppContext appContext, String line) {
