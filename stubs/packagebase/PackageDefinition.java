@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
+import expo.modules.core.interfaces.ReactActivityLifecycleListener;
+
 import listeners.LifecycleListener;
 
 public interface PackageDefinition {
@@ -14,6 +16,10 @@ public interface PackageDefinition {
     }
 
     default List<Object> createReactNativeHostHandlers(Context context) {
+        return Collections.emptyList();
+    }
+
+    default List<ReactActivityLifecycleListener> createReactActivityLifecycleListeners(Context activityContext) {
         return Collections.emptyList();
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Expo's ReactActivityDelegateWrapper: forwards the activity's lifecycle to the wrapped delegate.
+// Stand-in for Expo's ReactActivityDelegateWrapper: forwards the activity's lifecycle to the wrapped delegate, and its creation to the packages' activity lifecycle listeners first.
 package wrappers;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+
+import catalog.PackageCatalog;
+
+import expo.modules.core.interfaces.ReactActivityLifecycleListener;
 
 import cyvirix.HostActivityDelegate;
 
@@ -17,6 +21,11 @@ public final class DelegateWrapper extends HostActivityDelegate {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        for (packagebase.PackageDefinition modulePackage : PackageCatalog.list()) {
+            for (ReactActivityLifecycleListener listener : modulePackage.createReactActivityLifecycleListeners(activity)) {
+                listener.onCreate(activity, savedInstanceState);
+            }
+        }
         delegate.onCreate(savedInstanceState);
     }
 

@@ -15,6 +15,10 @@ public class ZipArchiveProcessor {
     public ZipArchiveProcessor(int kind) {
     }
 
+    /** The processor that app.net.RequestFactory creates (plain: it keeps nothing). */
+    public ZipArchiveProcessor(requests.RequestKey key, app.net.CropResult source, events.Emitter pool, int kind) {
+    }
+
     /** Takes the bucket out of the usage list. */
     public void unlink(ImageBucket bucket) {
     }

@@ -29,7 +29,7 @@ public final class ModuleFunction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
         int kind = this.kind;
-        u_2 unit = u_2.a;
+        kotlin.Unit unit = u_2.a;
         int i = 0;
         // kind selects the behavior: 0 lists device locales, 1 sets the timer interval, 2 returns
         // the HTTP agent, 3 returns the initial URI, anything else clears it.

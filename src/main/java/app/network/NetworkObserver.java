@@ -14,8 +14,8 @@ import network.NetworkType;
 /**
  * The expo-network module as its network callbacks see it: the connectivity manager, the
  * registered default-network callback, the handler that runs the pending reachability check, and
- * the "onNetworkStateChanged" events it sends. Its definition and the setup of the callback, the
- * handler and the check are not part of the recovered sources, so it stays abstract.
+ * the "onNetworkStateChanged" events it sends. The registered module, CropRegionResult, gives it
+ * its definition and sets up the callback, the handler and the check.
  */
 public abstract class NetworkObserver extends Module {
     public Handler handler;
@@ -33,6 +33,11 @@ public abstract class NetworkObserver extends Module {
      * whether a network is connected at all.
      */
     public void emitNetworkState() {
+        sendEvent("onNetworkStateChanged", networkState());
+    }
+
+    /** The state of the active network, as getNetworkStateAsync answers it and the events carry it. */
+    public Bundle networkState() {
         ConnectivityManager connectivityManager = getConnectivityManager();
         Network activeNetwork = connectivityManager.getActiveNetwork();
         NetworkCapabilities capabilities = activeNetwork != null ? connectivityManager.getNetworkCapabilities(activeNetwork) : null;
@@ -40,7 +45,7 @@ public abstract class NetworkObserver extends Module {
         bundle.putString("type", typeOf(capabilities).name());
         bundle.putBoolean("isInternetReachable", NetworkReachability.isInternetReachable(connectivityManager));
         bundle.putBoolean("isConnected", capabilities != null);
-        sendEvent("onNetworkStateChanged", bundle);
+        return bundle;
     }
 
     private static NetworkType typeOf(NetworkCapabilities capabilities) {
