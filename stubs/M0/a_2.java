@@ -1,5 +1,6 @@
-// Stand-in for a minified class (M0.a_2) passed to hb.a_2.s.
+// Stand-in for a minified class (M0.a_2) passed to hb.a_2.s; y is the object it holds (React Native's bridge ReactInstanceManager for the dev-support callback that recreates the context).
 package M0;
 
 public class a_2 {
+    public Object y;
 }

@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged class (minified N1.i_2); as savePicture builds it over a camera view, it is the delegate that reports a saved picture.
+// Stand-in for an R8-merged class (minified N1.i_2); as savePicture builds it over a camera view, it is the delegate that reports a saved picture; built from a JavaScript executor factory and a bundle loader, it is React Native's ReactContextInitParams.
 package N1;
 
 import expo.modules.camera.ExpoCameraView;
 
 public class i_2 {
     public i_2(ExpoCameraView view) {
+    }
+
+    public i_2(com.facebook.react.bridge.JavaScriptExecutorFactory executorFactory, com.facebook.react.bridge.JSBundleLoader bundleLoader) {
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for media3's MediaSessionLegacyStub (minified c5.L_2): g_3 is the session it serves.
+// Stand-in for media3's MediaSessionLegacyStub (minified c5.L_2): g_3 is the session it serves (c5.C_2, which is app.session.MediaSessionController).
 package c5;
 
-import app.session.MediaSessionController;
-
 public class L_2 {
-    public MediaSessionController g_3;
+    public C_2 g_3;
 }

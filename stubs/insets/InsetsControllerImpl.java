@@ -12,4 +12,9 @@ public abstract class InsetsControllerImpl {
     public abstract boolean isAppearanceLightStatusBars();
 
     public abstract void setAppearanceLightStatusBars(boolean isLight);
+
+    /** setAppearanceLightStatusBars under its minified name. */
+    public void U(boolean isLight) {
+        setAppearanceLightStatusBars(isLight);
+    }
 }

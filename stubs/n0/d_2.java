@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AudioSource (minified n0.d_2): its streams, buffer provider, retry, mute and amplitude state.
+// Stand-in for CameraX's AudioSource (minified n0.d_2): its streams, buffer provider, retry, mute and amplitude state; q is whether it is silenced, g_3 its state (2 is started), a applies the silenced state to the running stream (nothing here).
 package n0;
 
 import java.util.concurrent.Executor;
@@ -20,5 +20,11 @@ public class d_2 {
     public double t;
 
     public void c() {
+    }
+
+    public boolean q;
+    public int g_3;
+
+    public void a() {
     }
 }

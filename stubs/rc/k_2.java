@@ -16,4 +16,11 @@ public final class k_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** media3's checkState: throws IllegalStateException when the expression is false. */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

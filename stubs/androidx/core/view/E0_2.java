@@ -14,6 +14,11 @@ public class E0_2 extends InsetsControllerImpl {
         this.keyboardController = keyboardController;
     }
 
+    /** Built with the keyboard controller under its merged minified name (B_2); these controllers do not use it. */
+    public E0_2(Window window, B_2 keyboardController) {
+        this(window, (SoftwareKeyboardControllerCompat) null);
+    }
+
     /** The system UI flags that hide the bars of the given types: 1 is status bars, 2 navigation bars. */
     private static int hidingFlags(int types) {
         int flags = 0;

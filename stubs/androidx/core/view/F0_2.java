@@ -7,4 +7,9 @@ public class F0_2 extends E0_2 {
     public F0_2(Window window, SoftwareKeyboardControllerCompat keyboardController) {
         super(window, keyboardController);
     }
+
+    /** Built with the keyboard controller under its merged minified name (B_2); these controllers do not use it. */
+    public F0_2(Window window, B_2 keyboardController) {
+        this(window, (SoftwareKeyboardControllerCompat) null);
+    }
 }

@@ -14,6 +14,11 @@ public class I0_2 extends InsetsControllerImpl {
         this.keyboardController = keyboardController;
     }
 
+    /** Built with the keyboard controller under its merged minified name (B_2); these controllers do not use it. */
+    public I0_2(Window window, B_2 keyboardController) {
+        this(window, (SoftwareKeyboardControllerCompat) null);
+    }
+
     @Override
     public void hide(int types) {
         insetsController.hide(types);

@@ -7,6 +7,9 @@ import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 
 public final class WindowInsetsCompat {
+    /** Insets with everything consumed, which a listener returns so that no child receives any (from API 30; before, no platform insets). */
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(Build.VERSION.SDK_INT >= 30 ? WindowInsets.CONSUMED : null);
+
     private final WindowInsets insets;
 
     public WindowInsetsCompat(WindowInsets insets) {

@@ -12,6 +12,8 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class ReactContext extends ContextWrapper {
     private final List<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArrayList<>();
@@ -19,6 +21,7 @@ public class ReactContext extends ContextWrapper {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private List<Object> nativeModules = Collections.emptyList();
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
+    private static ExecutorService nativeModulesQueue;
 
     public ReactContext(Context base) {
         super(base);
@@ -80,5 +83,19 @@ public class ReactContext extends ContextWrapper {
         for (ActivityEventListener listener : activityListeners) {
             listener.onActivityResult(activity, requestCode, resultCode, data);
         }
+    }
+
+    /** Runs the work on the native modules' queue thread, one item after another. */
+    public void runOnNativeModulesQueueThread(Runnable runnable) {
+        synchronized (ReactContext.class) {
+            if (nativeModulesQueue == null) {
+                nativeModulesQueue = Executors.newSingleThreadExecutor(work -> {
+                    Thread thread = new Thread(work, "mqt_native_modules");
+                    thread.setDaemon(true);
+                    return thread;
+                });
+            }
+        }
+        nativeModulesQueue.execute(runnable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules; no JavaScript runs.
+// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules; no JavaScript runs. React Native's own modules whose work the app holds are played as Expo-style modules in the Expo registry.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -13,9 +13,13 @@ import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.fabric.ComponentFactory;
+import com.facebook.react.modules.statusbar.StatusBarModule;
+import com.reactnativekeyboardcontroller.KeyboardControllerModule;
 
 import cyvirix.ContextInitializedListener;
 import cyvirix.NativePackage;
+
+import expo.modules.kotlin.ExpoBridgeModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +64,7 @@ public class ReactHostImpl implements ReactHost {
             modules.addAll(((NativePackage) reactPackage).createNativeModules(created));
         }
         created.setNativeModules(modules);
+        registerReactNativeModules(created);
         reactContext = created;
         for (ContextInitializedListener listener : r) {
             listener.onReactContextInitialized(created);
@@ -106,5 +111,20 @@ public class ReactHostImpl implements ReactHost {
         if (reactContext != null) {
             reactContext.onActivityResult(activity, requestCode, resultCode, data);
         }
+    }
+
+    /**
+     * React Native's own native modules are called through React Native's module dispatch, which
+     * is not here. Those whose work the app holds (the status bar's, and the keyboard
+     * controller's dismissal) are played as Expo-style modules in the Expo registry, under the
+     * names JavaScript gives them: StatusBarManager and KeyboardController.
+     */
+    private static void registerReactNativeModules(ReactContext context) {
+        ExpoBridgeModule bridge = context.getNativeModule(ExpoBridgeModule.class);
+        if (bridge == null) {
+            return;
+        }
+        bridge.getAppContext().registry.register(new StatusBarModule());
+        bridge.getAppContext().registry.register(new KeyboardControllerModule());
     }
 }

@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * standard input, goes through the Expo module registry that the app built; results, errors and
  * every event the modules send are printed; a call that opens a dialog prints it and stays pending,
  * since the user answers it. As Android would, it runs the services that the app starts and stops,
- * and prints the notifications that appear or go. {@code mount v1 ExpoNapplet.NappletView {props}},
+ * and prints the notifications that appear or go, and the status bar when a call changed it. {@code mount v1 ExpoNapplet.NappletView {props}},
  * {@code props v1 {props}} and {@code unmount v1} play JavaScript's views: the module's view is
  * created inside MainActivity's content, its props set through the module's setters, and each
  * event it sends printed as {@code event v1.name}.
@@ -64,6 +64,8 @@ public final class Run {
     private static final Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new LinkedHashMap<>();
     private static final Map<Integer, android.app.Notification> shownNotifications = new LinkedHashMap<>();
     private static int startId;
+    /** What the status bar showed when last printed. */
+    private static String shownStatusBar;
     private static final java.util.Set<android.content.Intent> playedStarts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public static void main(String[] args) {
@@ -106,6 +108,7 @@ public final class Run {
                 return kotlin.Unit.INSTANCE;
             });
             ViewGroup content = activity.findViewById(android.R.id.content);
+            shownStatusBar = statusBar(activity);
 
             JSONArray given = new JSONArray(System.getProperty("psst.run.calls"));
             if (given.length() > 0) {
@@ -228,6 +231,31 @@ public final class Run {
         System.out.println(outcome.get() != null ? outcome.get() : "error ERR_TIMEOUT: no answer within " + CALL_TIMEOUT_MILLIS + " ms");
         playServices();
         printNotifications();
+        printStatusBar(appContext.getCurrentActivity());
+    }
+
+    /** The status bar as the current activity's window shows it: its colour, its icons and whether it is visible. */
+    private static String statusBar(android.app.Activity activity) {
+        android.view.Window window = activity.getWindow();
+        android.view.WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        boolean darkIcons = (window.getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        return new JSONObject(Map.of(
+                "color", String.format("#%08x", window.getStatusBarColor()),
+                "icons", darkIcons ? "dark" : "light",
+                "visible", insets == null || insets.isVisible(android.view.WindowInsets.Type.statusBars()))).toString();
+    }
+
+    /** The status bar when a call changed it. */
+    private static void printStatusBar(android.app.Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        String now = statusBar(activity);
+        if (!now.equals(shownStatusBar)) {
+            System.out.println("status bar " + now);
+            shownStatusBar = now;
+        }
     }
 
     /** Android's part: runs the services that the app started and destroys those it stopped. */

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder class (minified M5.c_2): X is the object it holds (a media3 player's configuration holder, or CameraX's recorder).
+package M5;
+
+public class c_2 {
+    public Object X;
+}
