@@ -12,4 +12,9 @@ public final class w_2 {
     public static KType e(Class<?> type) {
         return Reflection.typeOf(type);
     }
+
+    /** typeOf: the nullable type of a class without type arguments. */
+    public static KType c(Class<?> type) {
+        return Reflection.nullableTypeOf(type);
+    }
 }

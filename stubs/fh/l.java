@@ -7,4 +7,9 @@ public abstract class l {
 
     public void R(u.p_2 result) {
     }
+
+    /** Kotlin's (value & flag) != 0 test of a bit flag, as the merged class's static m. */
+    public static boolean m(int value, int flag) {
+        return (value & flag) != 0;
+    }
 }

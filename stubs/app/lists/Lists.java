@@ -9,7 +9,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static List listOf(Object element) {
+    public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
 }

@@ -11,4 +11,15 @@ class WatchEventPayload : Record {
   @Field var nativeEventFlags: Int = 0
   @Field var newPath: String? = null
   @Field var newPathIsDirectory: Boolean? = null
+
+  constructor()
+
+  constructor(type: WatchEventType, path: String, isDirectory: Boolean, nativeEventFlags: Int, newPath: String?, newPathIsDirectory: Boolean?) {
+    this.type = type
+    this.path = path
+    this.isDirectory = isDirectory
+    this.nativeEventFlags = nativeEventFlags
+    this.newPath = newPath
+    this.newPathIsDirectory = newPathIsDirectory
+  }
 }

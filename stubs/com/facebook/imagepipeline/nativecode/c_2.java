@@ -14,4 +14,12 @@ public final class c_2 {
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Kotlin's throwOnFailure: rethrows the failure a continuation was resumed with. */
+    public static void Z(Object result) throws Throwable {
+        if (result instanceof app.lambdas.SuspendLambda.FailureBox) {
+            throw ((app.lambdas.SuspendLambda.FailureBox) result).exception;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

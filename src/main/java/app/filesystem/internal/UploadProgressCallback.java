@@ -19,7 +19,7 @@ public final class UploadProgressCallback implements Function2 {
 		// Both branches do the same thing, so every kind forwards to x alike.
 		switch (kind) {
 			case 0: {
-				Le.u_2 unit = Le.u_2.a;
+				kotlin.Unit unit = Le.u_2.a;
 				FileSystemUploadTask uploadTask = this.task;
 				// p1 and p2 must be Long: any other type throws ClassCastException, and null
 				// throws NullPointerException on unboxing.
@@ -30,7 +30,7 @@ public final class UploadProgressCallback implements Function2 {
 				return unit;
 			}
 			default: {
-				Le.u_2 unit = Le.u_2.a;
+				kotlin.Unit unit = Le.u_2.a;
 				FileSystemUploadTask uploadTask = this.task;
 				long bytesSent = ((Long)p1).longValue();
 				long totalBytes = ((Long)p2).longValue();

@@ -67,9 +67,9 @@ public final class WatcherFileObserver extends FileObserver {
                     pendingEvents.add(new PendingEvent(rawEvent, isDirectory));
                     // Each new event cancels the pending job and schedules a fresh one, so
                     // delivery waits until events stop arriving.
-                    r0_2 u0 = watcher.u0;
+                    kotlinx.coroutines.Job u0 = watcher.u0;
                     if (u0 != null) {
-                        u0.d(null);
+                        u0.cancel(null);
                     }
                     watcher.u0 = wg.D_2.y(watcher.X, null, null, new DelayedAction(watcher, null, 10), 3);
                 }

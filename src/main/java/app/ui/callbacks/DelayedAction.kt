@@ -19,7 +19,7 @@ import app.collections.MapSizing
 import app.collectors.CollectorAction
 import app.collectors.StateCallback
 import app.compose.ComposerUtils
-import app.continuations.Continuation
+import kotlin.coroutines.Continuation
 import app.core.SessionCollector
 import app.core.SuspendBlock
 import app.decoding.DecoderJob
@@ -30,7 +30,7 @@ import app.flags.FlagUtils
 import app.flowhandlers.IgnoringCollector
 import app.flows.AsyncData
 import app.flows.FlowOperators
-import app.gesture.AnimateToValueLambda
+import app.gesture.AnchoredAnimateLambda as AnimateToValueLambda
 import app.gesture.ColumnScaleState
 import app.gesture.ProgressIndicatorState
 import app.gesture.SliderState
@@ -438,7 +438,7 @@ class DelayedAction(
                     // gives 258.
                     var flags = 0
                     for (event in events) {
-                        flags = flags or (event as PendingEvent).type.flag
+                        flags = flags or (event as PendingEvent).event.flags
                     }
                     // isDirectory becomes true as soon as any event for the path is a directory.
                     var isDirectory = false
@@ -455,7 +455,7 @@ class DelayedAction(
                 // Paths that were moved in (FileObserver.MOVED_TO).
                 val movedTo = ArrayList<PendingMove>()
                 for (event in merged) {
-                    var path = event.path
+                    var path = event.changedPath
                     val move: PendingMove?
                     if (path != null) {
                         // Only paths whose merged flags include 128 become PendingMove entries.
@@ -506,7 +506,7 @@ class DelayedAction(
                 }
                 // Flag values are the FileObserver masks: CREATE 256, MODIFY 2, DELETE 512, MOVED_FROM 64, MOVED_TO 128.
                 for (event in merged) {
-                    val path = event.path
+                    val path = event.changedPath
                     // Null paths are never skipped here; they reach x as null.
                     if (path != null && (renamedFrom.contains(path) || renamedTo.contains(path))) {
                         continue
