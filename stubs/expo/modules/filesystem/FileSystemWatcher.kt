@@ -8,6 +8,7 @@ import app.filesystem.internal.PendingMove
 import app.filesystem.internal.WatcherFileObserver
 import java.io.File
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -15,14 +16,16 @@ import kotlinx.coroutines.cancel
 class FileSystemWatcher(
     /** The watched file or directory. */
     @JvmField val Y: File,
-    /** How long events are gathered before a batch is sent. */
-    val q0: Duration,
+    /** How long events are gathered before a batch is sent, in ms. */
+    @JvmField val debounceMillis: Long,
     /** Where the batches run. */
     @JvmField val X: CoroutineScope,
     private val emitter: (String, Any?) -> Unit,
 ) {
     /** The watched path's URI, as the payloads name it. */
     @JvmField val Z: Uri = Uri.fromFile(Y)
+    /** How long events are gathered before a batch is sent. */
+    val q0: Duration get() = debounceMillis.milliseconds
     /** Whether the watched path is a directory. */
     @JvmField val r0: Boolean = Y.isDirectory
     /** Guards v0, w0 and u0. */
