@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its minified name: e is typeOf; a is its reflection factory, whose b gives a Java class's Kotlin class; m of that is its simple name.
+// Stand-in for kotlin.jvm.internal.Reflection under its minified name: e is typeOf, c nullableTypeOf; a is its reflection factory, whose b gives a Java class's Kotlin class; m of that is its simple name.
 package af;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,6 +14,11 @@ public final class w_2 {
     /** typeOf: the non-null type of a class without type arguments. */
     public static KType e(Class<?> type) {
         return Reflection.typeOf(type);
+    }
+
+    /** typeOf: the nullable type of a class without type arguments. */
+    public static KType c(Class<?> type) {
+        return Reflection.nullableTypeOf(type);
     }
 
     /** Kotlin's ReflectionFactory. */
