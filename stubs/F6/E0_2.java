@@ -14,4 +14,7 @@ public final class E0_2 {
         this.method = method;
         this.headers = headers;
     }
+
+    /** The request body, or null (OkHttp's Request.body). */
+    public Wg.G_2 body;
 }

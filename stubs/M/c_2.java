@@ -12,4 +12,12 @@ public final class c_2 {
     public static List<Object> e(k_2 table, Object first, int group, Object second) {
         return null;
     }
+
+    /** OkHttp's String.toMediaType(). */
+    public static Wg.x_2 J(String value) {
+        if (!Wg.x_2.d.matcher(value).lookingAt()) {
+            throw new IllegalArgumentException("No subtype found for: \"" + value + "\"");
+        }
+        return new Wg.x_2(value);
+    }
 }

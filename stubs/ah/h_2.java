@@ -108,8 +108,33 @@ public final class h_2 implements DocumentHandle {
         for (String[] field : call.headers.fields()) {
             head.append(field[0]).append(": ").append(field[1]).append("\r\n");
         }
+        byte[] content = null;
+        if (call.body != null) {
+            // The body is written to a buffer first when its length is unknown, so it goes with a Content-Length.
+            Wg.x_2 type = call.body.b();
+            if (type != null && call.headers.b("Content-Type") == null) {
+                head.append("Content-Type: ").append(type).append("\r\n");
+            }
+            long length = call.body.a();
+            if (length < 0) {
+                ByteArrayOutputStream gathered = new ByteArrayOutputStream();
+                lh.k_2 sink = lh.b_2.sink(gathered);
+                call.body.c(sink);
+                sink.flush();
+                content = gathered.toByteArray();
+                length = content.length;
+            }
+            head.append("Content-Length: ").append(length).append("\r\n");
+        }
         head.append("Connection: close\r\n\r\n");
         out.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
+        if (content != null) {
+            out.write(content);
+        } else if (call.body != null) {
+            lh.k_2 sink = lh.b_2.sink(out);
+            call.body.c(sink);
+            sink.flush();
+        }
         out.flush();
 
         InputStream in = new BufferedInputStream(connected.getInputStream());

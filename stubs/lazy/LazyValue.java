@@ -3,7 +3,7 @@ package lazy;
 
 import kotlin.Lazy;
 
-public final class LazyValue<T> implements Lazy<T> {
+public final class LazyValue<T> implements Lazy<T>, Le.m<T> {
     private final Lazy<T> lazy;
 
     public LazyValue(Lazy<T> lazy) {

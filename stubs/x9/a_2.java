@@ -13,4 +13,11 @@ public final class a_2 {
     public static Uri q(Context context, File file) {
         return null;
     }
+
+    /** mapOf(pair). */
+    public static java.util.Map<Object, Object> k(kotlin.Pair<?, ?> pair) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        map.put(pair.getFirst(), pair.getSecond());
+        return map;
+    }
 }

@@ -20,4 +20,34 @@ public final class HttpCall {
     public HttpResponse execute() throws IOException {
         return new HttpResponse(call.f());
     }
+
+    public HttpCall(Wg.C_2 client, E0_2 request) {
+        this.call = new h_2(client, request, false);
+    }
+
+    /** Runs the call on its own thread and hands the outcome to the callback, as OkHttp's enqueue does. */
+    public void enqueue(http.HttpCallback callback) {
+        Thread thread = new Thread(() -> {
+            HttpResponse response;
+            try {
+                response = new HttpResponse(call.f());
+            } catch (IOException e) {
+                callback.onFailure(this, e);
+                return;
+            }
+            callback.onResponse(this, response);
+        }, "OkHttp " + call);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Cancels the call; a running exchange fails with an IOException. */
+    public void cancel() {
+        call.d();
+    }
+
+    /** The call under its minified name. */
+    public h_2 raw() {
+        return call;
+    }
 }

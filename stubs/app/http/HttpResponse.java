@@ -23,4 +23,13 @@ public final class HttpResponse implements Closeable {
     public void close() throws IOException {
         response.close();
     }
+
+    /** True for a 2xx status. */
+    public boolean isSuccessful() {
+        return response.d();
+    }
+
+    public Wg.HttpHeaders headers() {
+        return response.q0;
+    }
 }

@@ -22,4 +22,13 @@ public final class ResponseContent implements Closeable {
     public void close() throws IOException {
         body.close();
     }
+
+    /** The length the server announced, or -1. */
+    public long contentLength() {
+        return body.h();
+    }
+
+    public InputStream byteStream() {
+        return body.b();
+    }
 }

@@ -10,4 +10,11 @@ public class ViewPropertyAnimatorCompat {
 
     public void d(Object listener) {
     }
+
+    /** The animated view. */
+    public java.lang.ref.WeakReference<android.view.View> a = new java.lang.ref.WeakReference<>(null);
+
+    /** Sets the duration. */
+    public void c(long duration) {
+    }
 }

@@ -8,7 +8,7 @@ class FileSystemUploadTask(private val onProgress: (Long, Long) -> Unit) {
     /** Cancelled. */
     @JvmField @Volatile var Y: Boolean = false
     /** The running call. */
-    @JvmField @Volatile var X: Any? = null
+    @JvmField @Volatile var X: ah.h_2? = null
 
     fun x(bytesSent: Long, totalBytes: Long) = onProgress(bytesSent, totalBytes)
 

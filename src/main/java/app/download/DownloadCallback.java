@@ -7,7 +7,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import cancel.CancelledException;
 
-import coroutines.SuspendCancellable;
+import app.coroutines.SuspendCancellable;
 
 import expo.modules.filesystem.FileSystemDownloadTask;
 
@@ -17,10 +17,10 @@ import fsutil.MessageException;
 import fsutil.ResumeHelper;
 
 import http.HttpCallback;
-import http.HttpResponse;
-import http.HttpResponseBody;
+import app.http.HttpResponse;
+import app.http.ResponseContent;
 
-import httpcall.HttpCall;
+import app.call.HttpCall;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -160,7 +160,7 @@ public final class DownloadCallback implements HttpCallback {
                     if (!response.isSuccessful()) {
                         throw new MessageException("HTTP " + response.code, 5);
                     }
-                    final HttpResponseBody body = response.body;
+                    final ResponseContent body = response.body;
                     if (body == null) {
                         throw new MessageException("Empty response body", 5);
                     }

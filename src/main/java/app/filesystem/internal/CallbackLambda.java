@@ -50,8 +50,8 @@ public final class CallbackLambda implements Function1 {
 			case 1: {
 				qf.o_2 settings = (qf.o_2)target;
 				Pair pair = (Pair)x;
-				String memberName = (String)pair.x;
-				String replacementName = (String)pair.y;
+				String memberName = (String)pair.getFirst();
+				String replacementName = (String)pair.getSecond();
 				List list = T7.a_2.I(sf.e_2.a(settings.a.Y,
 						"'" + memberName + "()' member of List is redundant in Kotlin and might be removed soon. Please use '" + replacementName + "()' stdlib extension instead",
 						replacementName + "()", "HIDDEN"));
@@ -95,14 +95,14 @@ public final class CallbackLambda implements Function1 {
 				// header packs them as (y-1)*9 + (x-1), so each count must be 1..9; for example 4
 				// by 3 gives 2*9+3 = 21.
 				Pair components = (Pair)target;
-				Object componentsX = components.x;
+				Object componentsX = components.getFirst();
 				int width = bitmap.getWidth();
 				int[] pixels = new int[bitmap.getHeight() * width];
 				bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
 				int imageWidth = bitmap.getWidth();
 				int imageHeight = bitmap.getHeight();
 				ArrayList factors = new ArrayList<>();
-				Number componentsY = (Number)components.y;
+				Number componentsY = (Number)components.getSecond();
 				int componentCountY = componentsY.intValue();
 				for (int j = 0; j < componentCountY; j++) {
 					int componentCountX = ((Number)componentsX).intValue();
@@ -224,7 +224,7 @@ public final class CallbackLambda implements Function1 {
 			}
 			case 8: {
 				wg.l continuation = (wg.l)target;
-				Le.u_2 unit = Le.u_2.a;
+				kotlin.Unit unit = Le.u_2.a;
 				// Resumes the captured continuation with Unit, whatever x is.
 				continuation.resumeWith(unit);
 				return unit;
