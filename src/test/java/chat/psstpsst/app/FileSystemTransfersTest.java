@@ -1,0 +1,152 @@
+package chat.psstpsst.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import cyvirix.HostApplication;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.ExpoBridgeModule;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** expo-file-system's downloads and uploads through the registry, against a server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class FileSystemTransfersTest {
+    private final byte[] data = new byte[20000];
+    private final List<String> ranges = Collections.synchronizedList(new ArrayList<>());
+    private final List<Map<?, ?>> events = Collections.synchronizedList(new ArrayList<>());
+    private final CountDownLatch release = new CountDownLatch(1);
+    private HttpServer server;
+    private AppContext appContext;
+    private String base;
+    private File dir;
+
+    @Before
+    public void launch() throws Exception {
+        new Random(7).nextBytes(data);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/data", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            ranges.add(String.valueOf(range));
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            exchange.sendResponseHeaders(range == null ? 200 : 206, data.length - from);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(data, from, data.length - from);
+            }
+        });
+        server.createContext("/slow", exchange -> {
+            exchange.sendResponseHeaders(200, data.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(data, 0, 8192);
+            out.flush();
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        server.createContext("/upload", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            byte[] answer = (exchange.getRequestMethod() + " " + body.length + " " + Arrays.equals(body, data)).getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        dir = Files.createTempDirectory("transfers").toFile();
+        com.bumptech.glide.c_2.a_3 = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
+                .getNativeModule(ExpoBridgeModule.class).getAppContext();
+        appContext.addEventListener((module, name, body) -> {
+            if (name.startsWith("expo-file-system.")) {
+                events.add((Map<?, ?>) ((Map<?, ?>) body).get("data"));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void stop() {
+        release.countDown();
+        server.stop(0);
+    }
+
+    private String uri(String name) {
+        return "file://" + new File(dir, name).getPath();
+    }
+
+    @Test
+    public void downloadsAFile() throws Exception {
+        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", base + "/data", uri("a.bin"), null);
+        assertEquals(uri("a.bin"), result);
+        assertArrayEquals(data, Files.readAllBytes(new File(dir, "a.bin").toPath()));
+    }
+
+    @Test
+    public void resumesAPartialDownloadOn206() throws Exception {
+        Files.write(new File(dir, "b.bin").toPath(), Arrays.copyOf(data, 5000));
+        Object result = RegistryCall.call(appContext, "FileSystem", "downloadResumableStartAsync", base + "/data", uri("b.bin"), "t1", null, "5000");
+        assertEquals(Map.of("uri", uri("b.bin")), result);
+        assertEquals(List.of("bytes=5000-"), ranges);
+        assertArrayEquals(data, Files.readAllBytes(new File(dir, "b.bin").toPath()));
+        assertEquals(Map.of("totalBytesWritten", 13192L, "totalBytesExpectedToWrite", 20000L), events.get(0));
+    }
+
+    @Test
+    public void uploadsAFileWithProgress() throws Exception {
+        Files.write(new File(dir, "c.bin").toPath(), data);
+        Object result = RegistryCall.call(appContext, "FileSystem", "uploadTaskStartAsync", base + "/upload", uri("c.bin"), "u1",
+                Map.of("httpMethod", "PUT", "mimeType", "application/octet-stream"));
+        assertEquals("PUT 20000 true", ((Map<?, ?>) result).get("body"));
+        assertEquals(200, ((Map<?, ?>) result).get("status"));
+        assertEquals(Map.of("totalBytesSent", 20000L, "totalBytesExpectedToSend", 20000L), events.get(events.size() - 1));
+    }
+
+    @Test
+    public void pausesADownloadWithItsResumeData() {
+        Object[] outcome = RegistryCall.start(appContext, "FileSystem", "downloadResumableStartAsync", base + "/slow", uri("p.bin"), "t3", null, null);
+        RegistryCall.waitFor(() -> !events.isEmpty());
+        assertEquals(Map.of("resumeData", "8192"), RegistryCall.call(appContext, "FileSystem", "downloadResumablePauseAsync", "t3"));
+        RegistryCall.waitFor(() -> outcome[0] != RegistryCall.PENDING);
+        assertEquals(null, outcome[0]);
+    }
+
+    @Test
+    public void cancelsADownload() throws Exception {
+        Object[] outcome = RegistryCall.start(appContext, "FileSystem", "downloadResumableStartAsync", base + "/slow", uri("d.bin"), "t2", null, null);
+        RegistryCall.waitFor(() -> !events.isEmpty());
+        RegistryCall.call(appContext, "FileSystem", "networkTaskCancelAsync", "t2");
+        RegistryCall.waitFor(() -> outcome[0] != RegistryCall.PENDING);
+        assertTrue(String.valueOf(outcome[0]), String.valueOf(outcome[0]).startsWith("ERR_CANCELLED"));
+    }
+
+    @Test
+    public void answersAnUnreachableUrlWithTheDownloadError() {
+        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", "http://127.0.0.1:1/x", uri("e.bin"), null);
+        assertTrue(String.valueOf(result), String.valueOf(result).startsWith("ERR_MESSAGE: Connection refused"));
+    }
+}
