@@ -106,6 +106,7 @@ public final class Run {
             System.out.println("modules " + new JSONArray(names));
             appContext.addEventListener((module, event, body) -> {
                 System.out.println("event " + module + "." + event + " " + json(body));
+                eventsSent.incrementAndGet();
                 return kotlin.Unit.INSTANCE;
             });
             appContext.addViewEventListener((view, event, body) -> {
@@ -132,6 +133,12 @@ public final class Run {
                     }
                 }
             }
+            // Background calls may settle after the last line; they get the same time as a call.
+            long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
+            while (unsettled.get() > 0 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -144,8 +151,10 @@ public final class Run {
             view(appContext, content, matcher);
         } else if (property.matches()) {
             constant(appContext, property.group(1), property.group(2));
+        } else if (line.trim().startsWith("async ")) {
+            call(appContext, line.trim().substring(6), true);
         } else {
-            call(appContext, line);
+            call(appContext, line, false);
         }
     }
 
@@ -199,7 +208,13 @@ public final class Run {
         }
     }
 
-    private static void call(AppContext appContext, String line) {
+    /** Events the modules have sent so far. */
+    private static final java.util.concurrent.atomic.AtomicInteger eventsSent = new java.util.concurrent.atomic.AtomicInteger();
+    /** Calls started with "async" that have not settled yet. */
+    private static final java.util.concurrent.atomic.AtomicInteger unsettled = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A background call (async) is not awaited: the next line runs once the call has sent an event or settled, and its outcome is printed when it settles. */
+    private static void call(AppContext appContext, String line, boolean background) {
         Matcher matcher = CALL.matcher(line);
         if (!matcher.matches()) {
             System.out.println("error ERR_SYNTAX: expected Module.function(JSON arguments)");
@@ -217,10 +232,22 @@ public final class Run {
         }
         AtomicReference<String> outcome = new AtomicReference<>();
         android.app.Dialog shownBefore = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int eventsBefore = eventsSent.get();
+        if (background) {
+            unsettled.incrementAndGet();
+            System.out.println("started");
+        }
         appContext.callFunction(matcher.group(1), matcher.group(2), arguments, new Promise() {
             @Override
             public void resolve(Object value) {
-                outcome.compareAndSet(null, "result " + json(value));
+                settle("result " + json(value));
+            }
+
+            private void settle(String text) {
+                if (outcome.compareAndSet(null, text) && background) {
+                    System.out.println("settled " + matcher.group(1) + "." + matcher.group(2) + ": " + text);
+                    unsettled.decrementAndGet();
+                }
             }
 
             @Override
@@ -230,9 +257,17 @@ public final class Run {
 
             @Override
             public void reject(String code, String message, Throwable cause) {
-                outcome.compareAndSet(null, "error " + code + ": " + message);
+                settle("error " + code + ": " + message);
             }
         });
+        if (background) {
+            long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
+            while (outcome.get() == null && eventsSent.get() == eventsBefore && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            return;
+        }
         long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
         while (outcome.get() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
