@@ -54,6 +54,11 @@ class AppContext(
     val reactContext: Context?
         get() = reactContextRef.get()
 
+    /** The scope that modules' work runs in. */
+    val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
+    }
+
     val currentActivity: Activity?
         get() = reactContextRef.get()?.currentActivity
 

@@ -1,0 +1,19 @@
+// Stand-in for React Native's OkHttpClientProvider: create makes a client as React Native does, without timeouts and with its cookie jar.
+package networking;
+
+import android.content.Context;
+
+import com.facebook.react.modules.network.ReactCookieJarContainer;
+
+import http.OkHttpClient;
+
+public final class ClientFactory {
+    private ClientFactory() {
+    }
+
+    public static OkHttpClient create(Context context) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().noTimeouts();
+        builder.cookieJar = new ReactCookieJarContainer();
+        return new OkHttpClient(builder);
+    }
+}
