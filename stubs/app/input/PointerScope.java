@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputScope.
+package app.input;
+
+public interface PointerScope {
+}
