@@ -2,4 +2,6 @@
 package H2;
 
 public enum m {
+    Ltr,
+    Rtl
 }

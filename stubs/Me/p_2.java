@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop, L0 Collection.plus(element), M0 reversed, S0 sorted, d1 toSet.
+// Stand-in for Kotlin's collection operators under a minified name: K0 is Collection.plus(Iterable), G0 lastOrNull, w0 first, s0 drop, L0 Collection.plus(element), M0 reversed, S0 sorted, d1 toSet, q0 contains.
 package Me;
 
 import java.util.ArrayList;
@@ -44,5 +44,10 @@ public final class p_2 {
 
     public static <T> Set<T> d1(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** contains(element). */
+    public static <T> boolean q0(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }

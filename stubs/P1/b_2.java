@@ -1,7 +1,12 @@
-// Stand-in for Compose's geometry Rect (minified P1.b_2), built from its four edges: j and a derive a rectangle from a packed offset or size.
+// Stand-in for Compose's geometry Rect (minified P1.b_2), built from its four edges: j and a derive a rectangle from a packed offset or size; a is its left and b its top edge.
 package P1;
 
 public class b_2 {
+    /** The left edge. */
+    public float a;
+    /** The top edge. */
+    public float b;
+
     public b_2() {
     }
 

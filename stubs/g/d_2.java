@@ -1,4 +1,4 @@
-// Stand-in for an outlined StringBuilder helper (minified g.d_2); p(text) starts a builder with text.
+// Stand-in for an outlined StringBuilder helper (minified g.d_2); p(text) starts a builder with text; b is an outlined float computation (neutral 0 here).
 package g;
 
 public final class d_2 {
@@ -7,5 +7,10 @@ public final class d_2 {
 
     public static StringBuilder p(String text) {
         return new StringBuilder(text);
+    }
+
+    /** An outlined float computation of four values (neutral 0 here). */
+    public static float b(float first, float second, float third, float fourth) {
+        return 0.0F;
     }
 }

@@ -8,6 +8,9 @@ import app.animation.D_2;
  * tree, so they do nothing here.
  */
 public final class D1_2 {
+    /** A date picker cell size token. */
+    public static float a;
+
     private D1_2() {
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for Expo UI's ShapeProps: the props JavaScript passes to a Shape.
+// Stand-in for Expo UI's ShapeProps: the props JavaScript passes to a Shape: getColor is its color.
 package expo.modules.ui;
 
 public class ShapeProps {
+    public android.graphics.Color getColor() {
+        return null;
+    }
 }

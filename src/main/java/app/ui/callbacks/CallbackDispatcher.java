@@ -47,6 +47,14 @@ import app.gesture.v2_2;
 
 import t1.M0_2;
 
+import X0.E0_2;
+import X0.F0_2;
+import X0.a0;
+import X0.e0_2;
+import X0.f0_2;
+import X0.g0_2;
+import X0.j0_2;
+
 /** Several single-argument lambdas merged into one class; {@code kind} selects the body. */
 public final class CallbackDispatcher implements Function1 {
     public final int kind;
@@ -62,7 +70,7 @@ public final class CallbackDispatcher implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Branches that act only by side effect return this value.
-        Le.u_2 unit = Le.u_2.a;
+        kotlin.Unit unit = Le.u_2.a;
         // Values of kind outside 0 to 28 all run the lifecycle branch under default.
         switch (this.kind) {
             case 0: {
@@ -86,8 +94,8 @@ public final class CallbackDispatcher implements Function1 {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placeables.get(index);
-                        i2.j0_2 placeable = (i2.j0_2) pair.x;
-                        Ze.a_2 offsetProvider = (Ze.a_2) pair.y;
+                        i2.j0_2 placeable = (i2.j0_2) pair.getFirst();
+                        Ze.a_2 offsetProvider = (Ze.a_2) pair.getSecond();
                         // A placeable without an offset provider is placed at offset 0.
                         i2.i0_2.i(placementScope, placeable, offsetProvider != null ? ((H2.j_2) offsetProvider.invoke()).a : 0L);
                     }
@@ -205,15 +213,15 @@ public final class CallbackDispatcher implements Function1 {
                     int size = fixedPlaceables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) fixedPlaceables.get(index);
-                        i2.i0_2.i(placementScope, (i2.j0_2) pair.x, ((H2.j_2) pair.y).a);
+                        i2.i0_2.i(placementScope, (i2.j0_2) pair.getFirst(), ((H2.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlaceables != null) {
                     int size = lazyPlaceables.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) lazyPlaceables.get(index);
-                        i2.j0_2 placeable = (i2.j0_2) pair.x;
-                        Ze.a_2 offsetProvider = (Ze.a_2) pair.y;
+                        i2.j0_2 placeable = (i2.j0_2) pair.getFirst();
+                        Ze.a_2 offsetProvider = (Ze.a_2) pair.getSecond();
                         i2.i0_2.i(placementScope, placeable, offsetProvider != null ? ((H2.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
