@@ -3,13 +3,13 @@ package app.media2;
 import app.medialibrary.assets.IllegalStateError;
 import app.medialibrary.assets.MediaUris;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import app.lambdas.SuspendLambda;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -24,9 +24,9 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 
 import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import closeable.CursorCloser;
+import util.CursorCloser;
 
 /**
  * Coroutine body with two jobs chosen by caseIndex. 0 finds the folder of an album's first media

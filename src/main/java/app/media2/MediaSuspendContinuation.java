@@ -1,7 +1,7 @@
 package app.media2;
 
 import coroutinejvm.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import delegate.DelegateProperty;
 
 /**

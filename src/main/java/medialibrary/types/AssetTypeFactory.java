@@ -11,7 +11,7 @@ import flow.GenericTypes;
 
 import runtime.KotlinTypes;
 
-import actions.NoArgAction;
+import functions.NoArgAction;
 
 import android.net.Uri;
 

@@ -7,7 +7,7 @@ package medialibrary.types;
 
 import runtime.KotlinTypes;
 
-import actions.NoArgAction;
+import functions.NoArgAction;
 
 import expo.modules.kotlin.types.Either;
 import expo.modules.medialibrary.next.objects.album.Album;

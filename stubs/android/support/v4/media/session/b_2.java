@@ -1,4 +1,4 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here.
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
 package android.support.v4.media.session;
 
 import app.playback.PlatformSession;
@@ -40,5 +40,10 @@ public final class b_2 {
 
     /** media3's step on a session's player before a play command from a legacy controller; with no player here, it does nothing. */
     public static void H(c5.l0_2 player, c5.u_2 controller) {
+    }
+
+    /** KTypeProjection.invariant: the type as an invariant type argument. */
+    public static types.CropCallback z(kotlin.reflect.KType type) {
+        return new types.CropCallback(kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
 }

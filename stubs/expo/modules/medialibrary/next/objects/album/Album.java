@@ -3,6 +3,8 @@ package expo.modules.medialibrary.next.objects.album;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 import albumdata.AlbumLocator;
 import deletion.AssetRemover;
 import moving.AssetRelocator;
@@ -21,5 +23,27 @@ public class Album {
         this.albumLocator = albumLocator;
         this.assetMover = assetMover;
         this.context = context;
+    }
+
+    // Suspend calls that the album continuations resume; plain: the MediaStore work is the
+    // module's, so no value is produced.
+    public Object x(Object argument, Continuation continuation) {
+        return null;
+    }
+
+    public Object y(Continuation continuation) {
+        return null;
+    }
+
+    public Object z(Continuation continuation) {
+        return null;
+    }
+
+    public Object E(Continuation continuation) {
+        return null;
+    }
+
+    public Object F(Continuation continuation) {
+        return null;
     }
 }
