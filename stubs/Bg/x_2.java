@@ -4,4 +4,8 @@ package Bg;
 public class x_2 extends RuntimeException {
     public x_2(int kind) {
     }
+
+    public x_2(String message) {
+        super(message);
+    }
 }

@@ -13,8 +13,14 @@ public class i_2 extends ImageSource {
     public Object y;
     public Object X;
     public Object Z;
+    public Object Y;
 
     public i_2(Object owner, p_2 name) {
+    }
+
+    /** As Fresco's AnimatedImageResultBuilder: X preview bitmap, Y decoded frames, Z source key. */
+    public i_2(com.facebook.animated.gif.GifImage image) {
+        this.y = image;
     }
 
     public ActionMode C(o.a_2 mode) {

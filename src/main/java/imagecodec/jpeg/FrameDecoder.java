@@ -4,7 +4,7 @@ import app.decoding.DecodeContext;
 
 import app.image.DecodeOptions;
 import app.image.DecodeResult;
-import app.image.EncodedSource;
+import app.sources.EncodedSource;
 
 /**
  * Decodes the frame chosen by frameNumber from an encoded image source.

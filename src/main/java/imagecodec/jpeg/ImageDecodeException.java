@@ -1,6 +1,6 @@
 package imagecodec.jpeg;
 
-import app.image.EncodedSource;
+import app.sources.EncodedSource;
 
 /**
  * Unchecked decode failure that keeps the offending source so callers can inspect or report it.

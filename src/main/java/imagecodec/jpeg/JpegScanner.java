@@ -3,7 +3,7 @@ package imagecodec.jpeg;
 import app.common.Checks;
 import app.common.Streams;
 
-import app.image.EncodedSource;
+import app.sources.EncodedSource;
 
 import app.streams.BufferedByteStream;
 

@@ -1,0 +1,12 @@
+// Stand-in for Fresco's AnimatedImageResult (minified M5.n_2), built from a result builder.
+package M5;
+
+public class n_2 {
+    public final Object image;
+    public final Object key;
+
+    public n_2(i_2 builder) {
+        this.image = builder.y;
+        this.key = builder.Z;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's ImageDecodeOptions, as an image decoder receives them.
+package app.decoding;
+
+public class DecodeContext {
+}
