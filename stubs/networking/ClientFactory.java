@@ -16,4 +16,11 @@ public final class ClientFactory {
         builder.cookieJar = new ReactCookieJarContainer();
         return new OkHttpClient(builder);
     }
+
+    /** The builder that create starts from: no timeouts, React Native's cookie jar. */
+    public static OkHttpClient.Builder createBuilder() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().noTimeouts();
+        builder.cookieJar = new ReactCookieJarContainer();
+        return builder;
+    }
 }

@@ -7,12 +7,12 @@ package app.fresco
 
 import com.facebook.react.bridge.ReactContext
 import cookiejar.CookieJarImpl
-import cookies.CookieJarContainer
-import cookies.CookieJarContainerImpl
+import com.facebook.react.modules.network.CookieJarContainer
+import com.facebook.react.modules.network.ReactCookieJarContainer as CookieJarContainerImpl
 import cookies.InMemoryCookieStore
 import fetcher.OkHttpFetcherFactory
-import http.HttpClient
-import network.NetworkBuilderProvider
+import http.OkHttpClient as HttpClient
+import networking.ClientFactory as NetworkBuilderProvider
 import pipeline.DownscaleMode
 import pipeline.PipelineConfigBuilder
 

@@ -2,4 +2,6 @@
 package com.facebook.react.modules.network;
 
 public final class ReactCookieJarContainer implements CookieJarContainer {
+    /** The jar that requests read and store cookies through; null keeps none. */
+    public Object cookieJar;
 }
