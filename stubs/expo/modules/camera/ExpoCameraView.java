@@ -25,4 +25,8 @@ public class ExpoCameraView {
     public static short j(PictureSavedEvent event) {
         return 0;
     }
+
+    /** Creates the view's camera; the camera host is not here, so nothing happens. */
+    public void createCamera() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a minified CameraX point class (M.n0_2) that app.camera.PointMapper maps to a PointF.
+package M;
+
+public class n0_2 {
+}
