@@ -9,6 +9,8 @@ import android.view.Surface;
 
 import java.util.List;
 
+import javax.inject.Provider;
+
 /**
  * Stand-in for the capture session CameraX's camera2-pipe integration hands to session state
  * callbacks. A plain one: it is not backed by a camera device.
@@ -75,5 +77,15 @@ public class CameraSession extends CameraCaptureSession {
 
     @Override
     public void close() {
+    }
+
+    /** The providers ProviderInvoker reads by index (0, 1, any other); none is set here. */
+    public Provider primaryProvider;
+    public Provider secondaryProvider;
+    public Provider fallbackProvider;
+
+    /** The suspend function ResumeContinuation re-enters; the session's work is not here, so it answers null. */
+    public Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return null;
     }
 }

@@ -11,4 +11,9 @@ public class DebugLogger {
     public static void warn(String tag, String message, Throwable thrown) {
         Log.w(tag, message, thrown);
     }
+
+    /** Whether debug lines of the tag are logged, as android.util.Log answers. */
+    public static boolean isLoggable(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
 }

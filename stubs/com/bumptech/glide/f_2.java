@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; n() is CameraX's direct executor (FutureUtils.observeAndNotify adds the completer's cancellation listener on it); a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition.
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; n() is CameraX's direct executor (FutureUtils.observeAndNotify adds the completer's cancellation listener on it); a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition. i(int) is atomicfu's atomic(int).
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -31,5 +31,10 @@ public final class f_2 {
     }
 
     public static void a(ContentScope scope, BasicAlertDialogProps props, NoArgAction onDismiss, Composer composer, int changed) {
+    }
+
+    /** kotlinx atomicfu's atomic(int): a new atomic int holding the value. */
+    public static app.atomic.AtomicInt i(int value) {
+        return new app.atomic.AtomicInt(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.callbacks.NoArgAction;
+import functions.NoArgAction;
 
 public final class ProviderInvoker implements NoArgAction {
 

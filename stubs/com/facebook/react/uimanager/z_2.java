@@ -1,4 +1,4 @@
-// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition; n(scope, radius) is Compose foundation's createHandleImage (the selection handle image, none without a renderer).
+// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition; n(scope, radius) is Compose foundation's createHandleImage (the selection handle image, none without a renderer). l is Kotlin's compareValues.
 package com.facebook.react.uimanager;
 
 import app.runtime.Composer;
@@ -44,5 +44,10 @@ public final class z_2 {
     }
 
     public static void f(ContentScope scope, TriStateCheckboxProps props, NoArgAction onClick, Composer composer, int changed) {
+    }
+
+    /** Kotlin's compareValues: nulls first, then compareTo. */
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
