@@ -43,4 +43,9 @@ public class ImageSource {
 
     public void removeController(MediaSessionToken token) {
     }
+
+    /** The suspend collect that app.camera.FlowContinuation re-enters; no flow runs here, so it completes at once with Unit. */
+    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,7 +8,11 @@ import android.hardware.camera2.CameraCaptureSession;
 public class CaptureCallbackHolder {
     public final CameraCaptureSession.CaptureCallback target;
 
+    /** The same callback as target, under the name BufferLostRunnable and SequenceCompletedRunnable read. */
+    public final CameraCaptureSession.CaptureCallback callback;
+
     public CaptureCallbackHolder(CameraCaptureSession.CaptureCallback target) {
         this.target = target;
+        this.callback = target;
     }
 }
