@@ -1,7 +1,7 @@
 package app.camera2;
 
 import app.animation.AnimationSpec;
-import app.functions.NoArgAction;
+import functions.NoArgAction;
 
 /**
  * Kind 0 builds a new AnimationSpec from 1.0f and the holder's primary and secondary. Any other
