@@ -98,9 +98,9 @@ object MediaCoroutine {
      * always held in at least one of them.
      */
     suspend fun migrateSecureValue(module: ExpoCryptoAcceleratorModule, key: String, value: String) {
-        module.vault.load(module.secureStore)
-        module.vault.put(key, value)
-        module.secureStore.delete(key, SecureStoreOptions())
+        module.vault.migrateLegacy(module.config)
+        module.vault.writeEntry(key, value)
+        module.config.deleteItem(key, SecureStoreOptions())
     }
 
     suspend fun <T> runTask(collector: FlowCollector<T>, value: Any?, block: suspend (Any?) -> T) {
