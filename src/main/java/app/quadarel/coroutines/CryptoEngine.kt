@@ -274,9 +274,6 @@ class CryptoEngine(
         return chunk * ((length - 1) / chunk + 1)
     }
 
-    private fun hmac(key: ByteArray, data: ByteArray): ByteArray =
-        Mac.getInstance("HmacSHA256").run { init(SecretKeySpec(key, "HmacSHA256")); doFinal(data) }
-
     private fun randomBytes(size: Int) = ByteArray(size).also { random.nextBytes(it) }
 
     /** Bech32 (BIP-173) for NIP-19's nsec. */
@@ -331,8 +328,16 @@ class CryptoEngine(
     companion object {
         private const val OP_COUNT = "op_count"
 
+        /** HMAC-SHA256 (NIP-44's and Noise's key derivation). */
+        fun hmac(key: ByteArray, data: ByteArray): ByteArray =
+            Mac.getInstance("HmacSHA256").run { init(SecretKeySpec(key, "HmacSHA256")); doFinal(data) }
+
+        /** Bytes as lowercase hex, and back (the module's and the Noise module's keys and ids). */
         fun hex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 
-        fun unhex(text: String): ByteArray = ByteArray(text.length / 2) { text.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
+        fun unhex(text: String): ByteArray {
+            require(text.length % 2 == 0 && text.all { Character.digit(it, 16) >= 0 }) { "Not hex" }
+            return ByteArray(text.length / 2) { ((Character.digit(text[2 * it], 16) shl 4) + Character.digit(text[2 * it + 1], 16)).toByte() }
+        }
     }
 }

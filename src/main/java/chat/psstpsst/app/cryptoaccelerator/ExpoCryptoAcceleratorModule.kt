@@ -7,6 +7,7 @@ import app.media.save.MediaSaveCoroutine
 import app.quadarel.coroutines.ContinuationCancelListener
 import app.quadarel.coroutines.ContinuationClickListener
 import app.quadarel.coroutines.CryptoEngine
+import app.quadarel.coroutines.CryptoEngine.Companion.unhex
 import app.quadarel.coroutines.DialogErrorHandler
 import app.quadarel.coroutines.NativeVault
 import app.quadarel.coroutines.Nip44HmacFunction
@@ -201,7 +202,7 @@ class ExpoCryptoAcceleratorModule : Module() {
         val d0 = secret(secretKey)
         val point = G.multiply(d0).normalize()
         val d = if (point.affineYCoord.toBigInteger().testBit(0)) N.subtract(d0) else d0
-        val aux = hex(auxRand)
+        val aux = unhex(auxRand)
         require(aux.size == 32) { "The auxiliary randomness must be 32 bytes." }
         val masked = bytes32(d).also { t -> taggedHash("BIP0340/aux", aux).forEachIndexed { i, b -> t[i] = (t[i].toInt() xor b.toInt()).toByte() } }
         val publicKey = xOnly(point)
@@ -216,21 +217,21 @@ class ExpoCryptoAcceleratorModule : Module() {
 
     /** Whether a BIP-340 signature (hex) of a message (hex) is valid for an x-only public key (hex). */
     fun verifySchnorrNative(publicKey: String, message: String, signature: String): Boolean {
-        val key = hex(publicKey)
-        val sig = hex(signature)
+        val key = unhex(publicKey)
+        val sig = unhex(signature)
         if (key.size != 32 || sig.size != 64) return false
         val point = liftX(key) ?: return false
         val r = BigInteger(1, sig.copyOfRange(0, 32))
         val s = BigInteger(1, sig.copyOfRange(32, 64))
         if (r >= P || s >= N) return false
-        val e = BigInteger(1, taggedHash("BIP0340/challenge", sig.copyOfRange(0, 32) + key + hex(message))).mod(N)
+        val e = BigInteger(1, taggedHash("BIP0340/challenge", sig.copyOfRange(0, 32) + key + unhex(message))).mod(N)
         val result = G.multiply(s).add(point.multiply(e).negate()).normalize()
         return !result.isInfinity && !result.affineYCoord.toBigInteger().testBit(0) && result.affineXCoord.toBigInteger() == r
     }
 
     /** The x-coordinate of the secret key times the peer's x-only public key, unhashed. */
     fun deriveSharedXNative(secretKey: String, publicKey: String): ByteArray {
-        val point = liftX(hex(publicKey).also { require(it.size == 32) { "The public key must be 32 bytes." } })
+        val point = liftX(unhex(publicKey).also { require(it.size == 32) { "The public key must be 32 bytes." } })
             ?: throw IllegalArgumentException("The public key is not on the curve.")
         return xOnly(point.multiply(secret(secretKey)))
     }
@@ -282,13 +283,9 @@ class ExpoCryptoAcceleratorModule : Module() {
         fun vaultChaCha(module: ExpoCryptoAcceleratorModule, key: ByteArray, nonce: ByteArray, data: ByteArray): ByteArray =
             module.vaultChaChaNative(key, nonce, data)
 
-        private fun hex(text: String): ByteArray {
-            require(text.length % 2 == 0 && text.all { Character.digit(it, 16) >= 0 }) { "Not hex." }
-            return ByteArray(text.length / 2) { ((Character.digit(text[2 * it], 16) shl 4) + Character.digit(text[2 * it + 1], 16)).toByte() }
-        }
 
         private fun secret(secretKey: String): BigInteger {
-            val key = hex(secretKey)
+            val key = unhex(secretKey)
             require(key.size == 32) { "The secret key must be 32 bytes." }
             return BigInteger(1, key).also { require(it.signum() > 0 && it < N) { "The secret key is out of range." } }
         }
