@@ -14,6 +14,8 @@ import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.functions.Queues
 import expo.modules.kotlin.modules.AsyncFunctionComponent
+import expo.modules.kotlin.modules.ClassDefinitionData
+import expo.modules.kotlin.modules.FunctionComponent
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.OnActivityResultPayload
 import expo.modules.kotlin.modules.ViewDefinitionData
@@ -21,6 +23,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.reflect.KClass
 
 class AppContext(
     modulesProvider: ModulesProvider?,
@@ -100,6 +103,13 @@ class AppContext(
         synchronized(eventListeners) { eventListeners.toList() }.forEach { it(moduleName, name, payload) }
     }
 
+    /** A shared object's event; listeners get its class's name in place of a module's. */
+    fun emit(owner: Any, name: String, body: Any?) {
+        val payload = JSValues.toJS(body)
+        val className = classOf(owner)?.name ?: owner.javaClass.simpleName
+        synchronized(eventListeners) { eventListeners.toList() }.forEach { it(className, name, payload) }
+    }
+
     /** JavaScript's side: listens to every event that a mounted view sends. */
     fun addViewEventListener(listener: (view: android.view.View, eventName: String, body: Any?) -> Unit) {
         synchronized(viewEventListeners) { viewEventListeners.add(listener) }
@@ -125,11 +135,37 @@ class AppContext(
             promise.reject("ERR_MODULE_NOT_FOUND", "Cannot find native module '$moduleName'", null)
             return
         }
-        val function = holder.definition.functions[functionName]
+        // "Class" is the class's constructor (new), "Class.name" a static function of it.
+        val shared = holder.definition.classes[functionName.substringBefore('.')]
+        val function = when {
+            shared == null -> holder.definition.functions[functionName]
+            '.' in functionName -> shared.staticFunctions[functionName.substringAfter('.')]
+            else -> shared.constructor
+        }
         if (function == null) {
             promise.reject("ERR_FUNCTION_NOT_FOUND", "Function '$functionName' not found in module '$moduleName'", null)
             return
         }
+        invoke(function, arguments, promise)
+    }
+
+    /** The class that a shared object of some module belongs to, or null. */
+    fun classOf(owner: Any): ClassDefinitionData? =
+        registry.asSequence().flatMap { it.definition.classes.values }.firstOrNull { it.type.isInstance(owner) }
+
+    /** Calls a method of a shared object; a first parameter of the object's class gets the object. */
+    fun callMethod(owner: Any, functionName: String, arguments: List<Any?>, promise: Promise) {
+        val shared = classOf(owner)
+        val function = shared?.functions?.get(functionName)
+        if (function == null) {
+            promise.reject("ERR_FUNCTION_NOT_FOUND", "Function '$functionName' not found in class '${shared?.name ?: owner.javaClass.simpleName}'", null)
+            return
+        }
+        val takesOwner = (function.argumentTypes.firstOrNull()?.classifier as? KClass<*>)?.isInstance(owner) == true
+        invoke(function, if (takesOwner) listOf(owner) + arguments else arguments, promise)
+    }
+
+    private fun invoke(function: FunctionComponent, arguments: List<Any?>, promise: Promise) {
         val converted: Array<Any?>
         try {
             converted = JSValues.convertArguments(function.argumentTypes, arguments)

@@ -14,6 +14,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 object JSValues {
+    /** The classes of shared objects that modules define: they go to JavaScript as they are. */
+    val sharedClasses: MutableSet<Class<*>> = java.util.concurrent.CopyOnWriteArraySet()
+
     /** Parsed org.json values as plain maps, lists and primitives. */
     fun fromJSON(value: Any?): Any? = when (value) {
         null, JSONObject.NULL -> null
@@ -237,6 +240,6 @@ object JSValues {
             ?.let { descriptor -> descriptor.properties.associate { it.name to toJS(it.get(value)) } }
             ?: recordFields(value.javaClass).associate { (key, field) -> key to toJS(field.get(value)) }
         is Color -> value.toArgb()
-        else -> value.toString()
+        else -> if (sharedClasses.any { it.isInstance(value) }) value else value.toString()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo modules core's module definition DSL: Name, Function, AsyncFunction, Constant, Events, lifecycle hooks and views.
+// Stand-in for Expo modules core's module definition DSL: Name, Function, AsyncFunction, Constant, Events, lifecycle hooks, views and shared-object classes.
 package expo.modules.kotlin.modules
 
 import android.app.Activity
@@ -105,11 +105,144 @@ class ModuleDefinitionData(
     val views: List<ViewDefinitionData>,
     /** The constants that JavaScript reads as the module's properties, each computed when read. */
     val constants: Map<String, () -> Any?> = emptyMap(),
+    val classes: Map<String, ClassDefinitionData> = emptyMap(),
 )
 
-class ModuleDefinitionBuilder {
-    var name: String? = null
+/**
+ * A class of shared objects (Class in the DSL): JavaScript makes them with new (the constructor)
+ * or gets them from functions, reads their properties and calls their methods; a method whose
+ * first parameter is of the class gets the object there. Static functions belong to the class.
+ */
+class ClassDefinitionData(
+    val name: String,
+    val type: KClass<*>,
+    val constructor: FunctionComponent?,
+    val functions: Map<String, FunctionComponent>,
+    val staticFunctions: Map<String, FunctionComponent>,
+    val properties: Map<String, (Any) -> Any?>,
+)
+
+class ClassDefinitionBuilder<T : Any>(val name: String, val type: KClass<T>) : ObjectDefinitionBuilder() {
+    val statics = ObjectDefinitionBuilder()
+    var constructor: FunctionComponent? = null
+    val properties = LinkedHashMap<String, (Any) -> Any?>()
+
+    fun Constructor(body: () -> T) {
+        constructor = SyncFunctionComponent("constructor", arrayOf()) { body() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1> Constructor(noinline body: (P0, P1) -> T) {
+        constructor = SyncFunctionComponent("constructor", arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0> Constructor(noinline body: (P0) -> T) {
+        constructor = SyncFunctionComponent("constructor", arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun Property(name: String, getter: (T) -> Any?) {
+        properties[name] = { owner -> getter(owner as T) }
+    }
+
+    inline fun <reified P0, reified R> StaticAsyncFunction(name: String, noinline body: (P0) -> R) = statics.AsyncFunction(name, body)
+
+    inline fun <reified P0, reified P1, reified R> StaticAsyncFunction(name: String, noinline body: (P0, P1) -> R) = statics.AsyncFunction(name, body)
+
+    inline fun <reified P0, reified P1, reified P2, reified R> StaticAsyncFunction(name: String, noinline body: (P0, P1, P2) -> R) = statics.AsyncFunction(name, body)
+
+    fun build() = ClassDefinitionData(name, type, constructor, functions.toMap(), statics.functions.toMap(), properties.toMap())
+        .also { JSValues.sharedClasses.add(type.java) }
+}
+
+/** What modules and classes share: their functions. */
+open class ObjectDefinitionBuilder {
     val functions = LinkedHashMap<String, FunctionComponent>()
+
+    fun addSync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): SyncFunctionComponent =
+        SyncFunctionComponent(name, types, body).also { functions[name] = it }
+
+    fun addAsync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): AsyncFunctionComponent =
+        AsyncFunctionComponent(name, types, body).also { functions[name] = it }
+
+    // Functions of one or more arguments are member extensions, so a lambda without declared
+    // parameters resolves to the member of no arguments.
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified R> Function(name: String, noinline body: () -> R): SyncFunctionComponent =
+        addSync(name, arrayOf()) { args -> body() }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ObjectDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): SyncFunctionComponent =
+        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified R> AsyncFunction(name: String, noinline body: () -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf()) { args -> body() }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ObjectDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): AsyncFunctionComponent =
+        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
+}
+
+class ModuleDefinitionBuilder : ObjectDefinitionBuilder() {
+    var name: String? = null
     val events = ArrayList<String>()
     val onCreate = ArrayList<() -> Unit>()
     val onDestroy = ArrayList<() -> Unit>()
@@ -117,6 +250,7 @@ class ModuleDefinitionBuilder {
     val onActivityResult = ArrayList<(Activity, OnActivityResultPayload) -> Unit>()
     val views = ArrayList<ViewDefinitionData>()
     val constants = LinkedHashMap<String, () -> Any?>()
+    val classes = LinkedHashMap<String, ClassDefinitionData>()
 
     fun Name(name: String) {
         this.name = name
@@ -147,89 +281,13 @@ class ModuleDefinitionBuilder {
         onActivityResult.add(body)
     }
 
+    fun <T : Any> Class(name: String, type: KClass<T>, body: ClassDefinitionBuilder<T>.() -> Unit) {
+        classes[name] = ClassDefinitionBuilder(name, type).apply(body).build()
+    }
+
     fun <T : View> View(viewClass: KClass<T>, body: ViewDefinitionBuilder<T>.() -> Unit) {
         views.add(ViewDefinitionBuilder(viewClass).apply(body).build())
     }
-
-    fun addSync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): SyncFunctionComponent =
-        SyncFunctionComponent(name, types, body).also { functions[name] = it }
-
-    fun addAsync(name: String, types: Array<KType>, body: (Array<Any?>) -> Any?): AsyncFunctionComponent =
-        AsyncFunctionComponent(name, types, body).also { functions[name] = it }
-
-    // Functions of one or more arguments are member extensions, so a lambda without declared
-    // parameters resolves to the member of no arguments.
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified R> Function(name: String, noinline body: () -> R): SyncFunctionComponent =
-        addSync(name, arrayOf()) { args -> body() }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ModuleDefinitionBuilder.Function(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): SyncFunctionComponent =
-        addSync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified R> AsyncFunction(name: String, noinline body: () -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf()) { args -> body() }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>())) { args -> body(args[0] as P0) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>())) { args -> body(args[0] as P0, args[1] as P1) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6) }
-
-    @Suppress("UNCHECKED_CAST")
-    inline fun <reified P0, reified P1, reified P2, reified P3, reified P4, reified P5, reified P6, reified P7, reified R> ModuleDefinitionBuilder.AsyncFunction(name: String, noinline body: (P0, P1, P2, P3, P4, P5, P6, P7) -> R): AsyncFunctionComponent =
-        addAsync(name, arrayOf(typeOf<P0>(), typeOf<P1>(), typeOf<P2>(), typeOf<P3>(), typeOf<P4>(), typeOf<P5>(), typeOf<P6>(), typeOf<P7>())) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2, args[3] as P3, args[4] as P4, args[5] as P5, args[6] as P6, args[7] as P7) }
 
     fun build(): ModuleDefinitionData = ModuleDefinitionData(
         requireNotNull(name) { "Module name is missing" },
@@ -241,6 +299,7 @@ class ModuleDefinitionBuilder {
         onActivityResult.toList(),
         views.toList(),
         constants.toMap(),
+        classes.toMap(),
     )
 }
 

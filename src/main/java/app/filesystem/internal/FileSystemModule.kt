@@ -8,7 +8,6 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,20 +17,19 @@ import app.call.HttpCall
 import expo.modules.filesystem.FileSystemDownloadTask
 import expo.modules.filesystem.FileSystemUploadTask
 import expo.modules.kotlin.Promise
+import fsfile.DownloadFile
 
 /**
- * expo-file-system's module as far as the tree holds its bodies: the watcher (WatcherFileObserver,
- * batched by DelayedAction 10). Each watcher sends its "change" payloads as the module's events.
- * Downloads run DownloadCallback (resume on 206, progress, pause, cancel); uploads run
- * ContentSource with ProgressSink and UploadProgressCallback, cancelled by CallbackLambda 0.
+ * expo-file-system's module as far as the tree holds its bodies, under the names of its JavaScript
+ * API: the FileSystemWatcher class (WatcherFileObserver, batched by DelayedAction 10, "change"
+ * events); the FileSystemDownloadTask class and downloadFileAsync (DownloadCallback: resume on 206,
+ * progress, pause, cancel); the FileSystemUploadTask class (ContentSource with ProgressSink and
+ * UploadProgressCallback, cancelled by CallbackLambda 0); FileSystemFile only as a destination.
  */
 class FileSystemModule : Module() {
-    private val watchers = ConcurrentHashMap<Int, FileSystemWatcher>()
-    private val nextWatcher = AtomicInteger(1)
     private val transfers = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val downloads = ConcurrentHashMap<String, FileSystemDownloadTask>()
-    private val downloadCalls = ConcurrentHashMap<String, HttpCall>()
-    private val uploads = ConcurrentHashMap<String, FileSystemUploadTask>()
+    private val downloadCalls = ConcurrentHashMap<FileSystemDownloadTask, HttpCall>()
+    private val watchers: MutableSet<FileSystemWatcher> = ConcurrentHashMap.newKeySet()
 
     private fun reject(promise: Promise, error: Throwable) = when (error) {
         is CodedException -> promise.reject(error.code, error.message, error)
@@ -41,45 +39,16 @@ class FileSystemModule : Module() {
     private fun options(value: Map<String, Any?>?, key: String): Map<String, Any?>? =
         @Suppress("UNCHECKED_CAST") (value?.get(key) as Map<String, Any?>?)
 
-    /** Runs a download: a download task whose progress goes out as uuid's events when uuid is given. */
-    private fun startDownload(url: String, fileUri: String, uuid: String?, options: Map<String, Any?>?, resumeData: String?, promise: Promise) {
-        val file = fsfile.DownloadFile(fileOf(fileUri))
+    /** Runs a download task into file; resumeData is the byte count already in the file. */
+    private fun startDownload(task: FileSystemDownloadTask, url: String, file: DownloadFile, options: Map<String, Any?>?, resumeData: String?, promise: Promise) {
         val offset = resumeData?.toLongOrNull() ?: 0L
-        val task = FileSystemDownloadTask { written, total ->
-            if (uuid != null) {
-                sendEvent(DOWNLOAD_PROGRESS, mapOf("uuid" to uuid, "data" to mapOf("totalBytesWritten" to written, "totalBytesExpectedToWrite" to total)))
-            }
-        }
-        if (uuid != null) downloads[uuid] = task
         transfers.launch {
             try {
-                val location = FileSystemTransfers.download(task, url, file, options(options, "headers"), resumeData != null, offset) { call ->
-                    if (uuid != null) { if (call == null) downloadCalls.remove(uuid) else downloadCalls[uuid] = call }
-                }
-                promise.resolve(location?.let { mapOf("uri" to it) })
+                promise.resolve(FileSystemTransfers.download(task, url, file, options(options, "headers"), resumeData != null, offset) { call ->
+                    if (call == null) downloadCalls.remove(task) else downloadCalls[task] = call
+                })
             } catch (e: Throwable) {
                 reject(promise, e)
-            } finally {
-                if (uuid != null) downloads.remove(uuid, task)
-            }
-        }
-    }
-
-    private fun startUpload(url: String, fileUri: String, uuid: String?, options: Map<String, Any?>?, promise: Promise) {
-        val task = FileSystemUploadTask { sent, total ->
-            if (uuid != null) {
-                sendEvent(UPLOAD_PROGRESS, mapOf("uuid" to uuid, "data" to mapOf("totalBytesSent" to sent, "totalBytesExpectedToSend" to total)))
-            }
-        }
-        if (uuid != null) uploads[uuid] = task
-        transfers.launch {
-            try {
-                val method = (options?.get("httpMethod") as String?) ?: "POST"
-                promise.resolve(FileSystemTransfers.upload(task, url, tc.f_2(fileOf(fileUri)), method, options(options, "headers"), options?.get("mimeType") as String?))
-            } catch (e: Throwable) {
-                reject(promise, e)
-            } finally {
-                if (uuid != null) uploads.remove(uuid, task)
             }
         }
     }
@@ -94,77 +63,102 @@ class FileSystemModule : Module() {
 
     override fun definition() = ModuleDefinition {
         Name("FileSystem")
-        Events("change", DOWNLOAD_PROGRESS, UPLOAD_PROGRESS)
+        Events("downloadProgress")
 
-        // File.downloadFileAsync(url, destination, options): the file's URI.
-        AsyncFunction("downloadFileAsync") { url: String, destination: String, options: Map<String, Any?>?, promise: Promise ->
-            startDownload(url, destination, null, options, null, object : Promise {
-                override fun resolve(value: Any?) = promise.resolve((value as Map<*, *>?)?.get("uri"))
-                override fun reject(code: String, message: String?, cause: Throwable?) = promise.reject(code, message, cause)
-            })
+        // downloadFileAsync(url, destination, options, uuid): the file's URI; progress goes out as
+        // downloadProgress events for uuid.
+        AsyncFunction("downloadFileAsync") { url: String, destination: DownloadFile, options: Map<String, Any?>?, uuid: String?, promise: Promise ->
+            val task = FileSystemDownloadTask { written, total ->
+                if (uuid != null) {
+                    sendEvent("downloadProgress", mapOf("uuid" to uuid, "data" to mapOf("bytesWritten" to written, "totalBytes" to total)))
+                }
+            }
+            startDownload(task, url, destination, options, null, promise)
         }
 
-        // DownloadResumable.downloadAsync / resumeAsync: {uri}, or null once paused. resumeData is
-        // the byte count already in the file.
-        AsyncFunction("downloadResumableStartAsync") { url: String, fileUri: String, uuid: String, options: Map<String, Any?>?, resumeData: String?, promise: Promise ->
-            startDownload(url, fileUri, uuid, options, resumeData, promise)
+        // new File(uri): the destination of a download or the source of an upload.
+        Class("FileSystemFile", DownloadFile::class) {
+            Constructor { uri: String -> DownloadFile(fileOf(uri)) }
+            Property("uri") { file -> file.location().toString() }
         }
 
-        // DownloadResumable.pauseAsync: the running download answers null; {resumeData} to go on.
-        AsyncFunction("downloadResumablePauseAsync") { uuid: String ->
-            val task = downloads[uuid] ?: throw CodedException("ERR_FILESYSTEM_NO_TASK", "No download task $uuid", null)
-            task.Y = true
-            downloadCalls[uuid]?.cancel()
-            mapOf("resumeData" to task.r0.toString())
-        }
-
-        // uploadAsync(url, fileUri, options) and UploadTask.uploadAsync: {status, headers, body}.
-        AsyncFunction("uploadAsync") { url: String, fileUri: String, options: Map<String, Any?>?, promise: Promise ->
-            startUpload(url, fileUri, null, options, promise)
-        }
-
-        AsyncFunction("uploadTaskStartAsync") { url: String, fileUri: String, uuid: String, options: Map<String, Any?>?, promise: Promise ->
-            startUpload(url, fileUri, uuid, options, promise)
-        }
-
-        // DownloadResumable.cancelAsync and UploadTask.cancelAsync.
-        AsyncFunction("networkTaskCancelAsync") { uuid: String ->
-            uploads[uuid]?.let { CallbackLambda(0, it).invoke(null) }
-            downloads[uuid]?.let { task ->
+        Class("FileSystemDownloadTask", FileSystemDownloadTask::class) {
+            Constructor {
+                lateinit var task: FileSystemDownloadTask
+                task = FileSystemDownloadTask { written, total ->
+                    appContext.emit(task, "progress", mapOf("bytesWritten" to written, "totalBytes" to total))
+                }
+                task
+            }
+            // The file's URI, or null once paused.
+            AsyncFunction("start") { task: FileSystemDownloadTask, url: String, to: DownloadFile, options: Map<String, Any?>?, promise: Promise ->
+                startDownload(task, url, to, options, null, promise)
+            }
+            // The running download answers null; {resumeData} goes on with resume.
+            Function("pause") { task: FileSystemDownloadTask ->
+                task.Y = true
+                downloadCalls[task]?.cancel()
+                mapOf("resumeData" to task.r0.toString())
+            }
+            AsyncFunction("resume") { task: FileSystemDownloadTask, url: String, to: DownloadFile, resumeData: String, options: Map<String, Any?>?, promise: Promise ->
+                task.Y = false
+                startDownload(task, url, to, options, resumeData, promise)
+            }
+            Function("cancel") { task: FileSystemDownloadTask ->
                 task.Z = true
-                downloadCalls[uuid]?.cancel()
+                downloadCalls[task]?.cancel()
             }
-            null
         }
 
-        // Watches a file or directory; answers the watcher's id for unwatch.
-        Function("watch") { uri: String, options: WatchOptions? ->
-            val target = fileOf(uri)
-            if (!target.exists()) {
-                throw CodedException("ERR_FILESYSTEM_NOT_FOUND", "Nothing to watch at $uri", null)
+        Class("FileSystemUploadTask", FileSystemUploadTask::class) {
+            Constructor {
+                lateinit var task: FileSystemUploadTask
+                task = FileSystemUploadTask { sent, total ->
+                    appContext.emit(task, "progress", mapOf("bytesSent" to sent, "totalBytes" to total))
+                }
+                task
             }
-            val debounce = (options ?: WatchOptions()).debounce
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-            val watcher = FileSystemWatcher(target, debounce, scope) { name, payload -> sendEvent(name, payload) }
-            val id = nextWatcher.getAndIncrement()
-            watchers[id] = watcher
-            watcher.start()
-            id
+            // {status, headers, body}.
+            AsyncFunction("start") { task: FileSystemUploadTask, url: String, file: DownloadFile, options: Map<String, Any?>?, promise: Promise ->
+                transfers.launch {
+                    try {
+                        val method = (options?.get("httpMethod") as String?) ?: "POST"
+                        promise.resolve(FileSystemTransfers.upload(task, url, tc.f_2(file.file), method, options(options, "headers"), options?.get("mimeType") as String?))
+                    } catch (e: Throwable) {
+                        reject(promise, e)
+                    }
+                }
+            }
+            Function("cancel") { task: FileSystemUploadTask -> CallbackLambda(0, task).invoke(null) }
         }
 
-        Function("unwatch") { id: Int ->
-            val watcher = watchers.remove(id) ?: return@Function false
-            watcher.release()
-            true
+        // new FileSystemWatcher(uri, options): watches a file or directory once started.
+        Class("FileSystemWatcher", FileSystemWatcher::class) {
+            Constructor { uri: String, options: WatchOptions? ->
+                val target = fileOf(uri)
+                if (!target.exists()) {
+                    throw CodedException("ERR_FILESYSTEM_NOT_FOUND", "Nothing to watch at $uri", null)
+                }
+                lateinit var watcher: FileSystemWatcher
+                watcher = FileSystemWatcher(target, (options ?: WatchOptions()).debounce, CoroutineScope(SupervisorJob() + Dispatchers.Default)) { name, payload ->
+                    appContext.emit(watcher, name, payload)
+                }
+                watcher
+            }
+            Function("start") { watcher: FileSystemWatcher ->
+                watchers.add(watcher)
+                watcher.start()
+            }
+            Function("stop") { watcher: FileSystemWatcher ->
+                watchers.remove(watcher)
+                watcher.release()
+            }
         }
 
         OnDestroy {
             transfers.cancel()
-            watchers.values.forEach { it.release() }
+            watchers.forEach { it.release() }
             watchers.clear()
         }
     }
 }
-
-private const val DOWNLOAD_PROGRESS = "expo-file-system.downloadProgress"
-private const val UPLOAD_PROGRESS = "expo-file-system.uploadProgress"

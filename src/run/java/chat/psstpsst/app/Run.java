@@ -55,7 +55,12 @@ import static org.robolectric.Shadows.shadowOf;
  * event it sends printed as {@code event v1.name}.
  */
 public final class Run {
-    private static final Pattern CALL = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\((.*)\\)\\s*;?\\s*");
+    private static final Pattern CALL = Pattern.compile("\\s*(?:new\\s+)?(\\w+(?:\\[\\d+])?)\\.(\\w+(?:\\.\\w+)?)\\((.*)\\)\\s*;?\\s*");
+    private static final Pattern BIND = Pattern.compile("\\s*(\\w+)\\s*=\\s*(.+)");
+    private static final Pattern REF = Pattern.compile("\\$(\\w+)(?:\\[(\\d+)])?");
+    /** Results that a line bound to a name (name = call), as JavaScript keeps shared objects in variables. */
+    private static final Map<String, Object> bound = new LinkedHashMap<>();
+    private static AppContext context;
     private static final Pattern PROPERTY = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\s*;?\\s*");
     private static final Pattern VIEW = Pattern.compile("\\s*(mount|props|unmount)\\s+(\\S+)(?:\\s+(\\w+)\\.(\\w+))?\\s*(\\{.*\\})?\\s*");
     private static final long CALL_TIMEOUT_MILLIS = 60_000;
@@ -91,6 +96,8 @@ public final class Run {
                 shadowOf(application.getPackageManager()).addSystemAvailableFeature(feature);
                 shadowOf(application.getPackageManager()).setSystemFeature(name, true);
             }
+            // The device's MediaStore, which Robolectric does not have.
+            MediaStoreProvider.install();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     ? "portrait" : "any";
@@ -152,9 +159,13 @@ public final class Run {
         } else if (property.matches()) {
             constant(appContext, property.group(1), property.group(2));
         } else if (line.trim().startsWith("async ")) {
-            call(appContext, line.trim().substring(6), true);
+            call(appContext, line.trim().substring(6), true, null);
+        } else if (BIND.matcher(line).matches()) {
+            Matcher bind = BIND.matcher(line);
+            bind.matches();
+            call(appContext, bind.group(2), false, bind.group(1));
         } else {
-            call(appContext, line, false);
+            call(appContext, line, false, null);
         }
     }
 
@@ -214,17 +225,29 @@ public final class Run {
     private static final java.util.concurrent.atomic.AtomicInteger unsettled = new java.util.concurrent.atomic.AtomicInteger();
 
     /** A background call (async) is not awaited: the next line runs once the call has sent an event or settled, and its outcome is printed when it settles. */
-    private static void call(AppContext appContext, String line, boolean background) {
+    private static void call(AppContext appContext, String line, boolean background, String bindTo) {
+        context = appContext;
         Matcher matcher = CALL.matcher(line);
         if (!matcher.matches()) {
             System.out.println("error ERR_SYNTAX: expected Module.function(JSON arguments)");
             return;
         }
         List<Object> arguments = new ArrayList<>();
+        Object owner;
         try {
-            JSONArray parsed = new JSONArray("[" + matcher.group(3) + "]");
+            // $name and $name[i] in the arguments stand for bound shared objects.
+            List<Object> refs = new ArrayList<>();
+            Matcher ref = REF.matcher(matcher.group(3));
+            StringBuilder json = new StringBuilder();
+            while (ref.find()) {
+                refs.add(lookup(ref.group(1), ref.group(2)));
+                ref.appendReplacement(json, "{\"\\$ref\": " + (refs.size() - 1) + "}");
+            }
+            ref.appendTail(json);
+            owner = bound.containsKey(matcher.group(1).replaceAll("\\[.*", "")) ? lookup(matcher.group(1).replaceAll("\\[.*", ""), matcher.group(1).contains("[") ? matcher.group(1).replaceAll(".*\\[|]", "") : null) : null;
+            JSONArray parsed = new JSONArray("[" + json + "]");
             for (int i = 0; i < parsed.length(); i++) {
-                arguments.add(JSValues.INSTANCE.fromJSON(parsed.opt(i)));
+                arguments.add(resolveRefs(JSValues.INSTANCE.fromJSON(parsed.opt(i)), refs));
             }
         } catch (Exception e) {
             System.out.println("error ERR_SYNTAX: arguments are not JSON: " + e.getMessage());
@@ -237,9 +260,12 @@ public final class Run {
             unsettled.incrementAndGet();
             System.out.println("started");
         }
-        appContext.callFunction(matcher.group(1), matcher.group(2), arguments, new Promise() {
+        Promise answer = new Promise() {
             @Override
             public void resolve(Object value) {
+                if (bindTo != null) {
+                    bound.put(bindTo, value);
+                }
                 settle("result " + json(value));
             }
 
@@ -259,7 +285,12 @@ public final class Run {
             public void reject(String code, String message, Throwable cause) {
                 settle("error " + code + ": " + message);
             }
-        });
+        };
+        if (owner != null) {
+            appContext.callMethod(owner, matcher.group(2), arguments, answer);
+        } else {
+            appContext.callFunction(matcher.group(1), matcher.group(2), arguments, answer);
+        }
         if (background) {
             long deadline = System.currentTimeMillis() + CALL_TIMEOUT_MILLIS;
             while (outcome.get() == null && eventsSent.get() == eventsBefore && System.currentTimeMillis() < deadline) {
@@ -384,8 +415,52 @@ public final class Run {
         System.out.println(line + "\npending: the dialog waits for the user's answer");
     }
 
+    /** A bound value, or the element i of a bound list. */
+    private static Object lookup(String name, String index) {
+        Object value = bound.get(name);
+        return index == null ? value : ((List<?>) value).get(Integer.parseInt(index));
+    }
+
+    private static Object resolveRefs(Object value, List<Object> refs) {
+        if (value instanceof Map<?, ?> map) {
+            if (map.size() == 1 && map.containsKey("$ref")) {
+                return refs.get(((Number) map.get("$ref")).intValue());
+            }
+            Map<Object, Object> resolved = new LinkedHashMap<>();
+            map.forEach((key, element) -> resolved.put(key, resolveRefs(element, refs)));
+            return resolved;
+        }
+        if (value instanceof List<?> list) {
+            List<Object> resolved = new ArrayList<>();
+            list.forEach(element -> resolved.add(resolveRefs(element, refs)));
+            return resolved;
+        }
+        return value;
+    }
+
+    /** Shared objects are shown as their class and properties, as JavaScript's console shows them. */
+    private static Object shown(Object value) {
+        if (value instanceof Map<?, ?> map) {
+            Map<Object, Object> shown = new LinkedHashMap<>();
+            map.forEach((key, element) -> shown.put(key, shown(element)));
+            return shown;
+        }
+        if (value instanceof List<?> list) {
+            List<Object> shown = new ArrayList<>();
+            list.forEach(element -> shown.add(shown(element)));
+            return shown;
+        }
+        expo.modules.kotlin.modules.ClassDefinitionData shared = value == null || context == null ? null : context.classOf(value);
+        if (shared == null) {
+            return value;
+        }
+        StringBuilder text = new StringBuilder(shared.getName());
+        shared.getProperties().forEach((name, getter) -> text.append(' ').append(name).append('=').append(getter.invoke(value)));
+        return text.toString();
+    }
+
     private static String json(Object value) {
-        Object wrapped = JSONObject.wrap(value);
+        Object wrapped = JSONObject.wrap(shown(value));
         return wrapped == null ? "null" : wrapped instanceof String ? JSONObject.quote((String) wrapped) : wrapped.toString();
     }
 }

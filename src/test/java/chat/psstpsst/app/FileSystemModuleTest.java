@@ -55,18 +55,19 @@ public class FileSystemModuleTest {
         File dir = Files.createTempDirectory("watched").toFile();
         List<Object> events = Collections.synchronizedList(new ArrayList<>());
         appContext.addEventListener((module, name, body) -> {
-            if (module.equals("FileSystem")) {
+            if (module.equals("FileSystemWatcher")) {
                 events.add(name + " " + body);
             }
             return kotlin.Unit.INSTANCE;
         });
-        Object id = RegistryCall.call(appContext, "FileSystem", "watch", "file://" + dir.getPath(), Map.of("debounce", 100));
+        Object watcher = RegistryCall.call(appContext, "FileSystem", "FileSystemWatcher", "file://" + dir.getPath(), Map.of("debounce", 100));
+        RegistryCall.method(appContext, watcher, "start");
         Files.write(new File(dir, "a.txt").toPath(), "hi".getBytes());
         waitFor(() -> !events.isEmpty());
         assertTrue(events.toString(), events.toString().contains("change"));
         assertTrue(events.toString(), events.toString().contains("a.txt"));
-        assertEquals(true, RegistryCall.call(appContext, "FileSystem", "unwatch", id));
-        assertTrue(RegistryCall.call(appContext, "FileSystem", "watch", "file:///no/such/dir").toString()
+        RegistryCall.method(appContext, watcher, "stop");
+        assertTrue(RegistryCall.call(appContext, "FileSystem", "FileSystemWatcher", "file:///no/such/dir", null).toString()
                 .startsWith("ERR_FILESYSTEM_NOT_FOUND"));
     }
 

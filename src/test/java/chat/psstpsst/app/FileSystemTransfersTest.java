@@ -82,8 +82,8 @@ public class FileSystemTransfersTest {
         appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
                 .getNativeModule(ExpoBridgeModule.class).getAppContext();
         appContext.addEventListener((module, name, body) -> {
-            if (name.startsWith("expo-file-system.")) {
-                events.add((Map<?, ?>) ((Map<?, ?>) body).get("data"));
+            if (name.equals("progress")) {
+                events.add((Map<?, ?>) body);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -99,9 +99,14 @@ public class FileSystemTransfersTest {
         return "file://" + new File(dir, name).getPath();
     }
 
+    /** new File(uri) in JavaScript. */
+    private Object file(String name) {
+        return RegistryCall.call(appContext, "FileSystem", "FileSystemFile", uri(name));
+    }
+
     @Test
     public void downloadsAFile() throws Exception {
-        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", base + "/data", uri("a.bin"), null);
+        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", base + "/data", file("a.bin"), null, null);
         assertEquals(uri("a.bin"), result);
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "a.bin").toPath()));
     }
@@ -109,44 +114,48 @@ public class FileSystemTransfersTest {
     @Test
     public void resumesAPartialDownloadOn206() throws Exception {
         Files.write(new File(dir, "b.bin").toPath(), Arrays.copyOf(data, 5000));
-        Object result = RegistryCall.call(appContext, "FileSystem", "downloadResumableStartAsync", base + "/data", uri("b.bin"), "t1", null, "5000");
-        assertEquals(Map.of("uri", uri("b.bin")), result);
+        Object task = RegistryCall.call(appContext, "FileSystem", "FileSystemDownloadTask");
+        Object result = RegistryCall.method(appContext, task, "resume", base + "/data", file("b.bin"), "5000", null);
+        assertEquals(uri("b.bin"), result);
         assertEquals(List.of("bytes=5000-"), ranges);
         assertArrayEquals(data, Files.readAllBytes(new File(dir, "b.bin").toPath()));
-        assertEquals(Map.of("totalBytesWritten", 13192L, "totalBytesExpectedToWrite", 20000L), events.get(0));
+        assertEquals(Map.of("bytesWritten", 13192L, "totalBytes", 20000L), events.get(0));
     }
 
     @Test
     public void uploadsAFileWithProgress() throws Exception {
         Files.write(new File(dir, "c.bin").toPath(), data);
-        Object result = RegistryCall.call(appContext, "FileSystem", "uploadTaskStartAsync", base + "/upload", uri("c.bin"), "u1",
+        Object task = RegistryCall.call(appContext, "FileSystem", "FileSystemUploadTask");
+        Object result = RegistryCall.method(appContext, task, "start", base + "/upload", file("c.bin"),
                 Map.of("httpMethod", "PUT", "mimeType", "application/octet-stream"));
         assertEquals("PUT 20000 true", ((Map<?, ?>) result).get("body"));
         assertEquals(200, ((Map<?, ?>) result).get("status"));
-        assertEquals(Map.of("totalBytesSent", 20000L, "totalBytesExpectedToSend", 20000L), events.get(events.size() - 1));
+        assertEquals(Map.of("bytesSent", 20000L, "totalBytes", 20000L), events.get(events.size() - 1));
     }
 
     @Test
     public void pausesADownloadWithItsResumeData() {
-        Object[] outcome = RegistryCall.start(appContext, "FileSystem", "downloadResumableStartAsync", base + "/slow", uri("p.bin"), "t3", null, null);
+        Object task = RegistryCall.call(appContext, "FileSystem", "FileSystemDownloadTask");
+        Object[] outcome = RegistryCall.startMethod(appContext, task, "start", base + "/slow", file("p.bin"), null);
         RegistryCall.waitFor(() -> !events.isEmpty());
-        assertEquals(Map.of("resumeData", "8192"), RegistryCall.call(appContext, "FileSystem", "downloadResumablePauseAsync", "t3"));
+        assertEquals(Map.of("resumeData", "8192"), RegistryCall.method(appContext, task, "pause"));
         RegistryCall.waitFor(() -> outcome[0] != RegistryCall.PENDING);
         assertEquals(null, outcome[0]);
     }
 
     @Test
     public void cancelsADownload() throws Exception {
-        Object[] outcome = RegistryCall.start(appContext, "FileSystem", "downloadResumableStartAsync", base + "/slow", uri("d.bin"), "t2", null, null);
+        Object task = RegistryCall.call(appContext, "FileSystem", "FileSystemDownloadTask");
+        Object[] outcome = RegistryCall.startMethod(appContext, task, "start", base + "/slow", file("d.bin"), null);
         RegistryCall.waitFor(() -> !events.isEmpty());
-        RegistryCall.call(appContext, "FileSystem", "networkTaskCancelAsync", "t2");
+        RegistryCall.method(appContext, task, "cancel");
         RegistryCall.waitFor(() -> outcome[0] != RegistryCall.PENDING);
         assertTrue(String.valueOf(outcome[0]), String.valueOf(outcome[0]).startsWith("ERR_CANCELLED"));
     }
 
     @Test
     public void answersAnUnreachableUrlWithTheDownloadError() {
-        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", "http://127.0.0.1:1/x", uri("e.bin"), null);
+        Object result = RegistryCall.call(appContext, "FileSystem", "downloadFileAsync", "http://127.0.0.1:1/x", file("e.bin"), null, null);
         assertTrue(String.valueOf(result), String.valueOf(result).startsWith("ERR_MESSAGE: Connection refused"));
     }
 }

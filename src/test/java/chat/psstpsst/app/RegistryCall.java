@@ -21,7 +21,25 @@ final class RegistryCall {
     /** Starts the call; element 0 holds PENDING until it settles, then the result or "CODE: message". */
     static Object[] start(AppContext appContext, String module, String function, Object... arguments) {
         Object[] outcome = {PENDING};
-        appContext.callFunction(module, function, Arrays.asList(arguments), new Promise() {
+        appContext.callFunction(module, function, Arrays.asList(arguments), settle(outcome));
+        return outcome;
+    }
+
+    /** A method of a shared object, started as start does. */
+    static Object[] startMethod(AppContext appContext, Object owner, String function, Object... arguments) {
+        Object[] outcome = {PENDING};
+        appContext.callMethod(owner, function, Arrays.asList(arguments), settle(outcome));
+        return outcome;
+    }
+
+    static Object method(AppContext appContext, Object owner, String function, Object... arguments) {
+        Object[] outcome = startMethod(appContext, owner, function, arguments);
+        waitFor(() -> outcome[0] != PENDING);
+        return outcome[0];
+    }
+
+    private static Promise settle(Object[] outcome) {
+        return new Promise() {
             @Override
             public void resolve(Object value) {
                 outcome[0] = value;
@@ -36,8 +54,7 @@ final class RegistryCall {
             public void reject(String code, String message, Throwable cause) {
                 outcome[0] = code + ": " + message;
             }
-        });
-        return outcome;
+        };
     }
 
     /** The settled outcome of the call. */
