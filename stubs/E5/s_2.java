@@ -12,6 +12,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** As Guava's Futures.transform: no future is made here. */
+    public static Ca.B_2 o0(Ca.B_2 future, Object function) {
+        return null;
+    }
+
     public static Bundle v(String key, Bundle source) {
         return null;
     }

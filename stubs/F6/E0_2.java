@@ -17,4 +17,7 @@ public final class E0_2 {
 
     /** The request body, or null (OkHttp's Request.body). */
     public Wg.G_2 body;
+
+    /** As media3's MediaCodecAdapter.Configuration (merged here): the format. */
+    public Object Y;
 }

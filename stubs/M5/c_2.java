@@ -3,4 +3,11 @@ package M5;
 
 public class c_2 {
     public Object X;
+
+    public c_2() {
+    }
+
+    /** As camera-pipe's camera metadata source: a manager provider and threads. */
+    public c_2(Object managerProvider, Object threads) {
+    }
 }

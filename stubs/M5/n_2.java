@@ -5,6 +5,12 @@ public class n_2 {
     public final Object image;
     public final Object key;
 
+    /** As camera-pipe's camera opener source: a manager provider, threads and a job. */
+    public n_2(Object managerProvider, Object threads, Object job) {
+        this.image = null;
+        this.key = null;
+    }
+
     public n_2(i_2 builder) {
         this.image = builder.y;
         this.key = builder.Z;

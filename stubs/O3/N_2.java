@@ -9,6 +9,11 @@ public final class N_2 {
     private N_2() {
     }
 
+    /** getTrackTypeString: no name here. */
+    public static String E(int trackType) {
+        return "";
+    }
+
     public static boolean R(Handler handler, Runnable runnable) {
         return handler.post(runnable);
     }

@@ -17,6 +17,11 @@ public class b_2 implements Cloneable, Closeable {
         return value;
     }
 
+    /** cloneOrNull. */
+    public b_2 d() {
+        return closed ? null : clone();
+    }
+
     @Override
     public b_2 clone() {
         return new b_2(value);
@@ -41,6 +46,11 @@ public class b_2 implements Cloneable, Closeable {
                 i((b_2) reference);
             }
         }
+    }
+
+    /** cloneOrNull of a reference that may be null. */
+    public static b_2 h(b_2 reference) {
+        return p(reference) ? reference.clone() : null;
     }
 
     /** Whether the reference is non-null and not closed. */

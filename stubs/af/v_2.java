@@ -3,4 +3,10 @@ package af;
 
 public final class v_2 {
     public Object x;
+
+    public v_2() {
+    }
+
+    public v_2(int kind) {
+    }
 }

@@ -12,6 +12,11 @@ public final class m {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String y0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     /** isBlank. */
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -103,7 +103,7 @@ class TaggedHolder(
     }
   }
 
-  constructor(profile: Int, map: MutableMap<*, *>?) : this(19, map) {
+  constructor(profile: Int, map: MutableMap<*, *>) : this(19, map as Any?) {
     this.index = profile
   }
 
@@ -503,19 +503,19 @@ class TaggedHolder(
     // index 1 always uses the asynchronous adapter. index 0 uses it on API 31 and later, or on API
     // 28 to 30 when the TV feature is present. Any other index goes to G7.n_2(14).
     if (index != 1) {
-      if (index != 0) return G7.n_2(14).n(configuration)
+      if (index != 0) return events.Emitter(14).n(configuration)
       val sdk = Build.VERSION.SDK_INT
       if (sdk < 31) {
         val context = value as Context?
         // Amazon TV devices use the asynchronous adapter from API 28 on.
         if (!(context != null && sdk >= 28 && context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))) {
-          return G7.n_2(14).n(configuration)
+          return events.Emitter(14).n(configuration)
         }
       }
     }
     val trackType = M_2.i((configuration.Y as L3.q_2).n)
     O3.b_2.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + N_2.E(trackType))
-    val builder = t6.p_2(e4.b_2(trackType, 0), e4.b_2(trackType, 1))
+    val builder = t6.AsyncCodecAdapterFactory(e4.b_2(trackType, 0), e4.b_2(trackType, 1))
     builder.y = true
     return builder.n(configuration)
   }
