@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's persistent map of composition locals.
+// Stand-in for Compose runtime's persistent map of composition locals (PersistentCompositionLocalMap).
 package runtime;
 
-public class LocalsMap {
+public interface LocalsMap {
 }

@@ -4,12 +4,12 @@ import app.media.TaggedHolder;
 import persistent.TrieMap;
 import persistent.TrieNode;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import runtime.LocalsMap;
 import runtime.LocalValue;
 
 public final class PersistentLocalMap
         extends TrieMap
-        implements LocalMap
+        implements LocalsMap
 {
 
     /**
