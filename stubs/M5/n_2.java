@@ -9,4 +9,10 @@ public class n_2 {
         this.image = builder.y;
         this.key = builder.Z;
     }
+
+    /** BiometricPrompt.CryptoObject over a cipher (R8 merged it here). */
+    public n_2(javax.crypto.Cipher cipher) {
+        this.image = null;
+        this.key = null;
+    }
 }

@@ -21,4 +21,9 @@ public final class j_2 implements Continuation<Object> {
     public void resumeWith(Object result) {
         safe.resumeWith(result);
     }
+
+    /** getOrThrow: the result, or COROUTINE_SUSPENDED while none has come. */
+    public Object a() {
+        return safe.getOrThrow();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BlurHash's base-83 encoder (minified fh.d_2): l writes value in length digits.
+// Stand-in for a minified static helper class (fh.d_2): BlurHash's base-83 encoder (l writes value in length digits), and AndroidX biometric's isDeviceCredentialAllowed (D).
 package fh;
 
 public final class d_2 {
@@ -15,5 +15,10 @@ public final class d_2 {
             out.append(DIGITS.charAt(digit));
         }
         return out.toString();
+    }
+
+    /** AndroidX biometric's isDeviceCredentialAllowed(authenticators) (R8 merged it here). */
+    public static boolean D(int authenticators) {
+        return (authenticators & 32768) != 0;
     }
 }

@@ -3,4 +3,9 @@ package h1;
 
 public class b_2 {
     public app.camera.dns.L_2 c;
+
+    /** The current input flow, or null. */
+    public Object i() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a minified class (k.i_2) passed to x9.b_2.b.
+// Stand-in for AndroidX's FragmentActivity (minified k.i_2), also passed to x9.b_2.b.
 package k;
 
-public class i_2 {
+import android.app.Activity;
+
+public class i_2 extends Activity {
 }

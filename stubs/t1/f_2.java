@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, C snapshotFlow, D updates a restart's changed flags, a and b are CompositionLocalProvider for one and for several provided values.
+// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, C snapshotFlow, D updates a restart's changed flags, r the context's MonotonicFrameClock, a and b are CompositionLocalProvider for one and for several provided values.
 package t1;
 
 import androidx.compose.runtime.MutableState;
@@ -27,5 +27,10 @@ public final class f_2 {
     }
 
     public static void b(l7.a_2[] values, Function2 content, l composer, int changed) {
+    }
+
+    /** The monotonicFrameClock of a coroutine context; a context without one throws, as in Compose. */
+    public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlinx.coroutines' builders under a minified name: y is launch with default arguments (mask bit 1 means the default context, bit 2 the default start).
+// Stand-in for kotlinx.coroutines' builders under a minified name: y is launch with default arguments (mask bit 1 means the default context, bit 2 the default start); w isActive, n ensureActive, E coroutineScope, l delay, j cancelAndJoin, g awaitCancellation.
 package wg;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +27,39 @@ public final class D_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** isActive of a scope. */
+    public static boolean w(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** ensureActive of a scope. */
+    public static void n(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E(Function2 block, Continuation c) {
+        return CoroutineScopeKt.coroutineScope(block, c);
+    }
+
+    /** delay(millis). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object l(long millis, Continuation c) {
+        return DelayKt.delay(millis, c);
+    }
+
+    /** cancelAndJoin of a job. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object j(Job job, Continuation c) {
+        return JobKt.cancelAndJoin(job, c);
+    }
+
+    /** awaitCancellation(). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object g(Continuation c) {
+        return DelayKt.awaitCancellation(c);
     }
 }

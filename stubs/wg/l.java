@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: it is the kotlinx class (resumeWith, invokeOnCancellation, ...), w() is isActive, r() initCancellability, p() getResult, and it is also the renamed app.coroutines.SuspendCancellable so one continuation can go to listeners typed either way.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its minified name: it is the kotlinx class (resumeWith, invokeOnCancellation, ...), w() is isActive, r() initCancellability, p() getResult, t(handler) invokeOnCancellation, and it is also the renamed app.coroutines.SuspendCancellable so one continuation can go to listeners typed either way.
 package wg;
 
 import app.coroutines.SuspendCancellable;
@@ -22,5 +22,11 @@ public class l extends CancellableContinuationImpl<Object> implements SuspendCan
 
     public final Object p() {
         return getResult();
+    }
+
+    /** invokeOnCancellation(handler). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void t(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
     }
 }

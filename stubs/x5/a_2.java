@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (kotlin.io.CloseableKt) under a minified name.
+// Stand-in for Kotlin's closeFinally (kotlin.io.CloseableKt) under a minified name; R8 merged kotlinx.coroutines' awaitClose (e) here.
 package x5;
 
 import java.io.Closeable;
@@ -31,5 +31,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** awaitClose(block) of a producer scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object e(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation c) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, c);
     }
 }

@@ -62,6 +62,13 @@ class AppContext(
     val currentActivity: Activity?
         get() = reactContextRef.get()?.currentActivity
 
+    /** The scope under its minified name (m). */
+    val m: kotlinx.coroutines.CoroutineScope
+        get() = coroutineScope
+
+    /** The current activity under its minified name (c). */
+    fun c(): Activity? = currentActivity
+
     /** Runtime permissions (minified f): granted ones answer at once, the others are asked of the current activity. */
     fun f(): Kb.d_2 = Kb.d_2 { listener, names ->
         val context = reactContextRef.get()

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.continuations
 
@@ -9,6 +9,17 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import J0.N0_2
+import J0.g_2
+import J0.y1_2
+import app.camera4.MultiPurposeHolder
+import app.medialibrary.MediaAssetAccessor
+import errors.MediaAccessException
+import permissions.SystemPermissionGate
+import queries.AssetQueries
+import util.ContextRefs
+import zg.a
+import zg.f
 import chat.psstpsst.app.cryptoaccelerator.ExpoCryptoAcceleratorModule
 import expo.modules.audio.BaseAudioPlayer
 import expo.modules.medialibrary.next.objects.wrappers.MediaType
@@ -215,17 +226,17 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 
             // 5 / 6: read the tags of an image asset into a Bundle (empty for other media types)
             5, 6 -> {
-                val accessor = secondArg as E5.t_2
+                val accessor = secondArg as MediaAssetAccessor
                 val flowScope: wg.B_2
                 val mediaType: Any?
                 if (state == 0) {
                     throwOnFailure(result)
                     flowScope = firstArg as wg.B_2
                     // Only kind 5 calls f() before reading the media type.
-                    if (kind == 5) (accessor.e as Xd.f_2).f()
+                    if (kind == 5) (accessor.fourthSlot as SystemPermissionGate).f()
                     firstArg = flowScope
                     state = 1
-                    mediaType = accessor.p()
+                    mediaType = accessor.getMediaType()
                     // When p() suspends, the media type arrives later as the resumed result in
                     // state 1.
                     if (mediaType === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -274,23 +285,23 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     throwOnFailure(result)
                     libController.a.g()
                     // A null contentResolver throws error code 28 before any work on the uri.
-                    val resolver = fh.d_2.v(outerReference).contentResolver ?: throw Cd.b_2(28)
+                    val resolver = ContextRefs.require(outerReference).contentResolver ?: throw MediaAccessException(28)
                     state = 1
-                    path = M3.g_2.y(resolver, uri, this)
+                    path = AssetQueries.queryDataPath(resolver, uri)
                     if (path === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (state == 1) {
                     path = result.getOrThrow()
                 } else error(RESUME_BEFORE_INVOKE)
                 // A null path throws error code 27.
-                val filePath = path as String? ?: throw Cd.b_2("Uri", 27, false)
+                val filePath = path as String? ?: throw MediaAccessException("Uri", 27, false)
                 // The file is deleted before the row. When the delete fails, the method throws and
                 // the row is left in place.
                 if (!File(filePath).delete()) {
-                    throw Cd.b_2("Could not delete a file.", 4, false)
+                    throw MediaAccessException("Could not delete a file.", 4, false)
                 }
                 // The resolver is fetched again because the earlier local does not survive a
                 // resume in state 1.
-                val resolver = fh.d_2.v(outerReference).contentResolver ?: throw Cd.b_2(28)
+                val resolver = ContextRefs.require(outerReference).contentResolver ?: throw MediaAccessException(28)
                 resolver.delete(uri, null, null)
                 Unit
             }
@@ -436,12 +447,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 val authResult: Any?
                 if (state == 0) {
                     throwOnFailure(result)
-                    val holder = firstArg as S.r0_2
+                    val holder = firstArg as MultiPurposeHolder
                     val cipher = secondArg as Cipher
                     state = 1
                     val cuc = Pe.j_2(intercepted())
-                    val executor = mb.e_2(holder.x as k.i_2, holder.y as Executor, U5.r_2(holder, cuc))
-                    val promptInfo = holder.X as I.q_2?
+                    val executor = mb.e_2(holder.holder as k.i_2, holder.extra as Executor, U5.r_2(holder, cuc))
+                    val promptInfo = holder.state as I.q_2?
                     val crypto = M5.n_2(cipher)
                     // The prompt info is checked only after the executor and the crypto object are
                     // built. A null here throws before anything is shown.
@@ -771,16 +782,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     /** Reads the known tags of an image asset into a Bundle; other media types give an empty Bundle. */
-    private fun loadMetadata(accessor: E5.t_2, mediaType: Any?, flowScope: wg.B_2): Any {
+    private fun loadMetadata(accessor: MediaAssetAccessor, mediaType: Any?, flowScope: wg.B_2): Any {
         if (mediaType !== MediaType.IMAGE) {
             return Bundle()
         }
         val bundle = Bundle()
         // Kind 5 opens the stream through g() and the uri in i. Kind 6 uses h() and the uri in b.
         val stream = if (kind == 5) {
-            accessor.g().openInputStream(accessor.i as Uri)
+            accessor.systemAssetResolver().openInputStream(accessor.eighthSlot as Uri)
         } else {
-            accessor.h().openInputStream(accessor.b as Uri)
+            accessor.mediaStoreAssetResolver().openInputStream(accessor.firstSlot as Uri)
         }
         // A null stream leaves the Bundle empty.
         stream?.use {

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged Compose collector (minified A2.n_2) built with a kind and one captured value.
+package A2;
+
+public class n_2 {
+    public n_2(int kind, Object captured) {
+    }
+}

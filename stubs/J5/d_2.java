@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's constraint controller (minified J5.d_2): a is its tracker.
+package J5;
+
+public class d_2 {
+    public K5.f_2 a;
+}
