@@ -1,4 +1,4 @@
-// Stand-in for Compose's content-in-view node (minified J0.y_2): pending requests E0, the rectangle source D0, the viewport and visibility checks.
+// Stand-in for Compose's content-in-view node (minified J0.y_2): pending requests E0, whether it tracks the focused child F0, the rectangle source D0, the viewport and visibility checks, g1 the scroll delta towards a target; running and runner are its animation flag and its scrolling.
 package J0;
 
 import P1.b_2;
@@ -27,4 +27,9 @@ public class y_2 {
     public long k1(b_2 rect, long size, long offset) {
         return 0L;
     }
+
+    /** Whether its bring-into-view animation runs (under the name JobRunLambda reads). */
+    public boolean running;
+    /** The scrolling that the animation runs in. */
+    public ScrollingLogic runner;
 }

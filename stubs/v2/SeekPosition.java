@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange value class (minified v2): a start and end packed into a long.
+// Stand-in for Compose's TextRange value class (minified v2): a start and end packed into a long (isZero, equality by the packed value).
 package v2;
 
 public final class SeekPosition {
@@ -27,5 +27,25 @@ public final class SeekPosition {
     /** The larger of the two ends of a packed range. */
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** A range from its two ends, start in the high and end in the low 32 bits. */
+    public SeekPosition(int start, int end) {
+        this((long) start << 32 | (end & 0xffffffffL));
+    }
+
+    /** Whether the packed value is zero. */
+    public boolean isZero() {
+        return packed == 0L;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SeekPosition && ((SeekPosition) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -1,12 +1,17 @@
 package app.continuations
 
-import app.assets.AssetScope
+import E0.g_2 as AssetScope
 import app.camera2.ResultTask
-import app.events.AssetTarget
-import app.events.Negative
-import app.events.Positive
-import app.events.ResultSink
-import app.input.InputSource
+import J0.G1_2 as LoadSession
+import J0.N0_2 as Waiter
+import J0.p_2 as Probe
+import J0.s_2 as LoadTarget
+import J0.y_2 as ResultSource
+import L0.n_2 as AssetTarget
+import L0.m as Negative
+import L0.o_2 as Positive
+import L0.l as ResultSink
+import app.interaction.InputSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -42,7 +47,7 @@ public class JobRunLambda private constructor(
         when (stateKind) {
             0 -> {
                 val source = first as ResultSource
-                val probe: Probe = source.probe
+                val probe: Probe = source.E0
                 // Stays null unless the run is cancelled; other exceptions reach cancelAll with a
                 // null cause.
                 var cause: CancellationException? = null
@@ -66,7 +71,7 @@ public class JobRunLambda private constructor(
                     // Runs on every exit path, so running and tracking are always reset.
                     source.running = false
                     probe.cancelAll(cause)
-                    source.tracking = false
+                    source.F0 = false
                 }
             }
             else -> {
@@ -76,11 +81,11 @@ public class JobRunLambda private constructor(
                 // waiter.
                 scope.launch(block = ResultTask(asset, timeoutMillis, sink, null, 6))
                 val waiter: Waiter = first as Waiter
-                val positive: Boolean = waiter.await()
+                val positive: Boolean = waiter.e()
                 // Emits only if a target is still set, then clears it, so each target gets at most
                 // one result.
                 asset.currentTarget?.let { target: AssetTarget ->
-                    sink.emit(if (positive) Positive(target) else Negative(target))
+                    sink.c(if (positive) Positive(target) else Negative(target))
                 }
                 asset.currentTarget = null
             }

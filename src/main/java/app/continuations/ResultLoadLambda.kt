@@ -1,9 +1,12 @@
 package app.continuations
 
+import J0.G1_2 as LoadSession
+import J0.s_2 as LoadTarget
+import J0.y_2 as ResultSource
 import app.camera2.SessionRunTask
 import app.core.CallbackTask
-import app.functions.ScopeFunctions
-import app.pipeline.SeekPosition
+import A2.v_2 as ScopeFunctions
+import v2.SeekPosition
 import app.tasks.LoadAction
 import app.text.SelectionManager
 import app.text.SessionTask
@@ -52,7 +55,7 @@ public class ResultLoadLambda private constructor(
                 val target = third as LoadTarget
                 // The calculated value is stored on the session before animate is called with the
                 // action and callback.
-                session.value = source.calculateValue(target, startTime)
+                session.e = ResultSource.g1(source, target, startTime)
                 val job = fourth as Job
                 // The argument must be a LoadScope, or this cast throws.
                 val action: LoadAction = LoadAction(source, session, job, argument as LoadScope)
@@ -75,8 +78,8 @@ public class ResultLoadLambda private constructor(
                 if (loaded != null) {
                     // The packed value holds one coordinate in the high 32 bits and the other in the low 32 bits.
                     val updated = SeekPosition(
-                        functions.scale((loaded.packedValue shr 32).toInt()),
-                        functions.scale((loaded.packedValue and 4294967295L).toInt()),
+                        functions.t((loaded.packed shr 32).toInt()),
+                        functions.t((loaded.packed and 4294967295L).toInt()),
                     )
                     // A result is dropped if it equals the current seek, or if the text or
                     // functions changed while the load was suspended.
