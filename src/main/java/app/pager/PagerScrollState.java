@@ -1,9 +1,9 @@
 package app.pager;
 
-import geometry.Rect;
+import P1.RectBounds;
 
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 
 /**
@@ -15,5 +15,5 @@ public final class PagerScrollState {
     public final ValueHolder itemSize = new ValueHolder(0.0f);
     public final ValueHolder minSize = new ValueHolder(0.0f);
     public final ValueHolder pivotSize = new ValueHolder(0.0f);
-    public final MutableState clipRect = ComposerUtils.mutableStateOf(Rect.ZERO);
+    public final MutableState clipRect = ComposerUtils.mutableStateOf(RectBounds.ZERO);
 }

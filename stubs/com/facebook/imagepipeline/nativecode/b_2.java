@@ -19,6 +19,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static LazyValue B(Function0 initializer) {
         return new LazyValue(LazyKt.lazy(initializer));
     }
