@@ -37,4 +37,17 @@ public final class f_2 {
     public static app.atomic.AtomicInt i(int value) {
         return new app.atomic.AtomicInt(value);
     }
+
+    /** Expo UI's ToggleButton composables (c, d, e and f: its four variants); they draw nothing without a composition. */
+    public static void c(xd.r_2 scope, expo.modules.ui.ToggleButtonProps props, kotlin.jvm.functions.Function1 onCheckedChange, t1.l composer, int changed) {
+    }
+
+    public static void d(xd.r_2 scope, expo.modules.ui.ToggleButtonProps props, kotlin.jvm.functions.Function1 onCheckedChange, t1.l composer, int changed) {
+    }
+
+    public static void e(xd.r_2 scope, expo.modules.ui.ToggleButtonProps props, kotlin.jvm.functions.Function1 onCheckedChange, t1.l composer, int changed) {
+    }
+
+    public static void f(xd.r_2 scope, expo.modules.ui.ToggleButtonProps props, kotlin.jvm.functions.Function1 onCheckedChange, t1.l composer, int changed) {
+    }
 }

@@ -11,9 +11,9 @@ public abstract class StacklessCancellation
     public final int traceKind;
 
     public StacklessCancellation(String message, int traceKind) {
-        // Set before super(): Throwable's constructor already calls fillInStackTrace().
-        this.traceKind = traceKind;
+        // Set after super() (Java 17): Throwable's constructor calls fillInStackTrace() while traceKind is still 0.
         super(message);
+        this.traceKind = traceKind;
     }
 
     /**
