@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under a renamed class.
+// Stand-in for Compose's MutableVector under a renamed class (also written collection.GrowableArray).
 package app.vector;
 
 public class RangeVector {

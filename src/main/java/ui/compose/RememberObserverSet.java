@@ -2,7 +2,7 @@ package ui.compose;
 
 import java.util.Set;
 
-import collection.GrowableArray;
+import app.vector.RangeVector;
 import runtime.ObserverHolder;
 import runtime.RememberListener;
 
@@ -12,16 +12,16 @@ public final class RememberObserverSet
 
     public final Set remembered;
 
-    public final GrowableArray pending;
+    public final RangeVector pending;
 
     public RememberObserverSet(Set remembered) {
         this.remembered = remembered;
-        this.pending = new GrowableArray(0, new ObserverHolder[16]);
+        this.pending = new RangeVector(0, new ObserverHolder[16]);
     }
 
     @Override
     public void onRemembered() {
-        GrowableArray localPending = pending;
+        RangeVector localPending = pending;
         Object[] content;
         int index;
         int size;
