@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix followed by the number. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -24,15 +24,20 @@ public final class CollectionQueries {
         return CollectionsKt.first(iterable);
     }
 
-    /** joinToString; a null prefix or postfix means none. The last argument is the default-argument mask. */
+    /** joinToString; a null prefix or postfix means none; transform gives a CharSequence for each element. The last argument is the default-argument mask. */
+    @SuppressWarnings("unchecked")
     public static <T> String joinToString(Iterable<T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int defaults) {
+            Function1<? super T, ?> transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform);
+                (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {

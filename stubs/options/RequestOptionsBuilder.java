@@ -1,5 +1,7 @@
-// Stand-in for Glide's RequestOptions under a renamed class, as a type only.
+// Stand-in for Glide's RequestOptions under a renamed class.
 package options;
 
-public class RequestOptionsBuilder {
+import requests.ImageRequestBuilder;
+
+public class RequestOptionsBuilder extends ImageRequestBuilder {
 }

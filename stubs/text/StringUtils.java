@@ -12,6 +12,10 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

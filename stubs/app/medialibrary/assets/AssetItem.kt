@@ -1,6 +1,6 @@
-// Stand-in for expo-media-library's asset file: the file of a MediaStore entry, with the entry's id.
+// Stand-in for expo-media-library's asset file: the file of a MediaStore entry, with the entry's id and MIME type.
 package app.medialibrary.assets
 
 import java.io.File
 
-class AssetItem(path: String, val id: String) : File(path)
+class AssetItem(path: String, @JvmField val id: String, @JvmField val mimeType: String? = null) : File(path)

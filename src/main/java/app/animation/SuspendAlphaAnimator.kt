@@ -46,7 +46,7 @@ class SuspendAlphaAnimator(private val bitmapResult: TaskRegistry, private val i
             else -> {
                 // Labels outside 0..3 hand off to MediaTaskLambda with label 13; coroutineScope
                 // returns only after everything it starts has finished.
-                coroutineScope(MediaTaskLambda(bitmapResult, imageResult, null, 13))
+                coroutineScope(MediaTaskLambda(bitmapResult, imageResult, null, 13) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

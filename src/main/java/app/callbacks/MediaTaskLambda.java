@@ -3,7 +3,7 @@ package app.callbacks;
 import app.camera2.AlbumSaveTask;
 
 import app.ui.callbacks.MediaStoreWriter;
-import app.ui.callbacks.MediaAssetRef;
+import app.ui.callbacks.GestureController;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -29,7 +29,7 @@ import app.gesture.DateRangeState;
 import app.gesture.TimeValue;
 import app.gesture.TimeSink;
 import app.animation.SuspendAlphaAnimator;
-import app.animation.ThumbnailRequest;
+import app.animation.TaskRegistry;
 import app.animation.SuspendScaleAnimator;
 import app.animation.VideoRequest;
 import app.medialibrary.assets.AssetItem;
@@ -60,41 +60,40 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
-import coroutinebase.ContinuationImpl;
-import suspension.CoroutineSingletons;
-import unit.Unit;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Coroutines;
-import checks.Intrinsics;
-import collectionutils.CollectionQueries;
-import collectionutils.CollectionSizes;
-import collectionutils.MapUtils;
-import collectionutils.Dispatcher;
-import storage.MediaStoreQuery;
+import kotlin.coroutines.Continuation;
+import app.lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import app.coroutines.Coroutines;
+import af.Intrinsics;
+import collections.CollectionQueries;
+import collections.CollectionUtils;
+import collections.MapUtils;
+import app.collections.Dispatcher;
+import app.mediaquery.MediaStoreQuery;
 import errors.NullCursorException;
 import queries.ContentQueryHelper;
-import strings.StringConcat;
-import closeables.CursorCloser;
+import B.StringConcat;
+import util.CursorCloser;
 import Jd.CursorIterator;
 import Jd.CursorSequence;
 import Jd.UiSupportHelpers;
 import compat.BundleQueries;
-import imageloading.ImageOptionsHolder;
-import mediascope.MediaScope;
+import images.ImageOptionsHolder;
+import app.input.PointerScope;
 import assetscope.AssetScope;
 import callbackrefs.CallbackRef;
 import progress.ProgressTask;
-import bundlequery.AssetQueryArgs;
 import sqlquery.AssetQuery;
 import player.PlayerCallback;
-import sinks.ImageResultSink;
+import V0.a_2;
 import transforms.CenterCropTransform;
 import transforms.TransformType;
 import transforms.TransformHolder;
 import requests.ImageRequestBuilder;
-import requests.RequestOptionsBuilder;
+import options.RequestOptionsBuilder;
 import tint.TintModes;
 import text.StringUtils;
 
@@ -103,7 +102,7 @@ import text.StringUtils;
  * reads the captured fields with its own casts. create, invoke and invokeSuspend must agree on
  * what _this, _p0 and _p1 hold for a given case.
  */
-public final class MediaTaskLambda extends ContinuationImpl implements Function2 {
+public final class MediaTaskLambda extends SuspendLambda implements Function2 {
 
    /**
     * Values 0 to 16 select their own branch. Any other value falls to the default branch, which is
@@ -190,7 +189,7 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             return new MediaTaskLambda( (AssetQuery) this._this, (ContentResolver) this._p0,
                     (String[]) this._p1, continuation, 4 );
          case 5:
-            return new MediaTaskLambda( (AssetQueryArgs) this._this, (ContentResolver) this._p0,
+            return new MediaTaskLambda( (AssetQuery) this._this, (ContentResolver) this._p0,
                     (String[]) this._p1, continuation, 5 );
          case 6:
             MediaTaskLambda coroutineImpl4 = new MediaTaskLambda(
@@ -199,17 +198,17 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             return coroutineImpl4;
          case 7:
             MediaTaskLambda coroutineImpl5 = new MediaTaskLambda(
-                    (MediaScope) this._p0, (MediaAssetRef) this._p1, continuation, 7 );
+                    (PointerScope) this._p0, (GestureController) this._p1, continuation, 7 );
             coroutineImpl5._this = obj;
             return coroutineImpl5;
          case 8:
             MediaTaskLambda coroutineImpl6 = new MediaTaskLambda(
-                    (AlbumHolder) this._p0, (MediaScope) this._p1, continuation, 8 );
+                    (AlbumHolder) this._p0, (PointerScope) this._p1, continuation, 8 );
             coroutineImpl6._this = obj;
             return coroutineImpl6;
          case 9:
             MediaTaskLambda coroutineImpl7 = new MediaTaskLambda(
-                    (AssetScope) this._p0, (MediaScope) this._p1, continuation, 9 );
+                    (AssetScope) this._p0, (PointerScope) this._p1, continuation, 9 );
             coroutineImpl7._this = obj;
             return coroutineImpl7;
          case 10:
@@ -223,12 +222,12 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
                     (TimeValue) this._p1, continuation, 12 );
          case 13:
             MediaTaskLambda coroutineImpl8 = new MediaTaskLambda(
-                    (ThumbnailRequest) this._p0, (ImageResultSink) this._p1, continuation, 13 );
+                    (TaskRegistry) this._p0, (a_2) this._p1, continuation, 13 );
             coroutineImpl8._this = obj;
             return coroutineImpl8;
          case 14:
             MediaTaskLambda coroutineImpl9 = new MediaTaskLambda(
-                    (VideoRequest) this._p0, (ImageResultSink) this._p1, continuation, 14 );
+                    (VideoRequest) this._p0, (a_2) this._p1, continuation, 14 );
             coroutineImpl9._this = obj;
             return coroutineImpl9;
          case 15:
@@ -346,6 +345,15 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
     */
    @Override
    public final Object invokeSuspend( Object obj ) {
+      // The bodies throw checked exceptions (a failed result, query errors); they leave unchanged.
+      try {
+         return invokeBody( obj );
+      } catch ( Throwable thrown ) {
+         throw rethrow( thrown );
+      }
+   }
+
+   private Object invokeBody( Object obj ) throws Throwable {
       int i = 0;
       switch ( this._caseId ) {
          case 0:
@@ -479,7 +487,7 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             c_2.Z( obj );
             Iterable<AssetItem> iterable = (List) this._this;
             // Presizes the list to the input size, or to 10 when the size is not known.
-            ArrayList arrayList = new ArrayList( CollectionSizes.sizeOrDefault( iterable, 10 ) );
+            ArrayList arrayList = new ArrayList( CollectionUtils.sizeOrDefault( iterable, 10 ) );
             for ( AssetItem assetItem : iterable ) {
                arrayList.add( MediaStoreQuery.relativeDirectory( assetItem.mimeType, false ) );
             }
@@ -521,8 +529,8 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
                   contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                   Intrinsics.checkNotNullExpressionValue( "EXTERNAL_CONTENT_URI", contentUri );
                } else {
-                  // MIME types that are not image, video or audio use MediaUris.DEFAULT_URI.
-                  contentUri = MediaUris.DEFAULT_URI;
+                  // MIME types that are not image, video or audio use MediaUris.FILES_URI.
+                  contentUri = MediaUris.FILES_URI;
                }
 
                // The id must be a decimal long. Otherwise parseLong throws NumberFormatException
@@ -556,7 +564,7 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
                     int columnIndexOrThrow = query.getColumnIndexOrThrow( "_id" );
                     int columnIndexOrThrow2 = query.getColumnIndexOrThrow( "media_type" );
                     CursorSequence rows = new CursorSequence( 0, query );
-                    ArrayList arrayList2 = new ArrayList( CollectionSizes.sizeOrDefault( rows, 10 ) );
+                    ArrayList arrayList2 = new ArrayList( CollectionUtils.sizeOrDefault( rows, 10 ) );
                     Iterator iterator = rows.iterator();
                     while ( true ) {
                         CursorIterator cursorIterator = (CursorIterator) iterator;
@@ -649,7 +657,7 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
          case 5:
             CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
             c_2.Z( obj );
-            AssetQueryArgs query2 = (AssetQueryArgs) this._this;
+            AssetQuery query2 = (AssetQuery) this._this;
             Integer num3 = (Integer) query2.limit;
             String selection2;
             // Unlike case 4, an empty selections list sends no selection at all. Selection args
@@ -749,13 +757,13 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             Coroutines.launch(
                     coroutineScope3, null, start, new MediaStoreWriter(
-                            (MediaScope) this._p0, (MediaAssetRef) this._p1, null, 1
+                            (PointerScope) this._p0, (GestureController) this._p1, null, 1
                     ), 1
             );
             // Only the second writer's Job is returned. The first one is tied to the scope alone.
             return Coroutines.launch(
                     coroutineScope3, null, start, new MediaStoreWriter(
-                            (MediaScope) this._p0, (MediaAssetRef) this._p1, null, 2
+                            (PointerScope) this._p0, (GestureController) this._p1, null, 2
                     ), 1
             );
          case 8:
@@ -764,7 +772,7 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             CoroutineScope coroutineScope4 = (CoroutineScope) this._this;
             AlbumHolder p2 = (AlbumHolder) this._p0;
             AssetScope assetScope = p2.assetScope;
-            MediaScope mediaScope = (MediaScope) this._p1;
+            PointerScope mediaScope = (PointerScope) this._p1;
             // One CallbackRef is shared by the save task and the progress task.
             CallbackRef callbackRef = new CallbackRef( 24, assetScope, p2 );
             CoroutineStart start2 = CoroutineStart.UNDISPATCHED;
@@ -793,18 +801,18 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             CoroutineStart start3 = CoroutineStart.UNDISPATCHED;
             Coroutines.launch(
                     coroutineScope5, null, start3, new AlbumTask(
-                            (AssetScope) this._p0, (MediaScope) this._p1, null, 1
+                            (AssetScope) this._p0, (PointerScope) this._p1, null, 1
                     ), 1
             );
             Coroutines.launch(
                     coroutineScope5, null, start3, new AlbumTask(
-                            (AssetScope) this._p0, (MediaScope) this._p1, null, 2
+                            (AssetScope) this._p0, (PointerScope) this._p1, null, 2
                     ), 1
             );
             // Only the Job of the third task is returned.
             return Coroutines.launch(
                     coroutineScope5, null, start3,
-                    new AlbumTask( (MediaScope) this._p1, (AssetScope) this._p0, null ), 1
+                    new AlbumTask( (PointerScope) this._p1, (AssetScope) this._p0, null ), 1
             );
          case 10:
             TimeValue timeValue = (TimeValue) this._p0;
@@ -869,26 +877,26 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
             c_2.Z( obj );
             CoroutineScope coroutineScope6 = (CoroutineScope) this._this;
-            ThumbnailRequest thumbnailRequest = (ThumbnailRequest) this._p0;
-            ImageResultSink imageResultSink = (ImageResultSink) this._p1;
+            TaskRegistry thumbnailRequest = (TaskRegistry) this._p0;
+            a_2 imageResultSink = (a_2) this._p1;
             Coroutines.launch(
                     coroutineScope6, null, null, new SuspendAlphaAnimator(
-                            thumbnailRequest, imageResultSink, null, 0
+                            thumbnailRequest, imageResultSink, 0
                     ), 3
             );
             Coroutines.launch(
                     coroutineScope6, null, null, new SuspendAlphaAnimator(
-                            thumbnailRequest, imageResultSink, null, 1
+                            thumbnailRequest, imageResultSink, 1
                     ), 3
             );
             Coroutines.launch(
                     coroutineScope6, null, null, new SuspendAlphaAnimator(
-                            thumbnailRequest, imageResultSink, null, 2
+                            thumbnailRequest, imageResultSink, 2
                     ), 3
             );
             return Coroutines.launch(
                     coroutineScope6, null, null, new SuspendAlphaAnimator(
-                            thumbnailRequest, imageResultSink, null, 3
+                            thumbnailRequest, imageResultSink, 3
                     ), 3
             );
          case 14:
@@ -896,25 +904,25 @@ public final class MediaTaskLambda extends ContinuationImpl implements Function2
             c_2.Z( obj );
             CoroutineScope coroutineScope7 = (CoroutineScope) this._this;
             VideoRequest videoRequest = (VideoRequest) this._p0;
-            ImageResultSink imageResultSink2 = (ImageResultSink) this._p1;
+            a_2 imageResultSink2 = (a_2) this._p1;
             Coroutines.launch(
                     coroutineScope7, null, null, new SuspendScaleAnimator(
-                            videoRequest, imageResultSink2, null, 0
+                            videoRequest, imageResultSink2, 0
                     ), 3
             );
             Coroutines.launch(
                     coroutineScope7, null, null, new SuspendScaleAnimator(
-                            videoRequest, imageResultSink2, null, 1
+                            videoRequest, imageResultSink2, 1
                     ), 3
             );
             Coroutines.launch(
                     coroutineScope7, null, null, new SuspendScaleAnimator(
-                            videoRequest, imageResultSink2, null, 2
+                            videoRequest, imageResultSink2, 2
                     ), 3
             );
             return Coroutines.launch(
                     coroutineScope7, null, null, new SuspendScaleAnimator(
-                            videoRequest, imageResultSink2, null, 3
+                            videoRequest, imageResultSink2, 3
                     ), 3
             );
          case 15:

@@ -9,6 +9,10 @@ public class IllegalStateError extends Exception {
         super();
     }
 
+    public IllegalStateError(String message, int kind, boolean flag) {
+        super(message);
+    }
+
     public IllegalStateError(String message, Throwable cause) {
         super(message, cause);
     }

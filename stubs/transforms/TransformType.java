@@ -1,0 +1,5 @@
+// Stand-in for Glide's DownsampleStrategy (invented name transforms.TransformType).
+package transforms;
+
+public class TransformType {
+}
