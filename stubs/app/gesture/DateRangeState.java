@@ -1,15 +1,10 @@
-// Stand-in for Compose Material3's DateRangePickerState (invented name app.gesture.DateRangeState): the selected start and end dates in UTC milliseconds; setRange throws IllegalArgumentException for a range it does not take.
+// Stand-in for Compose Material3's DateRangePickerState under a renamed class: the selected start and end dates as UTC milliseconds, each null until chosen; setRange selects both, throwing IllegalArgumentException for a range it does not take.
 package app.gesture;
 
-public class DateRangeState {
-    public Long getStartDate() {
-        return null;
-    }
+public interface DateRangeState {
+    Long getStartMillis();
 
-    public Long getEndDate() {
-        return null;
-    }
+    Long getEndMillis();
 
-    public void setRange(Long startDate, Long endDate) {
-    }
+    void setRange(Long startMillis, Long endMillis);
 }

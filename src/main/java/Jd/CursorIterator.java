@@ -5,7 +5,10 @@ import android.database.Cursor;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Walks a cursor's rows: each next() moves the cursor one row on and hands back the cursor itself. */
+/**
+ * Walks a cursor's rows from its current position: next moves to the next row and answers the
+ * cursor itself, positioned on it. The cursor is not closed.
+ */
 public final class CursorIterator implements Iterator<Cursor> {
     private final Cursor cursor;
 
@@ -15,7 +18,7 @@ public final class CursorIterator implements Iterator<Cursor> {
 
     @Override
     public boolean hasNext() {
-        return cursor.getPosition() + 1 < cursor.getCount();
+        return !cursor.isLast() && !cursor.isAfterLast();
     }
 
     @Override

@@ -846,8 +846,8 @@ public final class MediaTaskLambda extends SuspendLambda implements Function2 {
             CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
             c_2.Z( obj );
             DateRangeState dateRangeState = (DateRangeState) this._this;
-            if ( !Intrinsics.areEqual( dateRangeState.getStartDate(), (Long) this._p0 ) || !Intrinsics.areEqual(
-                    dateRangeState.getEndDate(), l3
+            if ( !Intrinsics.areEqual( dateRangeState.getStartMillis(), (Long) this._p0 ) || !Intrinsics.areEqual(
+                    dateRangeState.getEndMillis(), l3
             ) ) {
                try {
                   dateRangeState.setRange( (Long) this._p0, l3 );

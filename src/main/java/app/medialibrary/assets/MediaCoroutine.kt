@@ -1,6 +1,6 @@
 package app.medialibrary.assets
 
-import app.camera2.ActionRunnable
+import app.actions.ActionRunnable
 import android.net.Uri
 import android.os.Build
 import android.support.v4.media.session.b_2
@@ -9,10 +9,11 @@ import expo.modules.medialibrary.next.objects.album.Album
 import expo.modules.securestore.SecureStoreOptions
 import host.MediaModuleHost
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import mediastore.MediaStoreQuery
+import app.mediaquery.MediaStoreQuery
 import app.continuations.SliderRangeSetter
 import app.continuations.StreamFunction
 import app.continuations.StreamSource
@@ -47,7 +48,7 @@ object MediaCoroutine {
         if (nonEmpty.isNotEmpty()) {
             val context = fileCollector.reactContext
             // A leading null entry followed by every non-empty path
-            val queryFiles = MediaStoreQuery.queryFiles(context, null, *nonEmpty)
+            val queryFiles = MediaStoreQuery.getAssets(context, *nonEmpty)
             // Groups the files by parent directory, keeping the query order.
             val linkedHashMap = LinkedHashMap<File?, MutableList<AssetItem>>()
             for (assetItem in queryFiles) {
@@ -71,12 +72,12 @@ object MediaCoroutine {
             }
             val arrayList = ArrayList<String>(queryFiles.size)
             for (item in queryFiles) {
-                arrayList.add(item.uri)
+                arrayList.add(item.id)
             }
             fileCollector.requestWriteAccess(arrayList.toTypedArray(), false)
             val appContext = fileCollector.reactContext
             val name = file.name
-            withContext(Dispatchers.IO, MediaTaskLambda(queryFiles, name, appContext, null, 2))
+            withContext(Dispatchers.IO, MediaTaskLambda(queryFiles, name, appContext, null, 2) as suspend CoroutineScope.() -> Unit)
         }
     }
 

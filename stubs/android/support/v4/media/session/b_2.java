@@ -1,4 +1,4 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; r the ids of the MediaStore entries in an album (bucket); f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
 package android.support.v4.media.session;
 
 import app.playback.PlatformSession;
@@ -10,7 +10,13 @@ import delegates.PropertyDelegate;
 
 import expo.modules.ui.SnackbarHostProps;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.io.File;
 
 public final class b_2 {
@@ -30,6 +36,18 @@ public final class b_2 {
             return null;
         }
         return new File(Environment.getExternalStoragePublicDirectory(type), albumName);
+    }
+
+    /** The ids of the MediaStore Files entries whose bucket is albumId (empty when there is no cursor). */
+    public static List<String> r(Context context, String albumId) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+                "bucket_id=?", new String[] {albumId}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
     }
 
     public static void f(ContentScope scope, SnackbarHostProps props, PropertyDelegate hostState, Composer composer, int changed) {
