@@ -60,6 +60,11 @@ public final class h_2 implements DocumentHandle {
         d();
     }
 
+    /** Whether the call has been cancelled. */
+    public boolean isCanceled() {
+        return canceled;
+    }
+
     /** Executes the call and returns its response. */
     public I_2 f() throws IOException {
         long deadline = client.callTimeoutMillis > 0 ? System.currentTimeMillis() + client.callTimeoutMillis : 0;

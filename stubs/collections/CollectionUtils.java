@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt with collectionSizeOrDefault as sizeOrDefault, SetsKt, ArraysKt.joinToString) under a renamed class.
+// Stand-in for Kotlin's collection helpers (CollectionsKt with collectionSizeOrDefault as sizeOrDefault, toList and toSet, SetsKt, ArraysKt.joinToString) under a renamed class.
 package collections;
 
 import java.util.Collection;
@@ -42,5 +42,15 @@ public final class CollectionUtils {
 
     public static int[] toIntArray(Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
+    }
+
+    /** Iterable.toList(): a new list of the elements in iteration order. */
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** Iterable.toSet(): the distinct elements, in first-seen order. */
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -46,6 +46,11 @@ public final class HttpCall {
         call.d();
     }
 
+    /** Whether cancel has been called. */
+    public boolean isCanceled() {
+        return call.isCanceled();
+    }
+
     /** The call under its minified name. */
     public h_2 raw() {
         return call;

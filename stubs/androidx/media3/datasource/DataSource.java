@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSource: opened for a DataSpec, read until read returns -1, then closed.
+// Stand-in for media3's DataSource: opened for a DataSpec, read until read returns -1, then closed; a Factory makes them.
 package androidx.media3.datasource;
 
 import android.net.Uri;
@@ -20,4 +20,9 @@ public interface DataSource {
     Map<String, List<String>> getResponseHeaders();
 
     void close() throws IOException;
+
+    /** Makes a new DataSource for each request. */
+    interface Factory {
+        DataSource createDataSource();
+    }
 }

@@ -28,6 +28,11 @@ public final class Exceptions {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The two parts of a message joined, as Kotlin's string templates build it; null is "null". */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The three parts of a message joined, as Kotlin's string templates build it. */
     public static String buildMessage(String first, String second, String third) {
         return first + second + third;

@@ -1,4 +1,6 @@
-// Stand-in for Compose animation's AnimationSpec; no member is called.
+// Stand-in for Compose animation's AnimationSpec and its duration-based kind (tween, keyframes), which infiniteRepeatable repeats; no member is called.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
+
+interface DurationBasedAnimationSpec<T> : AnimationSpec<T>

@@ -1,12 +1,16 @@
 package app.filesystem.internal
 
 import android.net.Uri
+import android.os.Bundle
+import app.media3.MediaUtils
+import Wg.HttpHeaders
 import expo.modules.filesystem.FileSystemWatcher
 import expo.modules.filesystem.WatchOptions
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.io.File
+import java.io.FileInputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -163,6 +167,31 @@ class FileSystemModule : Module() {
             watchers.values.forEach { it.release() }
             watchers.clear()
         }
+    }
+
+    companion object {
+        /** Log tag, and error code of a failed legacy download. */
+        @JvmField
+        val TAG: String = FileSystemModule::class.java.simpleName
+
+        /**
+         * The response headers as a Bundle of name to value; a name that comes more than once gets
+         * its values joined with ", ".
+         */
+        @JvmStatic
+        fun headersToBundle(module: FileSystemModule, headers: HttpHeaders): Bundle {
+            val bundle = Bundle()
+            for ((name, value) in headers.fields()) {
+                val previous = bundle.getString(name)
+                bundle.putString(name, if (previous != null) "$previous, $value" else value)
+            }
+            return bundle
+        }
+
+        /** The MD5 of the file's bytes as lowercase hex. */
+        @JvmStatic
+        fun md5Of(module: FileSystemModule, file: File): String =
+            FileInputStream(file).use { input -> MediaUtils.computeMd5(input).joinToString("") { "%02x".format(it) } }
     }
 }
 

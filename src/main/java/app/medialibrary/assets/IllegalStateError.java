@@ -12,4 +12,17 @@ public class IllegalStateError extends Exception {
     public IllegalStateError(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /**
+     * An error with a message and no cause. kind and flag tell apart the library's error classes
+     * that R8 merged into this one; nothing reads them.
+     */
+    public IllegalStateError(String message, int kind, boolean flag) {
+        super(message);
+    }
+
+    /** An error with a message and its cause; kind tells apart the merged error classes. */
+    public IllegalStateError(String message, Throwable cause, int kind) {
+        super(message, cause);
+    }
 }

@@ -2,29 +2,27 @@ package app.modules.tasks;
 
 import app.camera2.CameraFeatureChecker;
 import app.camera2.CaptureModeController;
+import app.camera2.DefaultConfigs;
 import app.camera2.SessionConfigType;
 import app.camera2.SessionController;
-import app.camera2.SessionOptions;
 import app.camera2.SessionUpdateCallback;
 
-import albums.AlbumRecord;
+import app.medialibrary.assets.AlbumRecord;
 
 import app.animation.AlphaNode;
 import app.animation.SuspendRotationAnimator;
 
-import assets.AssetScope;
+import app.assets.AssetScope;
 
 import assettasks.AssetScopeTask;
 
-import base.Unit;
+import kotlin.Unit;
 
-import bridge.Promise;
+import expo.modules.kotlin.Promise;
 
 import cache.PreloadCache;
 
 import app.flow.CameraControllerHolder;
-import camera.CameraLookup;
-import camera.CameraRequest;
 import camera.CameraStateObserver;
 import camera.StateListener;
 import camera.StateListenerRegistry;
@@ -33,57 +31,50 @@ import cameramodes.CameraModes;
 
 import camerasession.SessionConfigAdapter;
 
-import channels.BufferedChannel;
-import channels.ChannelResults;
-import channels.FailedResult;
+import channels.ElementChannel;
+import channels.ElementResult;
+import kotlinx.coroutines.channels.ChannelResult;
 
-import checks.Preconditions;
+import app.checks.Check;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ItemDeque;
-import collections.IterableUtils;
-import collections.MapBuilders;
-import collections.MutableCollectionUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.camera4.CaptureSessionState;
 import core.SessionConfigBuilder;
 import core.SurfaceErrorEvent;
 import core.SurfaceHandle;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.DeferredResult;
-import coroutines.JobImpl;
-import coroutines.MutableJob;
-import coroutines.ScopeDispatcher;
+import scope.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import app.futures.ResultFuture;
 
 import Jd.CursorIterator;
 
-import datasource.ByteSource;
-import datasource.ByteSourceFactory;
-import datasource.ByteSourceSpec;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 
 import errors.ReflectException;
 
 import fetch.RequestHandle;
 
-import filesystem.DownloadRequest;
-import filesystem.FileSystemLog;
-import filesystem.FileSystemModule;
+import app.filesystem.internal.DownloadRequest;
+import app.filesystem.internal.FileSystemModule;
 
-import ui.props.SwitchLambda;
-
-import http.HttpCall;
+import app.call.HttpCall;
 
 import input.KeyboardController;
 import input.KeyboardControllerImpl;
 
 import inspector.FrameData;
 
-import io.CursorCloser;
+import util.CursorCloser;
 
 import app.gesture.DateRangeState;
 import material.DateSelection;
@@ -92,39 +83,40 @@ import material.SheetPosition;
 
 import media.PlayerListener;
 import media.TrackGroupData;
-import media.TrackGroupKey;
+import media.TrackFormat;
 import media.TrackOverride;
 import media.TrackParams;
 
 import app.medialibrary.assets.IllegalStateError;
-import medialibrary.MediaQueryUris;
 
 import app.media.query.MediaStoreUris;
 
-import net.CloseableSession;
-import net.ResponseBody;
+import app.http.HttpResponse;
+import app.http.ResponseContent;
 
 import pipe.CameraMetadataHolder;
 import pipe.CameraStateEvent;
+import pipe.MetadataProvider;
 
 import player.PlayerImpl;
+import player.ViewRef;
 
 import processing.CaptureController;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import readers.ChunkReader;
 
-import refs.LongHolder;
+import intrinsics.LongHolder;
 
 import runners.ScopeRunnerTask;
 
 import scopes.SingleJobRunner;
 
-import sequences.GeneratedSequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import suspending.SuspendBlock;
+import app.lambdas.SuspendLambda;
 
 import app.core.Exceptions;
 
@@ -155,6 +147,7 @@ import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.DateRangePickerResult;
 import expo.modules.ui.state.ObservableState;
 import expo.modules.ui.state.WorkletCallback;
+import expo.modules.video.player.SubtitleController;
 import expo.modules.video.player.VideoPlayer;
 import expo.modules.video.records.SubtitleTrack;
 
@@ -181,7 +174,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that runs one of several small coroutine bodies, chosen by {@code caseIndex}. */
-public final class SuspendTask extends SuspendBlock implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public Object receiver;
     public final Object argument;
     public final int caseIndex;
@@ -238,9 +231,9 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
             case 9:
                 return new SuspendTask((StateListenerRegistry) receiver, (CameraStateEvent) argument, completion, 9);
             case 10:
-                return new SuspendTask((CameraControllerHolder) receiver, (CameraRequest) argument, completion, 10);
+                return new SuspendTask((CameraControllerHolder) receiver, (Job) argument, completion, 10);
             case 11:
-                return new SuspendTask((CameraLookup) receiver, (String) argument, completion, 11);
+                return new SuspendTask((MetadataProvider) receiver, (String) argument, completion, 11);
             case 12: {
                 SuspendTask pruneTask = new SuspendTask((CaptureController) argument, completion, 12);
                 pruneTask.receiver = value;
@@ -252,7 +245,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                 return bucketsTask;
             }
             case 14:
-                return new SuspendTask((String) receiver, (ByteSourceFactory) argument, completion, 14);
+                return new SuspendTask((String) receiver, (DataSource.Factory) argument, completion, 14);
             case 15:
                 return new SuspendTask((Float) receiver, (BaseAudioPlayer) argument, completion, 15);
             case 16: {
@@ -487,12 +480,12 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     Pair afPair = new Pair<>(CaptureRequest.CONTROL_AF_MODE, afMode);
                     CameraMetadataHolder awbMetadata = p0.camera.metadata;
                     int awbMode = !CameraModes.getAwbModes(awbMetadata).contains(1) && !CameraModes.getAwbModes(awbMetadata).contains(1) ? 0 : 1;
-                    Map parameters = MapBuilders.mapOf(new Pair[]{aePair, afPair, new Pair<>(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
+                    Map parameters = MapsKt.mapOf(new Pair[]{aePair, afPair, new Pair<>(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
 
                     // A throw from setParameters goes to p0.fail instead of propagating out of the
                     // coroutine.
                     try {
-                        DeferredResult update = sessionController.setParameters(parameters, SessionConfigType.DEFAULT, SessionOptions.DEFAULT_OPTIONS);
+                        ResultFuture update = sessionController.createFromMap(parameters, SessionConfigType.DEFAULT, DefaultConfigs.DEFAULT_SETTINGS);
                         List pending;
                         // The pending results are copied under the lock. The completion callback
                         // then works on this snapshot, not on a list that may change later.
@@ -500,7 +493,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                             pending = CollectionUtils.toList(p0.pendingResults);
                         }
                         SessionUpdateCallback monitor = new SessionUpdateCallback(0, pending, p0);
-                        ((JobImpl) update).invokeOnCompletion(monitor);
+                        ((Job) update).invokeOnCompletion(monitor);
                     } catch (Exception e) {
                         p0.fail(e);
                     }
@@ -513,7 +506,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                 case 6:
                     // The bucket_id filter takes its value from the argument array, which must
                     // hold exactly one id for the single placeholder.
-                    Cursor query = ((Context) receiver).getContentResolver().query(MediaQueryUris.CONTENT_URI, new String[]{"_data"}, "bucket_id=?", (String[]) argument, null);
+                    Cursor query = ((Context) receiver).getContentResolver().query(MediaStoreUris.CONTENT_URI, new String[]{"_data"}, "bucket_id=?", (String[]) argument, null);
                     File albumDir = null;
                     try {
                         if (query == null) {
@@ -546,7 +539,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     String[] strArr = {"bucket_id", "bucket_display_name"};
                     HashMap linkedHashMap = new HashMap<>();
                     try {
-                        Cursor query2 = ((ReactApplicationContext) argument).getContentResolver().query(MediaQueryUris.CONTENT_URI, strArr, "media_type != 0", null, "bucket_display_name");
+                        Cursor query2 = ((ReactApplicationContext) argument).getContentResolver().query(MediaStoreUris.CONTENT_URI, strArr, "media_type != 0", null, "bucket_display_name");
                         ArrayList albums;
                         try {
                             // Cancellation is checked once before the scan and again on every row,
@@ -580,7 +573,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                             Collection<AlbumRecord> values = linkedHashMap.values();
                             // The value count is used as the list's starting capacity, with 10 as
                             // the fallback size.
-                            albums = new ArrayList<>(IterableUtils.collectionSizeOrDefault(values, 10));
+                            albums = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
                             for (AlbumRecord album : values) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("id", album.id);
@@ -619,23 +612,23 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     if (holder != null) {
                         holder.release();
                     }
-                    CameraRequest cameraRequest = (CameraRequest) argument;
+                    Job cameraRequest = (Job) argument;
                     if (cameraRequest != null) {
                         cameraRequest.cancel(null);
                     }
                     return Unit.INSTANCE;
                 case 11:
-                    return ((CameraLookup) receiver).getById((String) argument);
+                    return ((MetadataProvider) receiver).getById((String) argument);
                 case 12:
                     CaptureController pruningQueue = (CaptureController) argument;
-                    ItemDeque pending12 = (ItemDeque) pruningQueue.pendingItems;
+                    ArrayDeque pending12 = (ArrayDeque) pruningQueue.pendingItems;
                     // The item handed to create is added before the drained items, so it is always
                     // first in the batch passed to onPrune.
                     pending12.addLast(receiver);
-                    BufferedChannel channel = (BufferedChannel) pruningQueue.channel;
+                    ElementChannel channel = (ElementChannel) pruningQueue.channel;
                     // Drain everything already queued in the channel without suspending.
-                    for (Object item = channel.tryReceive(); !(item instanceof FailedResult); item = channel.tryReceive()) {
-                        ChannelResults.checkValue(item);
+                    for (Object item = channel.tryReceive(); !(item instanceof ChannelResult.Failed); item = channel.tryReceive()) {
+                        ElementResult.getOrThrow(item);
                         pending12.addLast(item);
                     }
 
@@ -678,12 +671,12 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     Map map = Collections.EMPTY_MAP;
                     String str = (String) receiver;
                     Uri parse = Uri.parse(str);
-                    Preconditions.checkNotNull("The uri must be set.", parse);
+                    Check.checkNotNull("The uri must be set.", parse);
                     // The spec starts at position 0 with length -1, meaning the whole resource is
                     // read.
-                    ByteSourceSpec dataSpec = new ByteSourceSpec(parse, 0L, 1, null, map, 0L, -1L, null, 0);
+                    DataSpec dataSpec = new DataSpec(parse, 0L, 1, null, map, 0L, -1L, null, 0);
                     ConcurrentHashMap concurrentHashMap = PreloadCache.entries;
-                    ByteSource dataSource = ((ByteSourceFactory) argument).createSource();
+                    DataSource dataSource = ((DataSource.Factory) argument).createDataSource();
                     try {
                         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                         try {
@@ -692,7 +685,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                             // the byte count of the chunk just read, and that many bytes are
                             // appended.
                             byte[] chunk = new byte[8192];
-                            Iterator chunkSizes = ((GeneratedSequence) SequenceBuilders.generate(new ChunkReader(9, dataSource, chunk))).iterator();
+                            Iterator chunkSizes = ((Sequence) SequencesKt.generateSequence(new ChunkReader(9, dataSource, chunk))).iterator();
                             while (chunkSizes.hasNext()) {
                                 outputStream.write(chunk, 0, ((Number) chunkSizes.next()).intValue());
                             }
@@ -712,7 +705,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     Float f = (Float) receiver;
                     // A null volume becomes 1.0, and other values are clamped to 0..1. Example:
                     // 1.7 becomes 1.0 and -0.2 becomes 0.0.
-                    float volume = f != null ? RangeUtils.coerceIn(f, 0.0f, 1.0f) : 1.0f;
+                    float volume = f != null ? RangesKt.coerceIn(f.floatValue(), 0.0f, 1.0f) : 1.0f;
                     BaseAudioPlayer audioPlayer = (BaseAudioPlayer) argument;
                     Object exoPlayer = audioPlayer.X;
                     // While t0 is set, the player stays at volume 0. A positive requested volume
@@ -747,8 +740,8 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     AtomicReference atomicReference = runner.currentJob;
                     // The previous job, which may be null, is handed to the new runner task, and
                     // the slot is left empty until the new job is stored.
-                    ScopeDispatcher previous = (ScopeDispatcher) atomicReference.getAndSet(null);
-                    MutableJob job = BuildersKt.launch(runnerScope, null, null, new ScopeRunnerTask(previous, runner, null, 21), 3);
+                    Job previous = (Job) atomicReference.getAndSet(null);
+                    Job job = BuildersKt.launch(runnerScope, null, null, new ScopeRunnerTask(previous, runner, null, 21), 3);
                     // Install the new job unless another one got there first.
                     boolean installed = true;
                     // The old job was swapped out for null above. The new job is stored only while
@@ -830,16 +823,22 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     AlphaNode alphaNode = (AlphaNode) argument;
                     // The three animators are launched as separate concurrent jobs and are not
                     // awaited.
-                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, null, 0), 3);
-                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, null, 1), 3);
-                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, null, 2), 3);
+                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, 0), 3);
+                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, 1), 3);
+                    BuildersKt.launch(animationScope, null, null, new SuspendRotationAnimator(alphaNode, 2), 3);
                     return Unit.INSTANCE;
                 case 26:
                     ArrayList collection = ((NativeResponse) receiver).q0;
                     RequestHandle handle = (RequestHandle) argument;
-                    // Every entry in q0 that matches the predicate built around this handle is
-                    // removed, so duplicates go too.
-                    MutableCollectionUtils.removeAll(collection, new SwitchLambda(16, handle));
+                    // Every listener in q0 that answers true for this state is removed, so
+                    // duplicates go too. The predicate is ui.props.SwitchLambda kind 16's body
+                    // (that class does not compile yet): it calls the listener with the state and
+                    // unboxes the answer, so a null answer throws NullPointerException.
+                    CollectionsKt.removeAll(collection, (Function1) listener -> {
+                        Boolean done = (Boolean) ((Function1) listener).invoke(handle);
+                        done.booleanValue();
+                        return done;
+                    });
                     return Unit.INSTANCE;
                 case 27:
                     DownloadRequest download = (DownloadRequest) receiver;
@@ -849,8 +848,8 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     boolean resume = download.append;
                     Promise promise = download.promise;
                     try {
-                        CloseableSession httpResponse = call.execute();
-                        ResponseBody responseBody = httpResponse.body;
+                        HttpResponse httpResponse = call.execute();
+                        ResponseContent responseBody = httpResponse.body;
                         InputStream inputStream = responseBody.byteStream();
                         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
                         // The append flag decides whether bytes are added to an existing file or
@@ -869,7 +868,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                         FileSystemModule module = (FileSystemModule) argument;
                         result.putString("uri", Uri.fromFile(destinationFile).toString());
                         result.putInt("status", httpResponse.code);
-                        result.putBundle("headers", FileSystemModule.headersToBundle(module, httpResponse.headers));
+                        result.putBundle("headers", FileSystemModule.headersToBundle(module, httpResponse.headers()));
                         // An MD5 of the written file is added only when the download options ask
                         // for it.
                         if (downloadOptions.getMd5()) {
@@ -883,17 +882,17 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     } catch (Exception e) {
                         // A failure after the call was cancelled resolves the promise with null
                         // instead of rejecting it.
-                        if (call.canceled) {
+                        if (call.isCanceled()) {
                             promise.resolve((Object) null);
                             return null;
                         }
                         String message = e.getMessage();
                         if (message != null) {
-                            Log.e(FileSystemLog.TAG, message);
+                            Log.e(FileSystemModule.TAG, message);
                         }
                         // Every other failure rejects the promise with the exception's message,
                         // which may be null. The message is logged only when it is non-null.
-                        promise.reject(FileSystemLog.TAG, e.getMessage(), e);
+                        promise.reject(FileSystemModule.TAG, e.getMessage(), e);
                         return null;
                     }
                 case 28:
@@ -901,7 +900,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                     textState.x("");
                     ObservableState state = (ObservableState) argument;
                     // The text is cleared and the selection is reset to start 0, end 0.
-                    state.x(MapBuilders.mapOf(new Pair[]{new Pair<>("start", 0), new Pair<>("end", 0)}));
+                    state.x(MapsKt.mapOf(new Pair[]{new Pair<>("start", 0), new Pair<>("end", 0)}));
                     return Unit.INSTANCE;
                 default:
                     SubtitleController controller = ((VideoPlayer) receiver).r0;
@@ -930,12 +929,12 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                                 controller.setSubtitlesActive(false);
                                 controller.activeOverride = null;
                             } else {
-                                TrackGroupKey matchingKey = null;
+                                TrackFormat matchingKey = null;
                                 // The first group key whose id equals the track id is used. Ids
                                 // are compared with Objects.equals, so two null ids also match.
                                 for (Object key : map2.keySet()) {
-                                    if (Objects.equals(((TrackGroupKey) key).id, subtitleTrack.getId())) {
-                                        matchingKey = (TrackGroupKey) key;
+                                    if (Objects.equals(((TrackFormat) key).id, subtitleTrack.getId())) {
+                                        matchingKey = (TrackFormat) key;
                                         break;
                                     }
                                 }
@@ -946,7 +945,7 @@ public final class SuspendTask extends SuspendBlock implements Function2 {
                                     if (pair != null) {
                                         // The pair's first value is the track group and its second
                                         // value is the track index used for the override.
-                                        TrackOverride override = new TrackOverride((TrackGroupData) pair.x, ((Number) pair.y).intValue());
+                                        TrackOverride override = new TrackOverride((TrackGroupData) pair.getFirst(), ((Number) pair.getSecond()).intValue());
                                         playerImpl.setTrackParams(trackSelectionParameters.buildUpon().addOverride(override).build());
                                         controller.setSubtitlesActive(true);
                                         controller.activeOverride = override;

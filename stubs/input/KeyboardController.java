@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController under a renamed class.
+package input;
+
+public interface KeyboardController {
+    void hide();
+}
