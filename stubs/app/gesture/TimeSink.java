@@ -17,4 +17,19 @@ public class TimeSink implements TimeValue {
 
     public void setMinute(int minute) {
     }
+
+    /** As Material3's analog time-picker state: the picker state it drives, its hand's animated angle and the angles last chosen. */
+    public TimeSink state;
+    public C0.c_2 handAngle;
+    public float hourAngle;
+    public float minuteAngle;
+
+    /** The selection mode's value: 0 for the hour. */
+    public int selection() {
+        return 0;
+    }
+
+    public float nearestAngle(float angle) {
+        return 0.0f;
+    }
 }
