@@ -1,0 +1,4 @@
+// Stand-in for the Compose Foundation scroll receiver that PollIndexLoop's scroll block runs on.
+package scroll
+
+open class ScrollTarget
