@@ -1,4 +1,4 @@
-// Stand-in for a minified static helper class: Kotlin collection builders (CollectionsKt / SetsKt), checkNotNull, a state check, and a no-op call of the Fresco pool settings.
+// Stand-in for a minified static helper class: Kotlin collection builders (CollectionsKt / SetsKt), checkNotNull, a state check, a no-op call of the Fresco pool settings, and four Expo UI button composables (b, c, d, e).
 package T7;
 
 import java.util.List;
@@ -41,5 +41,18 @@ public final class a_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** Expo UI button composables (b, c, d and e: four more variants); they draw nothing without a composition. */
+    public static void b(xd.r_2 scope, expo.modules.ui.button.ButtonProps props, kotlin.jvm.functions.Function1 content, t1.l composer, int changed) {
+    }
+
+    public static void c(xd.r_2 scope, expo.modules.ui.button.ButtonProps props, kotlin.jvm.functions.Function1 content, t1.l composer, int changed) {
+    }
+
+    public static void d(xd.r_2 scope, expo.modules.ui.button.ButtonProps props, kotlin.jvm.functions.Function1 content, t1.l composer, int changed) {
+    }
+
+    public static void e(xd.r_2 scope, expo.modules.ui.button.ButtonProps props, kotlin.jvm.functions.Function1 content, t1.l composer, int changed) {
     }
 }
