@@ -4,6 +4,12 @@ package N1;
 import expo.modules.camera.ExpoCameraView;
 
 public class i_2 {
+    /** media3's PlayerId.LogSessionIdApi31: x is the LogSessionId. */
+    public Object x;
+
+    public i_2() {
+    }
+
     public i_2(ExpoCameraView view) {
     }
 

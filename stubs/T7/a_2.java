@@ -42,4 +42,9 @@ public final class a_2 {
         }
         return reference;
     }
+
+    /** setOf(vararg elements); DefaultRegistry drops the result. */
+    public static <T> java.util.Set<T> i(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

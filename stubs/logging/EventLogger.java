@@ -4,4 +4,8 @@ package logging;
 public class EventLogger {
     public void log(String method, String message) {
     }
+
+    public void j(String method, String message) {
+        log(method, message);
+    }
 }

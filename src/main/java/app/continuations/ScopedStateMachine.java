@@ -1,6 +1,6 @@
 package app.continuations;
 
-import gestures.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -30,7 +30,7 @@ public final class InstanceTask implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Le.u_2 unit = Le.u_2.a;
+        Object unit = Le.u_2.a;
         ReactHostImpl cyviRixImpl = this.host;
         switch (this.caseIndex) {
             case 0: {

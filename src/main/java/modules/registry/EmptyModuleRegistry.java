@@ -4,14 +4,14 @@
  */
 package modules.registry;
 
-import modules.ModuleListProvider;
+import expo.modules.kotlin.ModulesProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class EmptyModuleRegistry implements ModuleListProvider {
+public class EmptyModuleRegistry implements ModulesProvider {
 	@Override
 	public final List getServices() {
 		return new ArrayList();

@@ -22,4 +22,14 @@ public final class c_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Guava's Ints.indexOf(array, target, start, end): the first index in [start, end) holding target, else -1. */
+    public static int I(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -32,12 +32,18 @@ import logging.EventLogger;
 public class ReactHostImpl implements ReactHost {
     /** Counter shared by all hosts. */
     public static final AtomicInteger x = new AtomicInteger();
+    /** Executor of memory-pressure work. */
+    public Executor d;
     /** Executor that takes a faulted instance task. */
     public Executor e;
     /** Logs the host's steps. */
     public EventLogger n;
     /** Lifecycle state of the React context. */
     public ClassAnnotation o;
+    /** Weak reference to the current activity. */
+    public final java.util.concurrent.atomic.AtomicReference m = new java.util.concurrent.atomic.AtomicReference();
+    /** Lifecycle listener, or null. */
+    public y8.a_2 q;
     /** Listeners told when the React context is ready. */
     public final List<ContextInitializedListener> r = new CopyOnWriteArrayList<>();
     private final Context context;

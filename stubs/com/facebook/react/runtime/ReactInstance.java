@@ -7,4 +7,10 @@ public class ReactInstance {
     public static int h;
 
     public TurboModuleManager b;
+
+    public void g(app.cyvirix.ReactCallback callback) {
+    }
+
+    public void h(app.cyvirix.ReactCallback callback) {
+    }
 }

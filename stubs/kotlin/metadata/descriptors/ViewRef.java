@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (the base of descriptor views), under the code's name.
+package kotlin.metadata.descriptors;
+
+public interface ViewRef {
+}
