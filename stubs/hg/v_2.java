@@ -5,7 +5,7 @@ public abstract class v_2 {
     public abstract Constructor A();
 
     /** The type constructor: n is its declaration descriptor. */
-    public interface Constructor {
+    public interface Constructor extends K_2 {
         rf.h_2 n();
     }
 }

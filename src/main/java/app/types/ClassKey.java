@@ -1,6 +1,6 @@
 package app.types;
 
-import checks.Intrinsics;
+import af.Intrinsics;
 
 import descriptors.ClassDeclaration;
 
