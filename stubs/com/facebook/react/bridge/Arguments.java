@@ -8,4 +8,14 @@ public final class Arguments {
     public static WritableMap createMap() {
         return new JavaOnlyMap();
     }
+
+    /** A map of the bundle's entries; nested bundles become maps. */
+    public static WritableMap fromBundle(android.os.Bundle bundle) {
+        JavaOnlyMap map = new JavaOnlyMap();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            map.put(key, value instanceof android.os.Bundle ? fromBundle((android.os.Bundle) value) : value);
+        }
+        return map;
+    }
 }

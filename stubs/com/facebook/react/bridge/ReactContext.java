@@ -52,6 +52,15 @@ public class ReactContext extends ContextWrapper {
         lifecycleListeners.add(listener);
     }
 
+    public void removeLifecycleEventListener(LifecycleEventListener listener) {
+        lifecycleListeners.remove(listener);
+    }
+
+    /** JavaScript modules live in the JS engine, which is not here: calls on the returned proxy do nothing. */
+    public <T> T getJSModule(Class<T> type) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null));
+    }
+
     public void addActivityEventListener(ActivityEventListener listener) {
         activityListeners.add(listener);
     }
