@@ -26,7 +26,7 @@ public final class LockWithoutOwnerFunction extends NamedFunction implements Fun
 			return result;
 		}
 		else {
-			Le.u_2 unit = Le.u_2.a;
+			Object unit = Le.u_2.a;
 			return unit;
 		}
 	}

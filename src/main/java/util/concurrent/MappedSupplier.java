@@ -5,7 +5,7 @@
  */
 package util.concurrent;
 
-import actions.NoArgAction;
+import functions.NoArgAction;
 
 import ui.ProgressSource;
 
