@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
- * Merged top-level helpers. getDone gives the result of a future that is already done, waiting
+ * Merged top-level helpers. coerceIn is Kotlin's; getDone gives the result of a future that is already done, waiting
  * through interrupts and restoring the interrupt flag afterwards.
  */
 public final class ModalBottomSheetKt {
@@ -29,5 +29,10 @@ public final class ModalBottomSheetKt {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Kotlin's coerceIn: value pinned to [minimum, maximum]. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
