@@ -2,4 +2,6 @@
 package J;
 
 public class b_2 {
+    /** Its config. */
+    public G_2 X;
 }
