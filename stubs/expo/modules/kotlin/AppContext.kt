@@ -36,6 +36,10 @@ class AppContext(
     @JvmField
     val registry = ModuleRegistry(this)
 
+    /** The JSI context holder, made when first asked. */
+    @JvmField
+    val holderLazy: Lazy<jsi.JsiContextHolder> = lazy { jsi.JsiContextHolder() }
+
     /** The registry under its minified name. */
     val i: ModuleRegistry get() = registry
 

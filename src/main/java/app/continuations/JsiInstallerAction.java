@@ -10,13 +10,13 @@ import jsi.JsiContextHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogLevel;
 import logging.Logger;
 import modules.AppModule;
-import tracing.CursorCloser;
+import app.trace.CursorCloser;
 
 // Installer actions
 public final class JsiInstallerAction extends SuspendLambda implements Function2 {

@@ -15,10 +15,10 @@ public final class c_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Kotlin's throwOnFailure: rethrows the failure a continuation was resumed with. */
-    public static void Z(Object result) throws Throwable {
+    /** Kotlin's throwOnFailure: rethrows the failure a continuation was resumed with (unchecked, as in Kotlin). */
+    public static void Z(Object result) {
         if (result instanceof app.lambdas.SuspendLambda.FailureBox) {
-            throw ((app.lambdas.SuspendLambda.FailureBox) result).exception;
+            c_2.<RuntimeException>rethrow(((app.lambdas.SuspendLambda.FailureBox) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -31,5 +31,10 @@ public final class c_2 {
             }
         }
         return -1;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Expo modules core's LogLevel.
+package logging;
+
+public enum LogLevel {
+    Info
+}
