@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition.
+// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition.
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -21,5 +21,10 @@ public final class c_2 {
     }
 
     public static void c(ContentScope scope, SwitchProps props, Function1 onCheckedChange, Composer composer, int changed) {
+    }
+
+    /** AndroidX MathUtils.clamp(value, min, max). */
+    public static int f(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }
