@@ -1,6 +1,6 @@
 package coroutines
 
-import input.InputSource
+import app.interaction.InputSource
 import scroll.ScrollBlock
 import state.IntCell
 
