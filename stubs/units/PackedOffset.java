@@ -7,4 +7,14 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
+
+    /** x, the high 32 bits, as a float. */
+    public static float unpackX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** y, the low 32 bits, as a float. */
+    public static float unpackY(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
 }

@@ -24,8 +24,9 @@ import lifecycle.Releasable
 import logging.DebugLogger
 import app.registry.ServiceRegistry
 import text.Registry
-import text.SeekPosition
-import text.StyledText
+import v2.SeekPosition
+import v2.AnnotatedString as StyledText
+import app.functions.TextFieldValue as EditValue
 import units.Constraints
 import units.PackedIntSize
 import units.PackedOffset
@@ -64,7 +65,7 @@ class SingleArgFunction(
                         (converter2.restore as Function1<Any?, Any?>).invoke(selection) as SeekPosition?
                     }
 
-                EditValue(text, restored2!!)
+                EditValue(text, restored2!!.packed, null)
             }
             // Returns the argument cast to ServiceRegistry.
             1 -> { p1 as ServiceRegistry }

@@ -13,4 +13,11 @@ class VideoSource : Record {
   @Field var headers: Map<String, String>? = null
   @Field var useCaching: Boolean = false
   @Field lateinit var contentType: ContentType
+
+  companion object {
+    /** Two expo-video helpers that take a string (SingleArgFunction 25, 26); their bodies are not known here, so they give null. */
+    @JvmStatic fun a(value: String): Any? = null
+
+    @JvmStatic fun b(value: String): Any? = null
+  }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationVector1D under a renamed class.
+package animation
+
+class FloatValue(val value: Float)

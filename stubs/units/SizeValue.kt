@@ -1,0 +1,4 @@
+// Stand-in for Compose unit's Dp value class.
+package units
+
+class SizeValue(val value: Float)
