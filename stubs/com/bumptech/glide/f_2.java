@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; n() is CameraX's direct executor (FutureUtils.observeAndNotify adds the completer's cancellation listener on it); a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition. i(int) is atomicfu's atomic(int).
+// Stand-in for an R8-merged static helper class under a minified name in Glide's package: j makes an atomic reference holding the value; x() returns the executor that CameraX's provider queues the state monitor's notifier on; n() is CameraX's direct executor (FutureUtils.observeAndNotify adds the completer's cancellation listener on it); a is Expo UI's basic alert dialog composable, which a restart lambda calls again, drawing nothing without a composition. i(int) and h(boolean) are atomicfu's atomic(int) and atomic(Boolean).
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -36,5 +36,10 @@ public final class f_2 {
     /** kotlinx atomicfu's atomic(int): a new atomic int holding the value. */
     public static app.atomic.AtomicInt i(int value) {
         return new app.atomic.AtomicInt(value);
+    }
+
+    /** atomicfu's atomic(Boolean). */
+    public static atomic.AtomicFlag h(boolean value) {
+        return new atomic.AtomicFlag(value);
     }
 }
