@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState as PrefetchCoroutine reads it: its scroll position's current page, the page count, and its two suspend scrolls.
+// Stand-in for Compose foundation's PagerState as PrefetchCoroutine reads it: its scroll position's current page and page offset, the page count, and its two suspend scrolls.
 package coroutines
 
 import app.interaction.InputSource
@@ -16,5 +16,6 @@ abstract class PagerScrollState {
     /** The pager's scroll position. */
     interface Position {
         val currentPage: Any
+        val pageOffset: Any
     }
 }

@@ -6,8 +6,12 @@ object Registry {
 
     @JvmField val rangeSaver = Saver()
 
-    /** A saver's restore function. */
+    /** save with the given saver in a scope; the savers' bodies are Compose's, so it gives null. */
+    fun save(value: Any?, saver: Saver, scope: Any?): Any? = null
+
+    /** A saver's save and restore functions. */
     class Saver {
+        val save: Any = { _: Any?, _: Any? -> null }
         val restore: Any = { _: Any? -> null }
     }
 }

@@ -27,6 +27,11 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
+    /** Whether a composable body runs, given its changed bit and whether its inputs changed. */
+    public boolean shouldExecute(int changedBit, boolean changed) {
+        return false;
+    }
+
     public void skipToGroupEnd() {
     }
 }

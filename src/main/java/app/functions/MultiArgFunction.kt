@@ -13,22 +13,23 @@ import androidx.core.view.D0_2
 import app.continuations.Orientation
 import app.medialibrary.RangeUtils
 import app.ui.callbacks.LayoutScope
+import app.functions.TextFieldValue as EditValue
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap
 import coroutines.CombinedContext
-import coroutines.ContextElementKey
-import coroutines.ContextKey
-import coroutines.CoroutineContext
-import coroutines.CoroutineElement
-import coroutines.EmptyContext
+import kotlin.coroutines.ContinuationInterceptor as ContextElementKey
+import kotlin.coroutines.ContinuationInterceptor as ContextKey
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element as CoroutineElement
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import holders.StateHolder
-import paging.PageState
+import coroutines.PagerScrollState as PageState
 import processing.IntPair
 import processing.ProcessorResult
 import processing.ProcessorScope
 import registry.MapSource
-import runtime.Composer
-import runtime.ComposerImpl
+import app.runtime.Composer
+import app.runtime.ComposerImpl
 import runtime.ContextElement
 import runtime.IntProvider
 import runtime.MutableBooleanState

@@ -12,6 +12,8 @@ import v2.SeekPosition;
  */
 public final class TextFieldValue {
     public static final ResultCallback Saver = new ResultCallback(4, new SaveFunction(0), new RestoreFunction(0));
+    /** The inner-value saver that MultiArgFunction 6 saves a state's value with (Compose's; its body is not rebuilt here). */
+    public static final text.Registry.Saver stateSaver = new text.Registry.Saver();
     public final SeekPosition composition;
     public final long selection;
     public final AnnotatedString text;

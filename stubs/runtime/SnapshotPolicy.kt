@@ -1,0 +1,4 @@
+// Stand-in for Compose's SnapshotMutationPolicy.
+package runtime
+
+interface SnapshotPolicy

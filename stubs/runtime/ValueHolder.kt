@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState read through read().
+package runtime
+
+interface ValueHolder {
+    fun read(): Float
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaverScope.
+package saveable
+
+interface SaverScope

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutableState.
+package snapshot
+
+import runtime.MutableBooleanState
+
+interface SnapshotMutableState : MutableBooleanState
