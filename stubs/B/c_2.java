@@ -8,4 +8,9 @@ public final class c_2 {
     public static StringBuilder t(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** Joins two strings. */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

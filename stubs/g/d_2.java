@@ -13,4 +13,9 @@ public final class d_2 {
     public static float b(float first, float second, float third, float fourth) {
         return 0.0F;
     }
+
+    /** provides: a composition local paired with a color value; no composition runs here. */
+    public static l7.a_2 t(long value, t1.v_2 local) {
+        return new l7.a_2();
+    }
 }

@@ -12,6 +12,30 @@ public class H_2 extends ComposerImpl implements l {
     public int[] o;
     public z0.y_2 v;
 
+    /** The composite key hash. */
+    public long T;
+    /** Whether nodes are being inserted. */
+    public boolean S;
+    /** The applier. */
+    public k2.D0_2 a;
+
+    /** The current composition locals. */
+    public m0_2 l() {
+        return null;
+    }
+
+    /** startNode. */
+    public void a0() {
+    }
+
+    /** createNode with a factory. */
+    public void k(Object factory) {
+    }
+
+    /** useNode. */
+    public void k0() {
+    }
+
     public void beginRestartGroup(int key) {
     }
 

@@ -28,4 +28,12 @@ public final class f_2 {
 
     public static void b(l7.a_2[] values, Function2 content, l composer, int changed) {
     }
+
+    /** Updater.set: sets a node property. */
+    public static void B(Object value, k2.e_2 setter, l composer) {
+    }
+
+    /** Updater's hash update. */
+    public static void x(l composer, k2.d_2 updater) {
+    }
 }

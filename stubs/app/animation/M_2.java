@@ -15,4 +15,8 @@ public final class M_2 {
     public static String u(t1.l composer, int id) {
         return null;
     }
+
+    /** A Material 3 composable given a holder, a flag and an action; no composition runs here. */
+    public static void f(p1.C0_2 holder, Boolean flag, Ze.a_2 action, t1.l composer, int changed) {
+    }
 }

@@ -10,4 +10,7 @@ public final class H7_2 {
 
     public static void a(v2.N_2 style, D1.g_2 content, t1.l composer, int changed) {
     }
+
+    /** The text-style composition local. */
+    public static final t1.v_2 a = new t1.v_2();
 }

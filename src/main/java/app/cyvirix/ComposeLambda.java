@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        Le.u_2 unit = Le.u_2.a;
+        Object unit = Le.u_2.a;
         switch (this.caseIndex) {
             case 0: {
                 // value0 to value3 are the host, method name, reason and log tag. first is the

@@ -52,6 +52,13 @@ public class ReactHostImpl implements ReactHost {
     private ReactApplicationContext reactContext;
     private JSBundleLoader bundleLoader;
 
+    /** The current ReactInstance, or null. */
+    public ReactInstance j;
+
+    /** Raises a soft exception under a tag; nothing is raised here. */
+    public void h(String tag, String message, Throwable error) {
+    }
+
     public ReactHostImpl(Context context, BundleLoaderConfig config, ComponentFactory componentFactory) {
         this.context = context;
         this.config = config;
