@@ -55,4 +55,9 @@ public final class a_2 {
 
     public static void e(xd.r_2 scope, expo.modules.ui.button.ButtonProps props, kotlin.jvm.functions.Function1 content, t1.l composer, int changed) {
     }
+
+    /** setOf(vararg elements); DefaultRegistry drops the result. */
+    public static <T> java.util.Set<T> i(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableFloatStateOf holder (a MutableFloatState made with an initial value).
+// Stand-in for Compose runtime's mutable float state (mutableFloatStateOf); read and getValue both give its value.
 package runtime;
 
 public class ValueHolder {
@@ -6,6 +6,10 @@ public class ValueHolder {
 
     public ValueHolder(float value) {
         this.value = value;
+    }
+
+    public float read() {
+        return value;
     }
 
     public float getValue() {
