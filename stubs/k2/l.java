@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w), pop from a search stack (e), and currentValueOf a composition local (h), none without a composition.
+// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w), pop from a search stack (e), and currentValueOf a composition local (h), and invalidate a node (p), none without a composition.
 package k2;
 
 import J1.q_2;
@@ -19,5 +19,9 @@ public final class l {
 
     public static <T> T h(q_2 node, LocalKey<T> local) {
         return null;
+    }
+
+    /** Invalidates a node after its element updated it; nothing to redo without a composition. */
+    public static void p(q_2 node) {
     }
 }
