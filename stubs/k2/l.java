@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w), pop from a search stack (e), and currentValueOf a composition local (h), and invalidate a node (p), none without a composition.
+// Stand-in for Compose UI's DelegatableNode helpers (minified k2.l): coordinator of a node (w), pop from a search stack (e), and currentValueOf a composition local (h), and invalidate a node's drawing (p) or measurement (o), none without a composition.
 package k2;
 
 import J1.q_2;
@@ -21,7 +21,11 @@ public final class l {
         return null;
     }
 
-    /** Invalidates a node after its element updated it; nothing to redo without a composition. */
+    /** Invalidates a node's drawing after its element updated it; nothing to redraw without a composition. */
     public static void p(q_2 node) {
+    }
+
+    /** Invalidates a node's measurement; nothing to measure without a composition. */
+    public static void o(q_2 node) {
     }
 }
