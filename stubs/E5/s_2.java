@@ -1,4 +1,4 @@
-// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key, a_3 refers to the text field that DeferredWorkAction kind 0 focuses again (unset here).
+// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key, i is coerceIn, a_3 refers to the text field that DeferredWorkAction kind 0 focuses again (unset here).
 package E5;
 
 import android.os.Bundle;
@@ -19,5 +19,10 @@ public final class s_2 {
 
     public static Bundle v(String key, Bundle source) {
         return null;
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float i(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

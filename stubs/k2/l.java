@@ -28,4 +28,8 @@ public final class l {
     /** Invalidates a node's measurement; nothing to measure without a composition. */
     public static void o(q_2 node) {
     }
+
+    /** Invalidates a node's draw cache; nothing to redraw without a composition. */
+    public static void m(q_2 node) {
+    }
 }

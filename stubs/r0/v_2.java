@@ -1,4 +1,4 @@
-// Stand-in for an outlined StringBuilder helper (minified r0.v_2): k appends two strings to a builder and builds the text.
+// Stand-in for an outlined StringBuilder helper (minified r0.v_2): k appends two strings to a builder and builds the text; a is an outlined hash step.
 package r0;
 
 public final class v_2 {
@@ -9,5 +9,10 @@ public final class v_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** Outlined hash step: (hash + Float.hashCode(value)) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

@@ -14,7 +14,7 @@ private class BorderElement(
     private val endKey: Long,
     private val startOffset: h_2,
     private val endOffset: h_2,
-    private val shape: a_2,
+    private val shape: a_2<*>,
     private val clipFunction: Function1<*, *>
 ) : StrokeNodeElement<BorderNode>() {
     override fun create(): BorderNode {

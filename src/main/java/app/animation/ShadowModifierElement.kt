@@ -14,10 +14,10 @@ internal class ShadowModifierElement(
     override val offsetX: Long,
     override val brushA: S1.h_2,
     override val brushB: S1.h_2,
-    val action0: Ze.a_2,
-    val action1: Ze.a_2,
-    val action2: Ze.a_2,
-    val action3: Ze.a_2
+    val action0: Ze.a_2<*>,
+    val action1: Ze.a_2<*>,
+    val action2: Ze.a_2<*>,
+    val action3: Ze.a_2<*>
 ) : BaseShadowElement<ShadowModifierNode>() {
 
 

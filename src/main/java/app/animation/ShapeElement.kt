@@ -11,7 +11,7 @@ private class ShapeElement(
     private val endKey: Long,
     private val startOffset: h_2,
     private val endOffset: h_2,
-    private val shape: a_2,
+    private val shape: a_2<*>,
     private val clipFunction: Function1<*, *>
 ) : NodeElement<ShapeNode>() {
     override fun create(): ShapeNode {
