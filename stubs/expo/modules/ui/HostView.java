@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's HostView: i is a lambda body of its content, which needs a composition; Children and MaybeMatchContentsLayout compose nothing.
+// Stand-in for Expo UI's HostView: i is a lambda body of its content, which needs a composition; Children and MaybeMatchContentsLayout compose nothing; its props and shadow-node proxy are not set here.
 package expo.modules.ui;
 
 public class HostView {
@@ -10,5 +10,13 @@ public class HostView {
     }
 
     public void MaybeMatchContentsLayout(D1.g_2 content, t1.l composer, int changed) {
+    }
+
+    public HostProps getProps() {
+        return null;
+    }
+
+    public xd.y_2 getShadowNodeProxy() {
+        return null;
     }
 }
