@@ -15,4 +15,8 @@ public class i0_2 {
     public float c(float value, float bound) {
         return 0.0F;
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock). */
+    public void placeWithLayer(j0_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changed-flags update (minified t1.f_2.D) and mutableStateOf under an invented name: mergeFlags turns a restart lambda's stored flags into the change value.
+// Stand-in for Compose runtime's changed-flags update (minified t1.f_2.D) mutableStateOf and updateChangedFlags under an invented name: mergeFlags turns a restart lambda's stored flags into the change value.
 package runtime;
 
 public final class ComposerUtils {
@@ -12,5 +12,10 @@ public final class ComposerUtils {
 
     public static int mergeFlags(int flags) {
         return 0;
+    }
+
+    /** updateChangedFlags, as t1.f_2.D. */
+    public static int updateChangedFlags(int flags) {
+        return t1.f_2.D(flags);
     }
 }

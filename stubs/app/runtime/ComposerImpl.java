@@ -34,4 +34,16 @@ public class ComposerImpl implements Composer {
 
     public void skipToGroupEnd() {
     }
+
+    public Object rememberedValue() {
+        return null;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    /** consume(CompositionLocal): no value is provided without a composition. */
+    public Object consume(Object local) {
+        return null;
+    }
 }

@@ -1,16 +1,16 @@
 package app.pager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import effects.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 
 import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import paging.PagerScope;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerUtils;
 
 import snap.SnapFling;

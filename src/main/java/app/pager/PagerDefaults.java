@@ -2,18 +2,18 @@ package app.pager;
 
 import animation.DecaySpec;
 import animation.SpringFactory;
-import animation.SpringSpec;
+import animation.CacheConfig;
 
-import layoutunit.DensityProvider;
+import density.DensityProvider;
 
 import platform.CompositionLocals;
 
 import positions.SnapAnchor;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerStatics;
-import runtime.EmptyMarker;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import t1.k_2;
+import t1.c_2;
 
 import scroll.ScrollConstants;
 
@@ -40,7 +40,7 @@ public abstract class PagerDefaults {
     public static SnapFling noSnapFling(final Composer composer) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object g = composerImpl.rememberedValue();
-        final EmptyMarker empty = ComposerStatics.empty;
+        final c_2 empty = k_2.a;
         if (g == empty) {
             g = new ZeroFloatFunction();
             composerImpl.updateRememberedValue(g);
@@ -55,7 +55,7 @@ public abstract class PagerDefaults {
         final boolean changed = composerImpl.changed(density) | decayChanged;
         Object o = composerImpl.rememberedValue();
         if (changed || o == empty) {
-            final SpringSpec spring = SpringFactory.spring(0.0f, 400.0f, null, 5);
+            final CacheConfig spring = SpringFactory.createConfig(0.0f, 400.0f, null, 5);
             o = new SnapFling(zeroFloatFunction, decay, spring);
             composerImpl.updateRememberedValue(o);
         }
@@ -63,7 +63,7 @@ public abstract class PagerDefaults {
     }
 
     public static SnapFling snapFling(final PagerState state, final Composer composer, final int changed) {
-        final SpringSpec spring = SpringFactory.spring(0.0f, 400.0f, null, 5);
+        final CacheConfig spring = SpringFactory.createConfig(0.0f, 400.0f, null, 5);
         // Bits 4 to 6 of changed move to bits 10 to 12 and all others are dropped. For example,
         // 0x70 becomes 0x1c00.
         return CursorCloser.rememberSnapFling(state.pager, new SnapAnchor(), spring, composer, changed << 6 & 0x1c00, 20);

@@ -1,11 +1,11 @@
 package app.pager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import graphics.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import i2.j0_2;
+import i2.i0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
  * offset.
  */
 public final class PagerPlaceLambda implements Function1 {
-    public final Placeable placeable;
+    public final j0_2 placeable;
     public final float zIndex;
     public final PagerState state;
     public final PageStrategy strategy;
     public final int page;
     public final boolean vertical;
     public final PagerScrollState scrollState;
-    public final ClipShape shape;
+    public final Shape shape;
     public final boolean rtl;
 
     public PagerPlaceLambda(
-        final Placeable placeable,
+        final j0_2 placeable,
         final float zIndex,
         final PagerState state,
         final PageStrategy strategy,
         final int page,
         final boolean vertical,
         final PagerScrollState scrollState,
-        final ClipShape shape,
+        final Shape shape,
         final boolean rtl
     ) {
         this.placeable = placeable;
@@ -48,7 +48,7 @@ public final class PagerPlaceLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final PlacementScope scope = (PlacementScope) o;
+        final i0_2 scope = (i0_2) o;
         // A new placer on each placement picks up the strategy, direction and scroll state
         // captured for this pass.
         final PagerLayoutPlacer layer = new PagerLayoutPlacer(this.state, this.strategy, this.page, this.vertical, this.scrollState, this.shape, this.rtl);

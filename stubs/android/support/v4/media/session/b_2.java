@@ -1,4 +1,4 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; r the ids of the MediaStore entries in an album (bucket); f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; r the ids of the MediaStore entries in an album (bucket); f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. e is Material3's carousel composable. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
 package android.support.v4.media.session;
 
 import app.playback.PlatformSession;
@@ -63,5 +63,9 @@ public final class b_2 {
     /** KTypeProjection.invariant: the type as an invariant type argument. */
     public static types.CropCallback z(kotlin.reflect.KType type) {
         return new types.CropCallback(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
+    /** Material3's carousel composable; it draws nothing without a composition. */
+    public static void e(app.pager.PagerState state, float itemSize, androidx.compose.ui.Modifier modifier, float itemSpacing, snap.SnapFling flingBehavior, boolean userScrollEnabled, paging.PagerScope content, androidx.compose.foundation.OverscrollEffect overscroll, Composer composer, int changed) {
     }
 }

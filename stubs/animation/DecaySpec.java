@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's DecayAnimationSpec under an invented name.
+package animation;
+
+public interface DecaySpec {
+}
