@@ -47,4 +47,8 @@ public final class CollectionQueries {
     public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    public static <T> T last(Iterable<T> iterable) {
+        return kotlin.collections.CollectionsKt.last(iterable);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Material3's carousel Strategy under an invented name (app.pager.PageStrategy).
+// Stand-in for Material3's carousel Strategy under an invented name (app.pager.PageStrategy): item size and spacing, edge offset, and the item layout at a scroll offset; nothing is laid out here.
 package app.pager;
 
 public class PageStrategy {
+    public float itemSpacing;
+    public float edgeOffset;
+
+    public float itemSize() {
+        return 0.0f;
+    }
+
+    public PageLayout layoutItems(float scrollOffset, float maxScrollOffset, boolean roundToNearestStep) {
+        return new PageLayout();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition.
+// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition; r is Material3 carousel's page offset for a strategy.
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -26,5 +26,10 @@ public final class c_2 {
     /** AndroidX MathUtils.clamp(value, min, max). */
     public static int f(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Material3 carousel's start-keyline offset for a page (merged into this class); nothing is laid out here. */
+    public static float r(app.pager.PageStrategy strategy, int currentPage, int pageCount) {
+        return 0.0f;
     }
 }

@@ -1,14 +1,14 @@
 package app.pager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionQueries;
 
-import core.Unit;
+import kotlin.Unit;
 
-import geometry.Rect;
+import P1.RectBounds;
 
-import graphics.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.PageScope;
 
 import math.MathUtils;
@@ -17,7 +17,7 @@ import numbers.Arithmetic;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.IntHolder;
+import state.IntHolder;
 import runtime.ValueHolder;
 
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class PagerLayoutPlacer implements Function1 {
     public final int page;
     public final boolean vertical;
     public final PagerScrollState scrollState;
-    public final ClipShape shape;
+    public final Shape shape;
     public final boolean rtl;
 
     public PagerLayoutPlacer(
@@ -42,7 +42,7 @@ public final class PagerLayoutPlacer implements Function1 {
         final int page,
         final boolean vertical,
         final PagerScrollState scrollState,
-        final ClipShape shape,
+        final Shape shape,
         final boolean rtl
     ) {
         this.state = state;
@@ -63,11 +63,11 @@ public final class PagerLayoutPlacer implements Function1 {
         // Slot size is item plus spacing: 100 + 8 = 108.
         final float pageSize = itemSize + spacing;
         final PagerState state = this.state;
-        final float pagesOffset = ((IntHolder) state.pager.scrollPosition.currentPage).getValue() * pageSize;
+        final float pagesOffset = ((IntHolder) state.pager.scrollPosition.currentPage).getIntValue() * pageSize;
         final InnerPagerState pager = state.pager;
         // Current page 2 with page offset 0.5 and slot 108 gives 270, minus the r(...) term.
         final float scrollOffset = ((ValueHolder) pager.scrollPosition.pageOffset).getValue() * pageSize + pagesOffset
-                - com.bumptech.glide.c_2.r(strategy, ((IntHolder) pager.scrollPosition.currentPage).getValue(), pager.pageCount());
+                - com.bumptech.glide.c_2.r(strategy, ((IntHolder) pager.scrollPosition.currentPage).getIntValue(), pager.pageCount());
         final float pageCount = pager.pageCount();
         float maxScrollOffset = Arithmetic.interpolate(pageCount, 1, spacing, strategy.itemSize() * pageCount) - strategy.edgeOffset;
         // Clamped so the maximum scroll is never negative.
@@ -152,7 +152,7 @@ public final class PagerLayoutPlacer implements Function1 {
         else {
             halfHeight = Float.intBitsToFloat((int) (pageScope.size & 0xFFFFFFFFL)) / 2.0f;
         }
-        final Rect clip = new Rect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
+        final RectBounds clip = new RectBounds(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
         final PagerScrollState scrollState = this.scrollState;
         scrollState.itemSize.setValue(currentSize);
 
@@ -179,7 +179,7 @@ public final class PagerLayoutPlacer implements Function1 {
         scrollState.pivotSize.setValue(roundedItems.pivot().size);
         scrollState.clipRect.setValue(clip);
         // Clipping is enabled only when the rectangle differs from the full layer bounds.
-        pageScope.setClip(!clip.equals(new Rect(0.0f, 0.0f, Float.intBitsToFloat((int) (pageScope.size >> 32)),
+        pageScope.setClip(!clip.equals(new RectBounds(0.0f, 0.0f, Float.intBitsToFloat((int) (pageScope.size >> 32)),
                 Float.intBitsToFloat((int) (pageScope.size & 0xFFFFFFFFL)))));
         pageScope.setShape(this.shape);
         float translation = current.offset - center;

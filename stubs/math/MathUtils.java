@@ -1,0 +1,11 @@
+// Stand-in for Material3's carousel keyline lerp under an invented name; no keyline is made here.
+package math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static app.pager.PageItem lerp(app.pager.PageItem start, app.pager.PageItem end, float fraction) {
+        return null;
+    }
+}
