@@ -3,4 +3,8 @@ package i2;
 
 public interface V_2 {
     U_2 A(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    default H2.m getLayoutDirection() {
+        return H2.m.Ltr;
+    }
 }

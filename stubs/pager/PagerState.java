@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's pager state; pageCountState holds the lambda that gives the page count.
+// Stand-in for Compose Foundation's pager state; pageCountState holds the lambda that gives the page count, layoutInfo its layout info (orientation).
 package pager;
 
 import androidx.compose.runtime.MutableState;
@@ -20,5 +20,14 @@ public class PagerState {
     /** The page brought into the range of pages. */
     public int coercePage(int page) {
         return 0;
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo();
+    }
+
+    /** The pager's layout info: its orientation, unset here. */
+    public static class PagerLayoutInfo {
+        public J0.K0_2 orientation;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3's carousel Strategy under an invented name (app.pager.PageStrategy): item size and spacing, edge offset, and the item layout at a scroll offset; nothing is laid out here.
+// Stand-in for Material3's carousel Strategy under an invented name (app.pager.PageStrategy): whether it is valid, item size and spacing, edge offset, and the item layout at a scroll offset; nothing is laid out here.
 package app.pager;
 
 public class PageStrategy {
+    public boolean isValid;
     public float itemSpacing;
     public float edgeOffset;
 

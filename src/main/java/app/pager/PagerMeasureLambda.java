@@ -1,40 +1,40 @@
 package app.pager;
 
-import collections.EmptyMap;
+import Me.y_2;
 
 import functions.NoArgAction;
-import functions.ThreeArgFunction;
+import functions.TriFunction;
 
-import gestures.Orientation;
+import J0.K0_2;
 
-import graphics.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.functions.SingleArgFunction;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import i2.S_2;
+import i2.V_2;
+import i2.j0_2;
 
-import layoutunit.LayoutDirection;
-import layoutunit.PackedConstraints;
+import H2.m;
+import H2.a_2;
 
 import math.MathUtils;
 
-import runtime.IntHolder;
+import state.IntHolder;
 
-public final class PagerMeasureLambda implements ThreeArgFunction {
+public final class PagerMeasureLambda implements TriFunction {
     public final NoArgAction strategySupplier;
     public final PagerState state;
     public final int page;
     public final PagerScrollState scrollState;
-    public final ClipShape shape;
+    public final Shape shape;
 
     public PagerMeasureLambda(
         final NoArgAction strategySupplier,
         final PagerState state,
         final int page,
         final PagerScrollState scrollState,
-        final ClipShape shape
+        final Shape shape
     ) {
         this.strategySupplier = strategySupplier;
         this.state = state;
@@ -45,39 +45,39 @@ public final class PagerMeasureLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final MeasureScope scope = (MeasureScope) o;
-        final Measurable measurable = (Measurable) o2;
-        final PackedConstraints constraints = (PackedConstraints) o3;
+        final V_2 scope = (V_2) o;
+        final S_2 measurable = (S_2) o2;
+        final a_2 constraints = (a_2) o3;
         final PageStrategy strategy = (PageStrategy) this.strategySupplier.invoke();
         final boolean valid = strategy.isValid;
-        final EmptyMap noLines = EmptyMap.INSTANCE;
+        final y_2 noLines = y_2.x;
         // An invalid strategy lays the page out at 0 by 0 without measuring it.
         if (!valid) {
-            return scope.layout(0, 0, noLines, new SingleArgFunction(28));
+            return scope.A(0, 0, noLines, new SingleArgFunction(28));
         }
         final PagerState state = this.state;
-        final boolean vertical = state.pager.layoutInfo().orientation == Orientation.Vertical;
-        final boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
+        final boolean vertical = state.pager.layoutInfo().orientation == K0_2.Vertical;
+        final boolean rtl = scope.getLayoutDirection() == m.Rtl;
         final float itemSize = strategy.itemSize();
         long itemConstraints;
         // Vertical pages keep the incoming width and get a fixed height of the rounded item size.
         // Horizontal pages get the reverse. An item size of 120.6 gives 121.
         if (vertical) {
-            itemConstraints = PackedConstraints.create(PackedConstraints.minWidth(constraints.value), PackedConstraints.maxWidth(constraints.value),
+            itemConstraints = H2.b_2.a(a_2.k(constraints.value), a_2.i(constraints.value),
                     MathUtils.roundToInt(itemSize), MathUtils.roundToInt(itemSize));
         }
         else {
             final long value = constraints.value;
-            itemConstraints = PackedConstraints.create(MathUtils.roundToInt(itemSize), MathUtils.roundToInt(itemSize),
-                    PackedConstraints.minHeight(value), PackedConstraints.maxHeight(value));
+            itemConstraints = H2.b_2.a(MathUtils.roundToInt(itemSize), MathUtils.roundToInt(itemSize),
+                    a_2.j(value), a_2.h(value));
         }
-        final Placeable measure = measurable.measure(itemConstraints);
-        final int currentPage = ((IntHolder) state.pager.scrollPosition.currentPage).getValue();
+        final j0_2 measure = measurable.x(itemConstraints);
+        final int currentPage = ((IntHolder) state.pager.scrollPosition.currentPage).getIntValue();
         final int page = this.page;
         // The current page gets 1. Page 0 gets 0 when it is not current. Any other page gets
         // 1/page, so page 4 gets 0.25. Page 1 ties with the current page at 1.
         final float zIndex = page != currentPage ? page == 0 ? 0.0f : 1.0f / page : 1.0f;
-        return scope.layout(measure.width, measure.height, noLines,
+        return scope.A(measure.x, measure.y, noLines,
                 new PagerPlaceLambda(measure, zIndex, state, strategy, page, vertical, this.scrollState, this.shape, rtl));
     }
 }
