@@ -123,4 +123,9 @@ public class H_2 extends ComposerImpl implements l {
     public static class RestartScope extends RecomposeScope {
         public Function2<Object, Object, Object> updateBlock;
     }
+
+    /** consume(CompositionLocal). */
+    public Object j(Object local) {
+        return consume(local);
+    }
 }

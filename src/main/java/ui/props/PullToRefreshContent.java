@@ -34,8 +34,8 @@ public final class PullToRefreshContent implements Ze.m {
             composerImpl.R();
         } else {
             r1.h_2 indicator = r1.h_2.a;
-            LinkedHashMap registry = ModifierParser.entries;
-            J1.r_2 modifiers = ModifierParser.parse(this.$props.getIndicator().getModifiers(), this.$scope.c, this.$scope.b, this.$scope.d, composer, 64);
+            LinkedHashMap registry = ModifierRegistry.registry;
+            J1.r_2 modifiers = ModifierRegistry.applyModifiers(this.$props.getIndicator().getModifiers(), this.$scope.context, this.$scope.layoutScope, this.$scope.dispatcher, composer, 64);
             Q1.u_2 color = com.facebook.react.uimanager.z_2.k(this.$props.getIndicator().getColor());
             composerImpl = (t1.H_2) composer;
 

@@ -1,0 +1,7 @@
+// Stand-in for Material3's PullToRefreshState (minified r1.r_2), made over an Animatable of the distance fraction.
+package r1;
+
+public class r_2 {
+    public r_2(C0.c_2 animatable) {
+    }
+}
