@@ -12,4 +12,9 @@ public final class C_2 {
     public static J1.r_2 l(J1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** Modifier.then-style helper taking a modifier-building block; it gives the modifier back. */
+    public static J1.r_2 j(J1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -42,7 +42,7 @@ internal class ScrollConnection(
      * Draggable modifier, horizontal for kinds 2 and 3 and vertical otherwise.
      */
     fun modifier(): J1.r_2 {
-        val offset = af.r_2<Any?>()
+        val offset = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val orientation = if (kind == 2 || kind == 3) J0.K0_2.Horizontal else J0.K0_2.Vertical
         val callback = ScrollConnectionCallback(this, offset, 0)
         J0.j0_2.a
