@@ -18,4 +18,9 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return t1.f_2.D(flags);
     }
+
+    /** updateChangedFlags under a third name, as t1.f_2.D. */
+    public static int changedFlags(int flags) {
+        return t1.f_2.D(flags);
+    }
 }

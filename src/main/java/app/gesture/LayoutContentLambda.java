@@ -1,12 +1,12 @@
 package app.gesture;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.graphics.CursorStyle;
 import app.motion.Markers;
 import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 import app.selection.Selection;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import ui.compose.ContentBlock;
 
