@@ -11,4 +11,9 @@ public final class d_2 {
     public static W_2 u() {
         return new W_2();
     }
+
+    /** AnimationState(initialValue, initialVelocity) with its defaults mask. */
+    public static l b(float initialValue, float initialVelocity, int mask) {
+        return new l();
+    }
 }

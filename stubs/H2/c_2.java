@@ -3,4 +3,7 @@ package H2;
 
 public interface c_2 {
     float n0(float value);
+
+    /** The density. */
+    float a();
 }

@@ -2,4 +2,6 @@
 package H7;
 
 public class b_2 {
+    /** The bitmap config. */
+    public Object a;
 }

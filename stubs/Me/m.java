@@ -18,4 +18,15 @@ public final class m {
     public static <T> ArrayList<T> d0(T[] array) {
         return ArraysKt.filterNotNullTo(array, new ArrayList<T>());
     }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays. */
+    public static long[] R(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static <T> java.util.List<T> B0(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

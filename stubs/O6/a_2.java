@@ -7,4 +7,8 @@ public final class a_2 {
 
     public static void a(String tag, String message) {
     }
+
+    /** FLog.w with a format; nothing is logged here. */
+    public static void s(String tag, String format, Object... args) {
+    }
 }

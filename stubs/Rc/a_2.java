@@ -4,4 +4,9 @@ package Rc;
 public class a_2 {
     public wg.B_2 g;
     public wg.B_2 h;
+
+    /** The React context (none here). */
+    public android.content.Context h() {
+        return null;
+    }
 }

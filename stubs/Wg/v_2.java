@@ -5,7 +5,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 
-public final class v_2 {
+public class v_2 {
     /** Scheme, "http" or "https". */
     public final String a;
     /** User name, or "". */

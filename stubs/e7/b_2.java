@@ -30,4 +30,12 @@ public final class b_2 {
         }
         return new E0_2(x, "GET", new HttpHeaders(headers));
     }
+
+    /** Fresco's DefaultImageDecoder role: the platform decoder Y, the GIF decoder y; k decodes a static image (none here). */
+    public Object Y;
+    public Object y;
+
+    public N7.c_2 k(N7.i_2 encodedImage, H7.b_2 options) {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class m {
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trimEnd(vararg chars) with one char. */
+    public static String F0(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[] {trimmed});
+    }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
             return taskContext;
         }
     }
+
+    /** AndroidX WebKit's BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the boundary interface over the handler. */
+    public static Object i(Class<?> boundaryInterface, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null : java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class<?>[] {boundaryInterface}, handler);
+    }
 }

@@ -11,4 +11,8 @@ public final class l {
     public static UnsupportedOperationException a() {
         return new UnsupportedOperationException();
     }
+
+    /** The web-message-listener payload feature. */
+    public static final b_2 a = new b_2("WEB_MESSAGE_ARRAY_BUFFER", 0, "WEB_MESSAGE_ARRAY_BUFFER") {
+    };
 }

@@ -7,4 +7,7 @@ public class c_2 {
     public c_2(String name) {
         this.name = name;
     }
+
+    /** The unknown format. */
+    public static final c_2 c = new c_2("UNKNOWN");
 }

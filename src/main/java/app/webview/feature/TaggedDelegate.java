@@ -27,7 +27,7 @@ import O3.v_2;
 
 import P7.s_2;
 
-import app.explore.ExploreMessageBridge;
+import app.explore.HostTag;
 import app.explore.ExploreWebView;
 
 import android.content.Intent;
@@ -436,9 +436,9 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
         if (messagePayload != null) {
             IsomorphicObjectBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) th.b_2.i(JsReplyProxyBoundaryInterface.class, replyHandler);
             z5.f_2 peer = (z5.f_2) replyProxy.getOrCreatePeer(new G7.c_2(3, replyProxy));
-            ExploreMessageBridge bridge = (ExploreMessageBridge) this.delegate;
-            int mode = bridge.mode;
-            ExploreWebView host = bridge.webView;
+            HostTag bridge = (HostTag) this.delegate;
+            int mode = bridge.index;
+            ExploreWebView host = bridge.host;
             af.j_2.g("<unused var>", webView);
             af.j_2.g("source", uri);
             af.j_2.g("<unused var>", peer);
@@ -454,7 +454,7 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
                             String data = messagePayload.c();
                             // A null string from the payload is not forwarded.
                             if (data != null) {
-                                host.onMessage.invoke(data);
+                                host.exploreSink.invoke(data);
                             }
                         }
                     }
@@ -462,14 +462,14 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
                 default:
                     // Messages are dropped once the host is closed, when they come from subframes,
                     // and when the scheme is anything but http or https.
-                    if (!host.closed && isMainFrame && Me.p_2.q0((Iterable) Me.m.B0(new String[]{"http", "https"}), uri.getScheme())) {
+                    if (!host.destroyed && isMainFrame && Me.p_2.q0((Iterable) Me.m.B0(new String[]{"http", "https"}), uri.getScheme())) {
                         String source = uri.toString();
                         af.j_2.f("toString(...)", source);
-                        String normalizedSource = ExploreWebView.normalizeUrl(source);
-                        String currentUrl = host.currentUrl;
+                        String normalizedSource = ExploreWebView.originOf(source);
+                        String currentUrl = host.getUrl();
                         // After both pass through normalizeUrl, the source must match the page
                         // currently loaded; a null current URL is compared as an empty string.
-                        if (af.j_2.c(normalizedSource, ExploreWebView.normalizeUrl(currentUrl == null ? "" : currentUrl))) {
+                        if (af.j_2.c(normalizedSource, ExploreWebView.originOf(currentUrl == null ? "" : currentUrl))) {
                             String data = messagePayload.c();
                             if (data != null) {
                                 Object tokenMatches;
@@ -482,10 +482,10 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
                                 }
                                 Boolean fallback = Boolean.FALSE;
                                 // a failed parse counts as a token mismatch
-                                if ((Boolean) (tokenMatches instanceof Le.j_2 ? fallback : tokenMatches)) {
+                                if ((Boolean) (tokenMatches instanceof kotlin.Result.Failure ? fallback : tokenMatches)) {
                                     // Accepted messages are forwarded wrapped by buildMessage as
                                     // "explore.request", not raw.
-                                    host.onMessage.invoke(host.buildMessage("explore.request", data));
+                                    host.exploreSink.invoke(host.buildEnvelope("explore.request", data));
                                 }
                             }
                         }

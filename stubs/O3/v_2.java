@@ -1,0 +1,15 @@
+// Stand-in for AndroidX browser's CustomTabsIntent.Builder (minified O3.v_2): c builds the intent, whose x is an ACTION_VIEW Intent.
+package O3;
+
+import android.content.Intent;
+
+public class v_2 {
+    public Built c() {
+        return new Built();
+    }
+
+    /** The built CustomTabsIntent. */
+    public static class Built {
+        public final Object x = new Intent(Intent.ACTION_VIEW);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity's ActivityResultCallback (minified g.b_2).
+package g;
+
+public interface b_2 {
+    void a(Object result);
+}
