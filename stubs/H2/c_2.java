@@ -8,4 +8,7 @@ public interface c_2 {
     default float V(int value) {
         return 0.0F;
     }
+
+    /** The density. */
+    float a();
 }
