@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style under an invented name.
+package app.canvas;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}
