@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's changed-flags update (minified t1.f_2.D) mutableStateOf and updateChangedFlags under an invented name: mergeFlags turns a restart lambda's stored flags into the change value.
+// Stand-in for Compose runtime helpers under an invented name: the changed-flags update (minified t1.f_2.D; mergeFlags, updateChangedFlags, changedFlags), mutableStateOf, and the scope of rememberCoroutineScope (createScope).
 package runtime;
 
 public final class ComposerUtils {
@@ -22,5 +22,10 @@ public final class ComposerUtils {
     /** updateChangedFlags under a third name, as t1.f_2.D. */
     public static int changedFlags(int flags) {
         return t1.f_2.D(flags);
+    }
+
+    /** rememberCoroutineScope's scope made for a composer; none without a composition. */
+    public static kotlinx.coroutines.CoroutineScope createScope(app.runtime.Composer composer) {
+        return null;
     }
 }

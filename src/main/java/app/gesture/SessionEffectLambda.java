@@ -6,8 +6,8 @@ import app.animation.Colors;
 import app.animation.ComposeHelpers;
 import app.animation.Navigator;
 import app.animation.Settings;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.DataSource;
 import app.lambdas.IndexedLambda;
 import app.layout.Size;
@@ -15,8 +15,8 @@ import app.list.ListLayouts;
 import app.pipeline.ArrayUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyMarker;
+import runtime.ComposerUtils;
+import t1.k_2;
 import app.semantics.CustomAction;
 import app.semantics.SemanticsModifiers;
 import app.ui.Modifiers;
@@ -66,7 +66,7 @@ public final class SessionEffectLambda implements Function2 {
             // Remembered slots are read by position, so the order of the rememberedValue calls
             // here must stay the same on every pass.
             Object scopeValue = composerImpl.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
+            Object empty = k_2.a;
             // The coroutine scope is created only on the first pass and then reused; input changes
             // never rebuild it.
             if (scopeValue == empty) {
