@@ -1,4 +1,4 @@
-// Stand-in for Compose animation helpers (minified C0.d_2): j is the float converter, u makes an animation state.
+// Stand-in for Compose animation helpers (minified C0.d_2): j is the float converter, u makes an animation state, a a float Animatable.
 package C0;
 
 public final class d_2 {
@@ -15,5 +15,10 @@ public final class d_2 {
     /** AnimationState(initialValue, initialVelocity) with its defaults mask. */
     public static l b(float initialValue, float initialVelocity, int mask) {
         return new l();
+    }
+
+    /** Animatable(initialValue) for a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, j, null, 0);
     }
 }

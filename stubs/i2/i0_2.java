@@ -19,4 +19,12 @@ public class i0_2 {
     /** placeWithLayer(placeable, x, y, zIndex, layerBlock). */
     public void placeWithLayer(j0_2 placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
+
+    /** place(placeable, x, y) with its zIndex default. */
+    public static void h(i0_2 scope, j0_2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with its defaults mask. */
+    public static void n(i0_2 scope, j0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+    }
 }
