@@ -7,9 +7,9 @@ import app.continuations.UseCaseCameraHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import concurrent.CoroutineLauncher;
+import jobs.CoroutineLauncher;
 import reflect.CallableRef;
-import runtime.ComposeContext;
+import app.runtime.Composer;
 import units.PackedValue;
 
 /**
@@ -42,7 +42,7 @@ public final class CoroutineLambda extends CallableRef
     public Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext) firstArg;
+                Composer composer = (Composer) firstArg;
                 // secondArg must be a Number; its int value is the change argument.
                 int changed = ((Number) secondArg).intValue();
                 ComposableBlock block = (ComposableBlock) this.receiver;
