@@ -13,4 +13,8 @@ public final class c_2 {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** The restore after a draw transform: the canvas is restored and the size set back; nothing is drawn here. */
+    public static void v(S.r0_2 context, long size) {
+    }
 }

@@ -12,4 +12,10 @@ public final class o_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** Its companion. */
+    public static final Object b = new Object();
+
+    /** A boxed text unit's packed value. */
+    public long a;
 }

@@ -7,4 +7,11 @@ public class g_2 {
     public g_2 b(Function1 transform) {
         return null;
     }
+
+    public g_2() {
+    }
+
+    /** From its annotations and text. */
+    public g_2(java.util.List annotations, String text) {
+    }
 }

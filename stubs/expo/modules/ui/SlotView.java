@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's SlotView, a named child view whose content another composable shows; i is the restart lambda of its Content, which composes it again in the given scope.
+// Stand-in for Expo UI's SlotView, an ExpoComposeView: a named child view whose content another composable shows; i is the restart lambda of its Content, which composes it again in the given scope.
 package expo.modules.ui;
 
 import app.runtime.Composer;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import ui.props.SlotScope;
 
-public class SlotView {
+public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
     /** Composes the slot's children in scope. */
     public void Content(SlotScope scope, Composer composer, int changed) {
     }
