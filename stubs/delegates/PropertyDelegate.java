@@ -2,4 +2,10 @@
 package delegates;
 
 public class PropertyDelegate {
+    public PropertyDelegate() {
+    }
+
+    /** As a prop definition returns it: its name and kind. */
+    public PropertyDelegate(String name, int kind) {
+    }
 }

@@ -27,8 +27,8 @@ import props.PropsHolder;
 import reflection.Attribute;
 import reflection.DebugLogger;
 import reflection.FallbackPolicy;
-import result.FailureMarker;
-import runtime.Intrinsics;
+import kotlin.Result;
+import af.Intrinsics;
 import runtime.Reflection;
 import typecache.ConverterArgument;
 import typecache.ConverterCache;
@@ -104,7 +104,7 @@ public final class ComposeViewPropertyDefiner {
                     }
                     // A FailureMarker result counts as no converter, which sends control to the
                     // factory fallback; any other result is cast to Converter.
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         // The fallback builds a converter from the reflected ComposeFunctionHolder
@@ -133,7 +133,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(intClass)) : converter;
                     valueArgument = new ConverterArgument(valueConverter, null);
                 }
@@ -164,7 +164,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         converter = ConverterFactory.create(Reflection.typeOfWithArgs(ComposeFunctionHolder.class,
@@ -188,7 +188,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     // The fallback uses the reflected SnackbarShowOptions class directly, with no
                     // type arguments.
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(SnackbarShowOptions.class)) : converter;
@@ -215,7 +215,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         converter = ConverterFactory.create(Reflection.typeOfWithArgs(ComposeFunctionHolder.class,
@@ -240,7 +240,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(intClass)) : converter;
                     firstArgument = new ConverterArgument(valueConverter, null);
                 }
@@ -256,7 +256,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(intClass)) : converter;
                     secondArgument = new ConverterArgument(valueConverter, null);
                 }
@@ -286,7 +286,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         converter = ConverterFactory.create(Reflection.typeOfWithArgs(ComposeFunctionHolder.class,
@@ -306,7 +306,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(intClass)) : converter;
                     firstArgument = new ConverterArgument(valueConverter, null);
                 }
@@ -322,7 +322,7 @@ public final class ComposeViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(intClass)) : converter;
                     secondArgument = new ConverterArgument(valueConverter, null);
                 }

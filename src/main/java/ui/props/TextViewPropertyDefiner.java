@@ -24,8 +24,8 @@ import props.PropsHolder;
 import reflection.Attribute;
 import reflection.DebugLogger;
 import reflection.FallbackPolicy;
-import result.FailureMarker;
-import runtime.Intrinsics;
+import kotlin.Result;
+import af.Intrinsics;
 import runtime.Reflection;
 import typecache.ConverterArgument;
 import typecache.ConverterCache;
@@ -87,7 +87,7 @@ public final class TextViewPropertyDefiner {
                     }
                     // A result is kept as the converter only if it is not a FailureMarker;
                     // otherwise the factory fallback below runs.
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         // The fallback builds from the reflected ComposeFunctionHolder type,
@@ -111,7 +111,7 @@ public final class TextViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     // If the Types.INT build failed, the converter comes from the reflected
                     // primitive int type.
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(int.class)) : converter;
@@ -141,7 +141,7 @@ public final class TextViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         converter = ConverterFactory.create(Reflection.typeOfWithArgs(ComposeFunctionHolder.class,
@@ -162,7 +162,7 @@ public final class TextViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     // If the Types.STRING build failed, the reflected String class is used
                     // instead.
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(String.class)) : converter;
@@ -191,7 +191,7 @@ public final class TextViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     if (converter == null) {
                         final FallbackPolicy policy = FallbackPolicy.DEFAULT;
                         converter = ConverterFactory.create(Reflection.typeOfWithArgs(ComposeFunctionHolder.class,
@@ -211,7 +211,7 @@ public final class TextViewPropertyDefiner {
                     } catch (Throwable e) {
                         result = com.facebook.imagepipeline.nativecode.c_2.o(e);
                     }
-                    final Converter converter = (Converter) (result instanceof FailureMarker ? null : result);
+                    final Converter converter = (Converter) (result instanceof Result.Failure ? null : result);
                     final Converter valueConverter = converter == null ? ConverterFactory.create(Reflection.typeOf(String.class)) : converter;
                     valueArgument = new ConverterArgument(valueConverter, null);
                 }
