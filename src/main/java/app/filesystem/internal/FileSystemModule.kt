@@ -16,23 +16,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.cancel
 import app.call.HttpCall
 import expo.modules.filesystem.FileSystemDownloadTask
 import expo.modules.filesystem.FileSystemUploadTask
 import expo.modules.kotlin.Promise
 import fsfile.DownloadFile
+import app.modules.tasks.SuspendTask
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy
 
 /**
  * expo-file-system's module as far as the tree holds its bodies, under the names of its JavaScript
  * API: the FileSystemWatcher class (WatcherFileObserver, batched by DelayedAction 10, "change"
  * events); the FileSystemDownloadTask class and downloadFileAsync (DownloadCallback: resume on 206,
  * progress, pause, cancel); the FileSystemUploadTask class (ContentSource with ProgressSink and
- * UploadProgressCallback, cancelled by CallbackLambda 0); FileSystemFile only as a destination.
+ * UploadProgressCallback, cancelled by CallbackLambda 0); FileSystemFile only as a destination;
+ * and legacy downloadAsync, whose body (with its md5) is SuspendTask 27.
  */
 class FileSystemModule : Module() {
     private val transfers = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val downloadCalls = ConcurrentHashMap<FileSystemDownloadTask, HttpCall>()
+    private val downloadJobs = ConcurrentHashMap<FileSystemDownloadTask, Job>()
     private val watchers: MutableSet<FileSystemWatcher> = ConcurrentHashMap.newKeySet()
 
     private fun reject(promise: Promise, error: Throwable) = when (error) {
@@ -46,7 +52,7 @@ class FileSystemModule : Module() {
     /** Runs a download task into file; resumeData is the byte count already in the file. */
     private fun startDownload(task: FileSystemDownloadTask, url: String, file: DownloadFile, options: Map<String, Any?>?, resumeData: String?, promise: Promise) {
         val offset = resumeData?.toLongOrNull() ?: 0L
-        transfers.launch {
+        downloadJobs[task] = transfers.launch {
             try {
                 promise.resolve(FileSystemTransfers.download(task, url, file, options(options, "headers"), resumeData != null, offset) { call ->
                     if (call == null) downloadCalls.remove(task) else downloadCalls[task] = call
@@ -80,6 +86,14 @@ class FileSystemModule : Module() {
             startDownload(task, url, destination, options, null, promise)
         }
 
+        // Legacy downloadAsync(url, fileUri, options): {uri, status, headers, md5 when asked}; the
+        // body is SuspendTask 27.
+        AsyncFunction("downloadAsync") { url: String, fileUri: String, options: DownloadOptionsLegacy, promise: Promise ->
+            val call = HttpCall(FileSystemUploadTask.r0, FileSystemTransfers.request(url, "GET", options.headers))
+            val request = DownloadRequest(options, call, fileOf(fileUri), false, promise)
+            transfers.launch { SuspendTask(request, this@FileSystemModule, null, 27).invoke(this, null) }
+        }
+
         // new File(uri): the destination of a download or the source of an upload.
         Class("FileSystemFile", DownloadFile::class) {
             Constructor { uri: String -> DownloadFile(fileOf(uri)) }
@@ -98,10 +112,11 @@ class FileSystemModule : Module() {
             AsyncFunction("start") { task: FileSystemDownloadTask, url: String, to: DownloadFile, options: Map<String, Any?>?, promise: Promise ->
                 startDownload(task, url, to, options, null, promise)
             }
-            // The running download answers null; {resumeData} goes on with resume.
-            Function("pause") { task: FileSystemDownloadTask ->
+            // The running download answers null; then {resumeData} goes on with resume.
+            AsyncFunction("pause") { task: FileSystemDownloadTask ->
                 task.Y = true
                 downloadCalls[task]?.cancel()
+                downloadJobs.remove(task)?.let { runBlocking { it.join() } }
                 mapOf("resumeData" to task.r0.toString())
             }
             AsyncFunction("resume") { task: FileSystemDownloadTask, url: String, to: DownloadFile, resumeData: String, options: Map<String, Any?>?, promise: Promise ->

@@ -22,7 +22,7 @@ private class ContinuationHandle(continuation: CancellableContinuation<Any?>) :
 
 /** The downloads and uploads of FileSystemModule: requests go out over the OkHttp stand-in, as the bodies expect. */
 internal object FileSystemTransfers {
-    private fun request(url: String, method: String, headers: Map<String, Any?>?, extra: List<Array<String>> = emptyList()): E0_2 {
+    fun request(url: String, method: String, headers: Map<String, Any?>?, extra: List<Array<String>> = emptyList()): E0_2 {
         val parsed = try {
             u_2(0).f(null, url).c()
         } catch (e: IllegalArgumentException) {

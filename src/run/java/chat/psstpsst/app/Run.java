@@ -158,6 +158,13 @@ public final class Run {
             view(appContext, content, matcher);
         } else if (property.matches()) {
             constant(appContext, property.group(1), property.group(2));
+        } else if (line.trim().matches("wait \\d+")) {
+            // JavaScript awaiting a timer: events that come meanwhile are printed.
+            long until = System.currentTimeMillis() + Long.parseLong(line.trim().substring(5));
+            while (System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
         } else if (line.trim().startsWith("async ")) {
             call(appContext, line.trim().substring(6), true, null);
         } else if (BIND.matcher(line).matches()) {

@@ -112,6 +112,18 @@ public class FileSystemTransfersTest {
     }
 
     @Test
+    public void legacyDownloadAnswersTheMd5AskedFor() throws Exception {
+        Map<?, ?> result = (Map<?, ?>) RegistryCall.call(appContext, "FileSystem", "downloadAsync", base + "/data", uri("l.bin"), Map.of("md5", true));
+        assertEquals(200, result.get("status"));
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(data)) {
+            md5.append(String.format("%02x", b));
+        }
+        assertEquals(md5.toString(), result.get("md5"));
+        assertEquals(false, ((Map<?, ?>) RegistryCall.call(appContext, "FileSystem", "downloadAsync", base + "/data", uri("m.bin"), Map.of())).containsKey("md5"));
+    }
+
+    @Test
     public void resumesAPartialDownloadOn206() throws Exception {
         Files.write(new File(dir, "b.bin").toPath(), Arrays.copyOf(data, 5000));
         Object task = RegistryCall.call(appContext, "FileSystem", "FileSystemDownloadTask");
