@@ -315,6 +315,14 @@ public final class Run {
                 printDialog(shown);
                 return;
             }
+            android.app.Activity current = appContext.getCurrentActivity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
+            if (outcome.get() == null && started != null) {
+                // So does the user a picker that the call opened.
+                System.out.println("intent " + started.intent.toUri(0) + " for result " + started.requestCode
+                        + "\npending: the activity waits for the user's answer");
+                return;
+            }
             if (outcome.get() == null) {
                 try {
                     Thread.sleep(5);
