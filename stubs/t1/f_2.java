@@ -33,4 +33,12 @@ public final class f_2 {
     public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
         throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
     }
+
+    /** Updater.set: sets a node property. */
+    public static void B(Object value, k2.e_2 setter, l composer) {
+    }
+
+    /** Updater's hash update. */
+    public static void x(l composer, k2.d_2 updater) {
+    }
 }
