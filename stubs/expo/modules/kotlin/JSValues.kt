@@ -85,7 +85,7 @@ object JSValues {
                     arguments.getOrNull(1)?.let { convert(element, it) } ?: element
                 } ?: fail(value, type)
             else -> when {
-                kClass.java.isEnum -> kClass.java.enumConstants.firstOrNull { (it as Enum<*>).name == value } ?: fail(value, type)
+                kClass.java.isEnum -> kClass.java.enumConstants.firstOrNull { (it as Enum<*>).name.equals(value as? String, ignoreCase = true) } ?: fail(value, type)
                 Record::class.java.isAssignableFrom(kClass.java) -> toRecord(value as? Map<*, *> ?: fail(value, type), kClass.java)
                 kClass.java.isInstance(value) -> value
                 else -> fail(value, type)
@@ -173,7 +173,7 @@ object JSValues {
                 (value as? List<*>)?.map { element -> type.arguments.firstOrNull()?.let { convert(element, it) } ?: element } ?: failType()
             Map::class.java.isAssignableFrom(clazz) ->
                 (value as? Map<*, *>)?.mapValues { (_, element) -> type.arguments.getOrNull(1)?.let { convert(element, it) } ?: element } ?: failType()
-            clazz.isEnum -> clazz.enumConstants.firstOrNull { (it as Enum<*>).name == value } ?: failType()
+            clazz.isEnum -> clazz.enumConstants.firstOrNull { (it as Enum<*>).name.equals(value as? String, ignoreCase = true) } ?: failType()
             Record::class.java.isAssignableFrom(clazz) -> toRecord(value as? Map<*, *> ?: failType(), clazz)
             clazz.isInstance(value) -> value
             else -> failType()
@@ -192,7 +192,7 @@ object JSValues {
         val raw = field.type
         val kClass = (if (raw.isPrimitive) raw.kotlin.javaObjectType.kotlin else raw.kotlin)
         val elementTypes = (generic as? java.lang.reflect.ParameterizedType)?.actualTypeArguments
-            ?.map { (it as? Class<*>)?.kotlin ?: Any::class } ?: emptyList()
+            ?.map { ((it as? Class<*>) ?: (it as? java.lang.reflect.WildcardType)?.upperBounds?.firstOrNull() as? Class<*>)?.kotlin ?: Any::class } ?: emptyList()
         return SimpleType(kotlinClassOf(kClass), elementTypes.map { SimpleType(kotlinClassOf(it), emptyList(), true) }, !raw.isPrimitive)
     }
 

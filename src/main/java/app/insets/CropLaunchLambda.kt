@@ -10,7 +10,7 @@ import expo.modules.imagepicker.ImagePickerOptions
 import imagepicker.contract.CropImageContractOptions
 import java.io.File
 
-suspend fun ImagePickerModule.cropLaunchLambda(
+suspend fun InsetsModule.cropLaunchLambda(
     uri: Uri,
     options: ImagePickerOptions,
     file: File,
