@@ -9,19 +9,98 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
 import android.provider.MediaStore
+import android.net.Uri
+import app.media.save.MediaSaveCoroutine
+import app.media2.MediaAssetResolver
+import app.modules.tasks.SuspendTask
+import app.util.AppUtils
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import kotlin.coroutines.resume
+import java.io.File
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * An Expo module of the generated module list; its name stands for it until its functions are
- * defined.
+ * expo-media-library's legacy module, "ExpoMediaLibrary": the functions of legacy/MediaLibrary.js
+ * whose bodies the tree holds, under their native names and argument shapes.
  */
 class MediaRepository : Module() {
     override fun definition() = ModuleDefinition {
-        Name("app.medialibrary.assets.MediaRepository")
+        Name("ExpoMediaLibrary")
+
+        // getAlbumsAsync({includeSmartAlbums}): [{id, title, type, assetCount}]; SuspendTask 7.
+        AsyncFunction("getAlbumsAsync") { _: Map<String, Any?>?, promise: Promise ->
+            settle(promise) { withContext(Dispatchers.IO, SuspendTask(reactContext, null, 7) as suspend CoroutineScope.() -> Any?) }
+        }
+
+        // createAlbumAsync(albumName, assetId, copyAsset, initialAssetLocalUri): the new album;
+        // the tree's body (AppUtils.createAlbumWithAsset) makes it from a local file.
+        AsyncFunction("createAlbumAsync") { albumName: String, assetId: String?, _: Boolean?, initialAssetLocalUri: String?, promise: Promise ->
+            settle(promise) {
+                if (!assetId.isNullOrEmpty() || initialAssetLocalUri == null) {
+                    throw CodedException("ERR_UNAVAILABLE", "createAlbumAsync is available here with an initialAssetLocalUri only", null)
+                }
+                AppUtils.createAlbumWithAsset(appContext.reactContextRef.get()!!, albumName, Uri.parse(initialAssetLocalUri))
+            }
+        }
+
+        // addAssetsToAlbumAsync(assetIds, albumId, copy): true; MediaSaveCoroutine.saveToAlbum.
+        AsyncFunction("addAssetsToAlbumAsync") { assetIds: List<String>, albumId: String, copy: Boolean, promise: Promise ->
+            settle(promise) {
+                MediaSaveCoroutine().saveToAlbum(appContext.reactContextRef.get()!!, albumId, assetIds.toTypedArray(), copy)
+                true
+            }
+        }
+
+        // removeAssetsFromAlbumAsync(assetIds, albumId): true; MediaCoroutine.queryAlbumAssets.
+        AsyncFunction("removeAssetsFromAlbumAsync") { assetIds: List<String>, albumId: String, promise: Promise ->
+            settle(promise) {
+                MediaCoroutine.queryAlbumAssets(this@MediaRepository, arrayOf(assetIds.toTypedArray(), albumId))
+                true
+            }
+        }
+
+        // migrateAlbumIfNeededAsync(albumId); MediaCoroutine.collectFiles.
+        AsyncFunction("migrateAlbumIfNeededAsync") { albumId: String, promise: Promise ->
+            settle(promise) { MediaCoroutine.collectFiles(this@MediaRepository, arrayOf(albumId)) }
+        }
+
+        // albumNeedsMigrationAsync(albumId): whether the album's folder (MediaAssetResolver 0) is
+        // not writable, from Android R on.
+        AsyncFunction("albumNeedsMigrationAsync") { albumId: String, promise: Promise ->
+            settle(promise) {
+                val folder = withContext(Dispatchers.IO, MediaAssetResolver(albumId, reactContext, null, 0) as suspend CoroutineScope.() -> Any?) as File?
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && folder?.canWrite() == false
+            }
+        }
+
+        // getAssetContentUriAsync(assetId): the asset's content:// URI; MediaAssetResolver 1.
+        AsyncFunction("getAssetContentUriAsync") { assetId: String, promise: Promise ->
+            settle(promise) { withContext(Dispatchers.IO, MediaAssetResolver(assetId, reactContext, null, 1) as suspend CoroutineScope.() -> Any?) }
+        }
+
+        // MediaStore write requests answer through the activity result.
+        OnActivityResult { _, payload -> onWriteRequestResult(payload.requestCode, payload.resultCode) }
+    }
+
+    /** Runs a body on the app's scope and settles the promise with its outcome. */
+    private fun settle(promise: Promise, body: suspend () -> Any?) {
+        appContext.coroutineScope.launch {
+            try {
+                promise.resolve(body())
+            } catch (e: CodedException) {
+                promise.reject(e.code, e.message, e)
+            } catch (e: Throwable) {
+                promise.reject("ERR_UNEXPECTED", e.message ?: e.toString(), e)
+            }
+        }
     }
 
     /** The React context that the module's MediaStore work runs in. */

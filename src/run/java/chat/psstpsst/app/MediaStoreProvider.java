@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Host glue: Robolectric has no MediaStore, so the start command and the tests register this plain
@@ -30,10 +31,16 @@ public final class MediaStoreProvider extends ContentProvider {
     private static final String[] COLUMNS = {"_data", "_display_name", "_size", "mime_type", "media_type",
         "title", "date_added", "date_modified", "datetaken", "width", "height", "orientation", "duration",
         "is_favorite", "bucket_id", "bucket_display_name", "relative_path", "is_pending"};
+    private static final List<String> INTEGERS = List.of("_size", "media_type", "date_added", "date_modified",
+        "datetaken", "width", "height", "orientation", "duration", "is_favorite", "bucket_id", "is_pending");
     private SQLiteDatabase db;
 
-    /** Registers the provider for the authority "media" in this Robolectric run. */
+    /**
+     * Registers the provider for the authority "media" in this Robolectric run, with the shared
+     * folders (Pictures, DCIM, …) under the external storage directory as on a device.
+     */
     public static void install() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
     }
 
@@ -42,7 +49,8 @@ public final class MediaStoreProvider extends ContentProvider {
         db = SQLiteDatabase.create(null);
         StringBuilder sql = new StringBuilder("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (String column : COLUMNS) {
-            sql.append(", ").append(column);
+            // Numeric columns compare as numbers with string arguments, as in Android's schema.
+            sql.append(", ").append(column).append(INTEGERS.contains(column) ? " INTEGER" : "");
         }
         db.execSQL(sql.append(")").toString());
         return true;
@@ -107,8 +115,9 @@ public final class MediaStoreProvider extends ContentProvider {
         ContentValues values = new ContentValues(given);
         Integer type = mediaType(uri);
         String name = values.getAsString("_display_name");
+        File file = null;
         if (values.getAsString("_data") != null) {
-            File file = new File(values.getAsString("_data"));
+            file = new File(values.getAsString("_data"));
             name = name != null ? name : file.getName();
             values.put("relative_path", relativePath(file.getParentFile()));
         }
@@ -127,7 +136,8 @@ public final class MediaStoreProvider extends ContentProvider {
         values.put("date_added", now);
         values.put("date_modified", now);
         values.put("is_favorite", 0);
-        place(values, values.getAsString("relative_path"), name, null);
+        // A row given its file (as the media scanner gives it) keeps that file.
+        place(values, values.getAsString("relative_path"), name, file);
         long id = db.insert("files", null, values);
         return ContentUris.withAppendedId(uri, id);
     }
@@ -148,7 +158,9 @@ public final class MediaStoreProvider extends ContentProvider {
         values.put("_data", file.getPath());
         values.put("_display_name", file.getName());
         values.put("relative_path", relativePath(folder));
-        values.put("bucket_id", folder.getPath().toLowerCase(Locale.ROOT).hashCode());
+        // Android's bucket id: the hash of the folder's lower-cased path on the primary volume.
+        String onVolume = "/storage/emulated/0/" + relativePath(folder);
+        values.put("bucket_id", onVolume.substring(0, onVolume.length() - 1).toLowerCase(Locale.ROOT).hashCode());
         values.put("bucket_display_name", folder.getName());
     }
 

@@ -2,12 +2,14 @@
 package android.support.v4.media.session
 
 import android.content.Context
-import android.os.Environment
+import app.modules.tasks.SuspendTask
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** The album's folder in the shared Pictures directory, made when missing. The context is taken as callers pass it. */
-fun getAlbumDirectory(context: Context, album: String): File {
-  val directory = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), album)
-  directory.mkdirs()
-  return directory
-}
+/** The folder of the album (MediaStore bucket) with this id, found by SuspendTask 6; an album without files has none. */
+@Suppress("UNCHECKED_CAST")
+suspend fun getAlbumDirectory(context: Context, album: String): File =
+  withContext(Dispatchers.IO, SuspendTask(context, arrayOf(album), null, 6) as suspend CoroutineScope.() -> Any?) as File?
+    ?: throw IllegalStateException("Couldn't find album with id: $album")
