@@ -158,6 +158,13 @@ public final class Run {
             view(appContext, content, matcher);
         } else if (property.matches()) {
             constant(appContext, property.group(1), property.group(2));
+        } else if (line.trim().matches("wait \\d+")) {
+            // JavaScript awaiting a timer: events that come meanwhile are printed.
+            long until = System.currentTimeMillis() + Long.parseLong(line.trim().substring(5));
+            while (System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
         } else if (line.trim().startsWith("async ")) {
             call(appContext, line.trim().substring(6), true, null);
         } else if (BIND.matcher(line).matches()) {
@@ -306,6 +313,14 @@ public final class Run {
             if (outcome.get() == null && shown != shownBefore && shown != null && shown.isShowing()) {
                 // The user answers a dialog, not JavaScript: show what opened and leave the call pending.
                 printDialog(shown);
+                return;
+            }
+            android.app.Activity current = appContext.getCurrentActivity();
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = current == null ? null : shadowOf(current).getNextStartedActivityForResult();
+            if (outcome.get() == null && started != null) {
+                // So does the user a picker that the call opened.
+                System.out.println("intent " + started.intent.toUri(0) + " for result " + started.requestCode
+                        + "\npending: the activity waits for the user's answer");
                 return;
             }
             if (outcome.get() == null) {
