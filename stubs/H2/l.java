@@ -8,4 +8,7 @@ public final class l {
     public static boolean a(long first, long second) {
         return false;
     }
+
+    /** A boxed instance's packed value. */
+    public long a;
 }

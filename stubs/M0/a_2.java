@@ -3,4 +3,8 @@ package M0;
 
 public class a_2 {
     public Object y;
+
+    /** rotate(pivot, degrees); nothing is drawn here. */
+    public void E(long pivot, float degrees) {
+    }
 }

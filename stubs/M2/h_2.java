@@ -7,4 +7,8 @@ public class h_2 {
 
     public void d(Throwable error) {
     }
+
+    /** Cancels the future. */
+    public void c() {
+    }
 }

@@ -3,4 +3,8 @@ package N1;
 
 public interface DrawCacheParams {
     long f();
+
+    default H2.m getLayoutDirection() {
+        return H2.m.Ltr;
+    }
 }

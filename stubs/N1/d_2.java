@@ -9,4 +9,9 @@ public final class d_2 {
     public Object b(Function1 block) {
         return null;
     }
+
+    /** Its density. */
+    public float a() {
+        return 0.0f;
+    }
 }

@@ -12,4 +12,7 @@ public class P_2 {
 
     public void g(boolean clip) {
     }
+
+    public void c(float value) {
+    }
 }

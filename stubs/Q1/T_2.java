@@ -2,4 +2,8 @@
 package Q1;
 
 public interface T_2 {
+    /** createOutline(size, layoutDirection, density); none is made here. */
+    default Object b(long size, H2.m layoutDirection, Object density) {
+        return null;
+    }
 }

@@ -6,4 +6,14 @@ public class H_2 implements S1.d_2 {
 
     public void b() {
     }
+
+    /** The center. */
+    public long z0() {
+        return 0L;
+    }
+
+    /** Its draw context. */
+    public S.r0_2 r0() {
+        return x == null ? null : x.y;
+    }
 }

@@ -11,4 +11,6 @@ public final class n0_2 {
 
     private n0_2() {
     }
+    /** The haptic feedback. */
+    public static final LocalKey<Object> i = new LocalKey<>();
 }

@@ -19,4 +19,7 @@ public class b_2 {
 
     public void k() {
     }
+
+    public void setBackButtonIcon$react_native_screens_release(android.graphics.drawable.Drawable icon) {
+    }
 }

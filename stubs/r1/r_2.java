@@ -4,4 +4,9 @@ package r1;
 public class r_2 {
     public r_2(C0.c_2 animatable) {
     }
+
+    /** The distance fraction. */
+    public float a() {
+        return 0.0f;
+    }
 }

@@ -3,4 +3,8 @@ package t1;
 
 public class q_2 {
     public w1.SlotTable q0;
+
+    /** Records a state read; nothing is composed here. */
+    public void y(Object value) {
+    }
 }

@@ -22,4 +22,6 @@ public class x0_2 {
     public List<Object> D() {
         return Collections.emptyList();
     }
+    /** Its pending work continuation. */
+    public Object r;
 }

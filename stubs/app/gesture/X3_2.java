@@ -9,4 +9,6 @@ public class X3_2 {
         public long a;
         public long G;
     }
+    /** Its shapes. */
+    public Object c;
 }

@@ -16,4 +16,9 @@ public class RNHostView {
     public static Object k(H2.c_2 density, RNHostView view, H2.l size) {
         return Unit.INSTANCE;
     }
+
+    /** Makes its host view for a context; none without React Native's renderer. */
+    public static Object i(ui.props.ViewPropsAllowList source, android.content.Context context) {
+        return null;
+    }
 }

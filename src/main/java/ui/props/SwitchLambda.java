@@ -74,7 +74,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     Pair pair = (Pair) this.target;
                     // Only the first element of the captured pair is used.
-                    s2.A_2.g((s2.D_2) arg, (String) pair.x);
+                    s2.A_2.g((s2.D_2) arg, (String) pair.getFirst());
                     return Le.u_2.a;
                 }
             case 4:
@@ -255,15 +255,15 @@ public final class SwitchLambda implements Function1 {
                     // and the job is cancelled with the given throwable as cause. Without a job,
                     // the cancellation is stored and the state moves straight to ShutDown.
                     synchronized (recomposer.c) {
-                        wg.g0_2 job = recomposer.d;
+                        kotlinx.coroutines.Job job = recomposer.d;
                         if (job != null) {
                             zg.Q_2 stateFlow = recomposer.u;
                             t1.u0_2 shuttingDown = t1.u0_2.ShuttingDown;
                             stateFlow.getClass();
                             stateFlow.l(null, shuttingDown);
-                            job.d(cancellation);
+                            job.cancel(cancellation);
                             recomposer.r = null;
-                            job.F(new app.animation.G0_2(7, recomposer, cause));
+                            job.invokeOnCompletion(new app.animation.G0_2(7, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
                             zg.Q_2 stateFlow = recomposer.u;

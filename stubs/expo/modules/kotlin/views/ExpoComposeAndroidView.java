@@ -7,4 +7,9 @@ public class ExpoComposeAndroidView {
     public static Unit i(ExpoComposeAndroidView view, xd.c_2 scope, int changed, t1.l composer, int flags) {
         return Unit.INSTANCE;
     }
+
+    /** Makes its Android view for a context; none without a renderer. */
+    public static Object j(ExpoComposeAndroidView view, android.content.Context context) {
+        return null;
+    }
 }
