@@ -12,4 +12,8 @@ public class v_2 {
     public static class Built {
         public final Object x = new Intent(Intent.ACTION_VIEW);
     }
+
+    /** As the layout-animation code reads it (DeferredAction): slots e, of which a are used. */
+    public Object[] e = new Object[0];
+    public int a;
 }

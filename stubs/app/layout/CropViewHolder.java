@@ -7,4 +7,8 @@ public class CropViewHolder {
     public float right = Float.NaN;
     public float bottom = Float.NaN;
     public int flags;
+
+    /** Resolves the edges from a spec; nothing is laid out here. */
+    public void resolve(ChildSpec spec, PlacementNode node, H2.c_2 density, boolean child) {
+    }
 }

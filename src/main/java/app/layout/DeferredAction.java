@@ -89,18 +89,18 @@ public final class DeferredAction implements a_2 {
                                 flags |= childHolder.flags;
                                 if (isEnabled) {
                                     B_2 scope = node.x.U0();
-                                    r0_2 previousJob = measureChild.job;
+                                    kotlinx.coroutines.Job previousJob = measureChild.job;
                                     // The earlier job is cancelled before a new one is stored, so
                                     // each child keeps at most one live job from this code.
                                     if (previousJob != null) {
-                                        previousJob.d(null);
+                                        previousJob.cancel(null);
                                     }
                                     measureChild.job = D_2.y(scope, null, null, new ChildAnimation(measureChild, null, 1), 3);
                                 } else {
                                     B_2 scope = node.x.U0();
-                                    r0_2 previousJob = measureChild.job;
+                                    kotlinx.coroutines.Job previousJob = measureChild.job;
                                     if (previousJob != null) {
-                                        previousJob.d(null);
+                                        previousJob.cancel(null);
                                     }
                                     measureChild.job = D_2.y(scope, null, null, new ChildAnimation(measureChild, null, 0), 3);
                                 }
@@ -114,16 +114,16 @@ public final class DeferredAction implements a_2 {
                                 flags |= childHolder.flags;
                                 if (isEnabled) {
                                     B_2 scope = node.x.U0();
-                                    r0_2 previousJob = measureChild.job;
+                                    kotlinx.coroutines.Job previousJob = measureChild.job;
                                     if (previousJob != null) {
-                                        previousJob.d(null);
+                                        previousJob.cancel(null);
                                     }
                                     measureChild.job = D_2.y(scope, null, null, new ChildRestart(measureChild, owner, null, 1), 3);
                                 } else {
                                     B_2 scope = node.x.U0();
-                                    r0_2 previousJob = measureChild.job;
+                                    kotlinx.coroutines.Job previousJob = measureChild.job;
                                     if (previousJob != null) {
-                                        previousJob.d(null);
+                                        previousJob.cancel(null);
                                     }
                                     measureChild.job = D_2.y(scope, null, null, new ChildRestart(measureChild, owner, null, 0), 3);
                                 }

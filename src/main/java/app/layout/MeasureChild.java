@@ -16,7 +16,7 @@ public final class MeasureChild {
     public final k_2 maxConstraints;
     public final c_2 animatable;
     public final CropViewHolder state;
-    public z0_2 job;
+    public kotlinx.coroutines.Job job;
     public int measureState;
 
     public MeasureChild(v_2 owner, int index, ChildSpec config,
