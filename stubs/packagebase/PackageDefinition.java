@@ -19,6 +19,16 @@ public interface PackageDefinition {
         return Collections.emptyList();
     }
 
+    /** The package's legacy internal modules (modules.CameraConfig), which the legacy module registry holds. */
+    default List<Object> createInternalModules(Context context) {
+        return Collections.emptyList();
+    }
+
+    /** The package's legacy singleton modules (modules.TaskRegistry). */
+    default List<Object> createSingletonModules(Context context) {
+        return Collections.emptyList();
+    }
+
     default List<ReactActivityLifecycleListener> createReactActivityLifecycleListeners(Context activityContext) {
         return Collections.emptyList();
     }

@@ -27,6 +27,8 @@ import kotlin.reflect.KClass
 
 class AppContext(
     modulesProvider: ModulesProvider?,
+    /** The legacy module registry (the packages' internal modules by the interfaces they export). */
+    @JvmField val legacyModuleRegistry: app.registry2.ModuleRegistry?,
     reactContext: ReactApplicationContext,
 ) : LifecycleEventListener, ActivityEventListener {
     @JvmField

@@ -18,6 +18,7 @@ import java.util.concurrent.Executors;
 public class ReactContext extends ContextWrapper {
     private final List<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArrayList<>();
     private final List<ActivityEventListener> activityListeners = new CopyOnWriteArrayList<>();
+    private final List<java.util.function.BiConsumer<String, Object>> deviceEventListeners = new CopyOnWriteArrayList<>();
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private List<Object> nativeModules = Collections.emptyList();
     private LifecycleState lifecycleState = LifecycleState.BEFORE_CREATE;
@@ -56,9 +57,24 @@ public class ReactContext extends ContextWrapper {
         lifecycleListeners.remove(listener);
     }
 
-    /** JavaScript modules live in the JS engine, which is not here: calls on the returned proxy do nothing. */
+    /**
+     * JavaScript modules live in the JS engine, which is not here: calls on the returned proxy do
+     * nothing, except that RCTDeviceEventEmitter's emit reaches the listeners of JavaScript's side.
+     */
     public <T> T getJSModule(Class<T> type) {
-        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null));
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (type == com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter.class && method.getName().equals("emit")) {
+                for (java.util.function.BiConsumer<String, Object> listener : deviceEventListeners) {
+                    listener.accept((String) args[0], args[1]);
+                }
+            }
+            return null;
+        }));
+    }
+
+    /** JavaScript's side: listens to the events sent through RCTDeviceEventEmitter (name, data). */
+    public void addDeviceEventListener(java.util.function.BiConsumer<String, Object> listener) {
+        deviceEventListeners.add(listener);
     }
 
     public void addActivityEventListener(ActivityEventListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules; no JavaScript runs. React Native's own modules whose work the app holds are played as Expo-style modules in the Expo registry.
+// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules, handing a failure to its delegate's handleLoadError; no JavaScript runs. React Native's own modules whose work the app holds are played as Expo-style modules in the Expo registry.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -71,13 +71,19 @@ public class ReactHostImpl implements ReactHost {
             return;
         }
         ReactApplicationContext created = new ReactApplicationContext(context);
-        bundleLoader = config.createBundleLoader();
-        List<Object> modules = new ArrayList<>();
-        for (Object reactPackage : config.bundleSources) {
-            modules.addAll(((NativePackage) reactPackage).createNativeModules(created));
+        try {
+            bundleLoader = config.createBundleLoader();
+            List<Object> modules = new ArrayList<>();
+            for (Object reactPackage : config.bundleSources) {
+                modules.addAll(((NativePackage) reactPackage).createNativeModules(created));
+            }
+            created.setNativeModules(modules);
+            registerReactNativeModules(created);
+        } catch (Exception error) {
+            // An instance that fails to start is handed to the host's delegate, which decides.
+            config.handleLoadError(error);
+            return;
         }
-        created.setNativeModules(modules);
-        registerReactNativeModules(created);
         reactContext = created;
         for (ContextInitializedListener listener : r) {
             listener.onReactContextInitialized(created);

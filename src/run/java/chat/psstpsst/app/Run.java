@@ -111,6 +111,16 @@ public final class Run {
                 names.add(holder.getName());
             }
             System.out.println("modules " + new JSONArray(names));
+            // The legacy module registry: each exported interface and the internal module under it.
+            java.util.TreeMap<String, String> legacy = new java.util.TreeMap<>();
+            appContext.legacyModuleRegistry.modulesByInterface.forEach((exported, module) ->
+                    legacy.put(((Class<?>) exported).getSimpleName(), module.getClass().getSimpleName()));
+            System.out.println("legacy modules " + new JSONObject(legacy));
+            // JavaScript's listener of the legacy device events.
+            reactContext.addDeviceEventListener((event, body) -> {
+                System.out.println("event RCTDeviceEventEmitter." + event + " " + json(body));
+                eventsSent.incrementAndGet();
+            });
             appContext.addEventListener((module, event, body) -> {
                 System.out.println("event " + module + "." + event + " " + json(body));
                 eventsSent.incrementAndGet();
