@@ -1,9 +1,8 @@
-// Stand-in for Expo's package list lookup: finds the generated list class by name at run time, as Expo does.
+// Stand-in for Expo's package list lookup (ExpoModulesPackage's package list) under the code's name: it is app.coroutines.ReactPackageDelegate's lazy list (app.compat.ModuleFactory 17), the generated list sorted by load priority.
 package catalog;
 
-import android.util.Log;
+import app.coroutines.ReactPackageDelegate;
 
-import java.util.Collections;
 import java.util.List;
 
 import packagebase.PackageDefinition;
@@ -11,22 +10,12 @@ import packagebase.PackageDefinition;
 public final class PackageCatalog {
     /** The class that the build generates with the package and module lists. */
     public static final String PROVIDER_CLASS = "app.coroutines.ExpoModulesProvider";
-    private static List<PackageDefinition> packages;
 
     private PackageCatalog() {
     }
 
     @SuppressWarnings("unchecked")
-    public static synchronized List<PackageDefinition> list() {
-        if (packages == null) {
-            try {
-                Class<?> provider = Class.forName(PROVIDER_CLASS);
-                packages = (List<PackageDefinition>) provider.getMethod("getPackageList").invoke(null);
-            } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
-                Log.e("ExpoModulesPackage", "Couldn't get expo package list.", e);
-                packages = Collections.emptyList();
-            }
-        }
-        return packages;
+    public static List<PackageDefinition> list() {
+        return (List<PackageDefinition>) ReactPackageDelegate.lazyDelegate.getValue();
     }
 }

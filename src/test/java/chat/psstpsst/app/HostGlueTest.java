@@ -84,6 +84,15 @@ public class HostGlueTest {
     }
 
     @Test
+    public void packagesComeSortedByLoadPriority() {
+        // No package of the generated list has a priority, so the sort keeps its order.
+        assertEquals(app.coroutines.ExpoModulesProvider.getPackageList(), catalog.PackageCatalog.list());
+        assertEquals(11, app.registry2.PackagePriorities.getPriority("host.exp.exponent.experience.splashscreen.legacy.SplashScreenPackage"));
+        assertEquals(10, app.registry2.PackagePriorities.getPriority("expo.modules.updates.UpdatesPackage"));
+        assertEquals(0, app.registry2.PackagePriorities.getPriority(null));
+    }
+
+    @Test
     public void hostHandsAFailedStartToTheBundleLoaderConfig() {
         BundleLoaderConfig config = new BundleLoaderConfig(new WeakReference<>(null), new ArrayList<>(), "entry", "index.android.bundle", new ArrayList<>());
         ReactHostImpl host = new ReactHostImpl(controller.get(), config, new ComponentFactory());
