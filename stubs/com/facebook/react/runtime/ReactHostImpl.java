@@ -1,4 +1,4 @@
-// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules, handing a failure to its delegate's handleLoadError; no JavaScript runs. React Native's own modules whose work the app holds are played as Expo-style modules in the Expo registry.
+// Stand-in for React Native's bridgeless ReactHostImpl: builds the React context and the packages' native modules, handing a failure to its delegate's handleLoadError, and routes the system's memory pressure to its listener; no JavaScript runs. React Native's own modules whose work the app holds are played as Expo-style modules in the Expo registry.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import app.media3.ClassAnnotation;
 
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.JSBundleLoader;
+import com.facebook.react.bridge.MemoryPressureListener;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.fabric.ComponentFactory;
@@ -63,6 +64,34 @@ public class ReactHostImpl implements ReactHost {
         this.context = context;
         this.config = config;
         this.componentFactory = componentFactory;
+        this.d = java.util.concurrent.Executors.newSingleThreadExecutor(work -> {
+            Thread thread = new Thread(work, "react_host_bg");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+
+    /**
+     * The memory pressure router: the system's trim-memory levels go to the host's listener
+     * (app.cyvirix.MemoryPressureHandler), which hands them to the current ReactInstance, held
+     * weakly, on executor d.
+     */
+    private void routeMemoryPressure() {
+        MemoryPressureListener listener = new app.cyvirix.MemoryPressureHandler(this, new java.lang.ref.WeakReference<>(j));
+        context.registerComponentCallbacks(new android.content.ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                listener.handleMemoryPressure(level);
+            }
+
+            @Override
+            public void onConfigurationChanged(android.content.res.Configuration configuration) {
+            }
+
+            @Override
+            public void onLowMemory() {
+            }
+        });
     }
 
     @Override
@@ -85,6 +114,7 @@ public class ReactHostImpl implements ReactHost {
             return;
         }
         reactContext = created;
+        routeMemoryPressure();
         for (ContextInitializedListener listener : r) {
             listener.onReactContextInitialized(created);
         }

@@ -84,6 +84,18 @@ public class HostGlueTest {
     }
 
     @Test
+    public void memoryPressureGoesToTheHostsExecutor() {
+        ReactHostImpl host = (ReactHostImpl) ((HostApplication) controller.get().getApplication()).getReactHost();
+        List<Runnable> queued = new ArrayList<>();
+        host.d = queued::add;
+
+        controller.get().getApplication().onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+
+        assertEquals(1, queued.size());
+        assertTrue(queued.get(0) instanceof C.k_2);
+    }
+
+    @Test
     public void packagesComeSortedByLoadPriority() {
         // No package of the generated list has a priority, so the sort keeps its order.
         assertEquals(app.coroutines.ExpoModulesProvider.getPackageList(), catalog.PackageCatalog.list());
