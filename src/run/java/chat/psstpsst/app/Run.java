@@ -98,7 +98,8 @@ public final class Run {
             }
             // The device's MediaStore, which Robolectric does not have.
             MediaStoreProvider.install();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             String orientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     ? "portrait" : "any";
             System.out.println("started " + application.getClass().getSimpleName() + ", "
@@ -160,6 +161,9 @@ public final class Run {
         }
     }
 
+    /** MainActivity as Android drives it; the user leaving the app and coming back pause and resume it. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private static void line(AppContext appContext, ViewGroup content, String line) {
         System.out.println("> " + line.trim());
         Matcher matcher = VIEW.matcher(line);
@@ -175,6 +179,15 @@ public final class Run {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.yield();
             }
+        } else if (line.trim().equals("pause") || line.trim().equals("resume")) {
+            // The user leaves the app, or comes back to it: Android pauses or resumes MainActivity.
+            if (line.trim().equals("pause")) {
+                controller.pause();
+            } else {
+                controller.resume();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("MainActivity " + (controller.get().isResumed() ? "resumed" : "paused"));
         } else if (line.trim().startsWith("async ")) {
             call(appContext, line.trim().substring(6), true, null);
         } else if (BIND.matcher(line).matches()) {
