@@ -17,6 +17,11 @@ public final class s_2 {
         return null;
     }
 
+    /** A camera-pipe state check (app.camera.StateCheckSupplier mode 1); nothing is checked here. */
+    public static boolean D(C.s_2 source) {
+        return false;
+    }
+
     public static Bundle v(String key, Bundle source) {
         return null;
     }

@@ -2,4 +2,6 @@
 package F;
 
 public class m0_2 {
+    /** Its template type (3 preview, 4 still capture, …). */
+    public int a;
 }

@@ -3,6 +3,9 @@ package androidx.lifecycle;
 
 public abstract class Lifecycle {
     public enum Event {
-        ON_RESUME
+        ON_START,
+        ON_RESUME,
+        ON_STOP,
+        ON_DESTROY
     }
 }

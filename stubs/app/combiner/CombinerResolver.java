@@ -3,4 +3,9 @@ package app.combiner;
 
 public class CombinerResolver {
     public Object target;
+
+    /** As app.tasks.CombinedFuture makes it: the resolver of the combined future, its target. */
+    public CombinerResolver(Object target) {
+        this.target = target;
+    }
 }

@@ -12,4 +12,8 @@ public final class ResolverUtils {
     public static Future2 create(NonCancellingResolver resolver) {
         return null;
     }
+
+    public static app.futures.ValueFuture create(app.combiner.CombinerResolver resolver) {
+        return null;
+    }
 }

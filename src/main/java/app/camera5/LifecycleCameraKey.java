@@ -1,6 +1,6 @@
 package app.camera5;
 
-import app.camera2.CameraIdentifier;
+import identifiers.CameraIdentifiers;
 
 /**
  * Value key for a lifecycle owner's hash and a camera identifier. Two keys are equal only when
@@ -8,9 +8,9 @@ import app.camera2.CameraIdentifier;
  */
 public final class LifecycleCameraKey {
     public final int lifecycleOwnerHash;
-    public final CameraIdentifier cameraIdentifier;
+    public final CameraIdentifiers cameraIdentifier;
 
-    public LifecycleCameraKey(int lifecycleOwnerHash, CameraIdentifier cameraIdentifier) {
+    public LifecycleCameraKey(int lifecycleOwnerHash, CameraIdentifiers cameraIdentifier) {
         this.lifecycleOwnerHash = lifecycleOwnerHash;
         // The identifier is rejected when null, so equals, hashCode and toString can dereference
         // it without checks.
