@@ -14,6 +14,14 @@ import cyvirix.HostActivityDelegate;
 public final class DelegateWrapper extends HostActivityDelegate {
     public final HostActivityDelegate delegate;
 
+    /** Completed when the app is loaded; this wrapper loads at once, so it starts completed. */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> ready = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
+
+    /** The wrapped delegate under the name app.camera2.ActivityResultCoroutine reads. */
+    public HostActivityDelegate getListener() {
+        return delegate;
+    }
+
     public DelegateWrapper(Activity activity, HostActivityDelegate delegate) {
         super(activity, delegate.mainComponentName);
         this.delegate = delegate;

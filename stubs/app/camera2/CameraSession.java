@@ -88,4 +88,25 @@ public class CameraSession extends CameraCaptureSession {
     public Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /** The frame fetches and the batch submit of the coroutine bodies (ImageCaptureCoroutine, ViewPagerCoroutine 1, ActivityResultCoroutine 0); no camera is here, so each gives a null result. */
+    public Object fetch() {
+        return null;
+    }
+
+    public kotlinx.coroutines.Deferred<Object> fetchLatestAsync() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    public kotlinx.coroutines.Deferred<Object> fetchAllAsync() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    public kotlinx.coroutines.Deferred<Object> fetchAtAsync(int index) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    public Object submit(java.util.ArrayList items, int start, int first, int second) {
+        return null;
+    }
 }

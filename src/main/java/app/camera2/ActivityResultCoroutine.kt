@@ -2,7 +2,7 @@ package app.camera2
 
 import android.content.Intent
 import paging.Size2
-import app.modules.tasks.SuspendTask
+import wrappers.DelegateWrapper as SuspendTask
 import selection.ClosableWrapper
 
 suspend fun ActivityResultCoroutine(

@@ -1,6 +1,6 @@
 package app.flow
 
-import core.Holder
+import kotlin.Pair as Holder
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
