@@ -8,6 +8,15 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** updateBounds: nothing animates here. */
+    public void g(float lower, float upper) {
+    }
+
+    /** animateTo with its defaults: nothing animates here. */
+    public static Object b(c_2 animatable, Object target, Object spec, Object block, int mask) {
+        return null;
+    }
+
     public Object d() {
         return value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation helpers (minified C0.d_2): j is the float converter, u makes an animation state.
+// Stand-in for Compose animation helpers (minified C0.d_2): j is the float converter, u makes an animation state, a an Animatable; w and r are tween and infiniteRepeatable.
 package C0;
 
 public final class d_2 {
@@ -6,6 +6,21 @@ public final class d_2 {
     };
 
     private d_2() {
+    }
+
+    /** Animatable(value). */
+    public static c_2 a(float value) {
+        return new c_2(value, j, null, 0);
+    }
+
+    /** tween(duration, delay, easing); no spec is kept here. */
+    public static Object w(int duration, int delay, Object easing, int mask) {
+        return null;
+    }
+
+    /** infiniteRepeatable(animation); no spec is kept here. */
+    public static Object r(Object animation, int mask) {
+        return null;
     }
 
     public static W_2 u() {

@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Throws the IllegalArgumentException of a failed requirement. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void c(String message) {
     }
 }
