@@ -8,6 +8,11 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** animateTo(target, spec) as Kotlin callers call it: nothing animates here. */
+    public Object animateTo(Object target, Object spec) {
+        return null;
+    }
+
     /** updateBounds: nothing animates here. */
     public void g(float lower, float upper) {
     }

@@ -9,6 +9,10 @@ public final class DebugLogger {
         return false;
     }
 
+    public static boolean isWarnEnabled() {
+        return false;
+    }
+
     public static boolean isErrorEnabled() {
         return false;
     }

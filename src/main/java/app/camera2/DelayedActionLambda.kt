@@ -1,7 +1,7 @@
 package app.camera2
 
 import action.MainThreadAction
-import anim.AnimatedValue
+import C0.c_2 as AnimatedValue
 import android.util.Log
 import concurrency.awaitWithTimeout
 import kotlinx.coroutines.CoroutineScope
