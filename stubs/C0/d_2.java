@@ -23,6 +23,16 @@ public final class d_2 {
         return null;
     }
 
+    /** animate(initial, target, velocity, spec, block): nothing animates here. */
+    public static Object d(float initial, float target, float velocity, Object spec, Object block) {
+        return null;
+    }
+
+    /** spring(dampingRatio, stiffness, threshold); no spec is kept here. */
+    public static Object v(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return null;
+    }
+
     public static W_2 u() {
         return new W_2();
     }

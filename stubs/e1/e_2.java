@@ -2,4 +2,7 @@
 package e1;
 
 public class e_2 {
+    /** Takes a node's request (nothing is done with it here). */
+    public void a(d1.f_2 request) {
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.coroutines' CompletableDeferred under a minified name (type and factory).
+// Stand-in for kotlinx.coroutines' CompletableDeferred<Unit> under a minified name (wg.r_2): the kotlinx deferred itself, with Z complete and m0 completeExceptionally.
 package wg
 
 import kotlinx.coroutines.CompletableDeferred
 
-typealias r_2 = CompletableDeferred<Unit>
+class r_2 private constructor(deferred: CompletableDeferred<Unit>) : CompletableDeferred<Unit> by deferred {
+    constructor() : this(CompletableDeferred())
 
-fun r_2(): r_2 = CompletableDeferred()
+    fun Z(value: Unit): Boolean = complete(value)
+
+    fun m0(cause: Throwable): Boolean = completeExceptionally(cause)
+}
