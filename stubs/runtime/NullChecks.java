@@ -11,6 +11,10 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
 
+    public static void checkValue(String expression, Object value) {
+        checkExpression(expression, value);
+    }
+
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,7 +1,13 @@
-// Stand-in for Kotlin's CollectionsKt.toList under an invented name.
+// Stand-in for Kotlin's CollectionsKt.toList, listOf and sortWith under an invented name.
 package app.collections
 
 object CollectionUtils {
     @JvmStatic
     fun copyToList(items: Iterable<*>): List<Any?> = items.toList()
+
+    @JvmStatic
+    fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic
+    fun <T> sort(items: Array<T>, comparator: Comparator<in T>) = java.util.Arrays.sort(items, comparator)
 }

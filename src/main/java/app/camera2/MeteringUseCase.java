@@ -20,20 +20,20 @@ import app.camera4.ResourceHandle;
 import app.camera4.SessionConfigBuilder;
 import app.camera4.StreamSpec;
 import app.camera4.UseCase;
-import app.camera2.UseCaseCallback;
+import app.camera4.SessionConfigBuilder.UseCaseCallback;
 import app.camera4.UseCaseProcessor;
-import app.checks.NullChecks;
+import runtime.NullChecks;
 import app.collections.CollectionUtils;
 import app.flow.CameraCharacteristicsReader;
-import app.logging.DebugLogger;
-import app.metadata.CameraMetadata;
+import logging.DebugLogger;
+import app.camerax.CameraMetadata;
 import app.quirks.QuirkFactory;
 import app.streams.StreamSpecBuilder;
 import app.tasks.FutureUtils;
 import app.usecase.RangeProfile;
 import app.usecase.SurfaceBinding;
 import app.usecase.ValueHolder;
-import app.util.ListUtils;
+import lists.ListUtils;
 
 /**
  * Picks one output size for a repeating stream and owns the surface for that stream.
@@ -42,11 +42,11 @@ public final class MeteringUseCase extends ValueHolder {
     public UseCaseCallback sessionDeferrable;
     public SurfaceBinding repeatingSurface;
     public final CameraProperties cameraProperties;
-    public final DisplayInfoManager displayInfoManager;
+    public final DisplayCache displayInfoManager;
     public final Size resolution;
     public final Object lock;
 
-    public MeteringUseCase(CameraProperties cameraProperties, MeteringRepeatingConfig config, DisplayInfoManager displayInfoManager) {
+    public MeteringUseCase(CameraProperties cameraProperties, MeteringRepeatingConfig config, DisplayCache displayInfoManager) {
         super(config);
         NullChecks.checkParameter("cameraProperties", cameraProperties);
         NullChecks.checkParameter("displayInfoManager", displayInfoManager);
@@ -160,7 +160,7 @@ public final class MeteringUseCase extends ValueHolder {
         this.repeatingSurface = surfaceBinding;
         // Surface and texture are released when the binding's termination future completes, not
         // when dispose is called.
-        FutureUtils.from(surfaceBinding.terminationFuture).addListener(new Runnable() {
+        surfaceBinding.terminationFuture.addListener(new Runnable() {
             @Override
             public final void run() {
                 surface.release();

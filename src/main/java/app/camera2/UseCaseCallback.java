@@ -46,7 +46,7 @@ public final class UseCaseCallback implements SessionErrorListener {
                     Size size = (Size) this.value;
                     Intrinsics.checkNotNullParameter("<unused var>", error);
                     Logger.log(1, "<unused var>");
-                    useCase.updateSessionConfig(CollectionUtils.listOf(useCase.createSessionBuilder(size).build()));
+                    useCase.updateSessionConfig(CollectionUtils.listOf(useCase.createSessionConfig(size).build()));
                     useCase.notifyReset();
                     return;
                 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2-pipe's RepeatingStreamConstraintForVideoRecordingQuirk; only its class is looked up.
+package androidx.camera.camera2.compat.quirk;
+
+public class RepeatingStreamConstraintForVideoRecordingQuirk {
+}
