@@ -9,6 +9,10 @@ public final class DebugLogger {
         return false;
     }
 
+    public static boolean isLoggable(String tag) {
+        return false;
+    }
+
     public static boolean isEnabled(String tag) {
         return false;
     }

@@ -89,6 +89,21 @@ public class CameraSession extends CameraCaptureSession {
         return null;
     }
 
+    /** The request control's configs by type, and its update steps (SessionConfigCoroutine 0 and 1); no camera is here, so nothing is applied. */
+    public java.util.Map configs = new java.util.LinkedHashMap();
+
+    public static Object updateConfig(CameraSession session, SessionConfigType type, java.util.Map parameters, app.camera4.Camera2Settings settings) {
+        return null;
+    }
+
+    public static Object mergeConfigs(java.util.Map configs) {
+        return null;
+    }
+
+    public Object applyCommand(Object config, Object extra) {
+        return null;
+    }
+
     /** The frame fetches and the batch submit of the coroutine bodies (ImageCaptureCoroutine, ViewPagerCoroutine 1, ActivityResultCoroutine 0); no camera is here, so each gives a null result. */
     public Object fetch() {
         return null;

@@ -2,11 +2,11 @@ package app.camera2
 
 import android.net.Uri
 import android.util.Log
-import app.camera.capture.CameraSuspendLambda
+import app.camera.capture.CameraSuspendLambda2
 import app.medialibrary.assets.IllegalStateError
 import expo.modules.interfaces.imageloader.ImageLoaderInterface
 import functions.ContentComposable
-import gesture.InputSource
+import app.interaction.InputSource
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import logging.DebugLogger
@@ -90,7 +90,7 @@ class SessionConfigCoroutine private constructor(
             (state.pendingValue as ValueState).setValue(second)
             SliderStateUpdater.runLatest(
                 SliderStateListener(state, 3),
-                CameraSuspendLambda(third as ContentComposable, state, null, 20),
+                CameraSuspendLambda2(20, null, third as ContentComposable, state),
             )
             // The pending value is set above even if this check rejects it; only the current value
             // and the slider position wait for acceptance.

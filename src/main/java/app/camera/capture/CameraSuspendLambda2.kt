@@ -54,7 +54,7 @@ import wg.g0_2
 /**
  * Suspending block whose body is chosen by [caseIndex]; the captures hold the values each body works on.
  */
-class CameraSuspendLambda(
+class CameraSuspendLambda2(
   private val caseIndex: Int,
   var firstCapture: Any?,
   var secondCapture: Any?,
@@ -357,7 +357,7 @@ class CameraSuspendLambda(
         val c = state.c
         val b = state.b
         // Case 21 wraps the third capture, so dragging is true only while that block runs.
-        val body = CameraSuspendLambda(21, null, state, thirdCapture)
+        val body = CameraSuspendLambda2(21, null, state, thirdCapture)
         wg.D_2.k(q0_2(secondCapture as n0_2, c, body, b, null))
         return Unit
       }
