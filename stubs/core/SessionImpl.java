@@ -7,6 +7,7 @@ public class SessionImpl {
     public SessionController controller;
     public Object activeTarget;
     public Listeners observers = new Listeners();
+    public observers.ObserverQueue observerQueue;
 
     /** media3's ListenerSet: dispatch sends an event with its flag to the listeners. */
     public static class Listeners {

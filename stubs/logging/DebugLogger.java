@@ -17,6 +17,14 @@ public final class DebugLogger {
         return false;
     }
 
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static boolean isWarnEnabled() {
         return false;
     }

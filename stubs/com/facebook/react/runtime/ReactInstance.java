@@ -7,4 +7,8 @@ public class ReactInstance {
     public static int h;
 
     public TurboModuleManager b;
+
+    /** Tells the instance a value (IntRunnable kind 5); nothing runs here. */
+    public void e(int value) {
+    }
 }

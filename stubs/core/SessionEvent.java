@@ -1,0 +1,7 @@
+// Stand-in for a media3 player event value (core.SessionEvent), made from a value and a kind.
+package core;
+
+public class SessionEvent {
+    public SessionEvent(int value, int kind) {
+    }
+}

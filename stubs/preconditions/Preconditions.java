@@ -1,0 +1,10 @@
+// Stand-in for media3's Assertions.checkState: throws IllegalStateException when the condition is false.
+package preconditions;
+
+public final class Preconditions {
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+}
