@@ -9,5 +9,7 @@ class g_2(
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(target, completion, kind)
+
     override suspend fun invoke(p1: CoroutineScope): Any? = null
 }

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class q0_2 implements Function2<Object, Object, Object> {
+    /** As the Compose foundation drag launch (merged here): four captures and a completion. */
+    public q0_2(Object first, Object second, Object third, Object fourth, Continuation<?> completion) {
+    }
+
     public q0_2(PromiseImpl promise, ad.k_2 function, String functionName, Object[] args, Rc.a_2 appContext,
             Continuation<?> completion) {
     }

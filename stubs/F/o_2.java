@@ -17,4 +17,9 @@ public final class o_2 {
     public int hashCode() {
         return java.util.Objects.hashCode(a);
     }
+
+    /** The printable form of a camera id. */
+    public static String b(String id) {
+        return id;
+    }
 }

@@ -20,4 +20,11 @@ public final class E0_2 {
 
     /** As media3's MediaCodecAdapter.Configuration (merged here): the format. */
     public Object Y;
+
+    /** As the camera-pipe PruningProcessingQueue (merged here): r0_3 the queue, q0 its signal channel, o ends processing. */
+    public Object r0_3 = new java.util.ArrayDeque<Object>();
+    public Object q0;
+
+    public static void o(E0_2 queue, Throwable failure) {
+    }
 }

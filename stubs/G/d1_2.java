@@ -4,5 +4,5 @@ package G;
 import jobs.CompletionDeferred;
 
 public class d1_2 implements j0_2 {
-    public CompletionDeferred a;
+    public wg.r_2 a = new wg.r_2();
 }

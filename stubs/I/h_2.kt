@@ -8,5 +8,10 @@ class h_2(private val context: CoroutineContext) : CoroutineContext by context {
 
   companion object {
     @JvmStatic fun D(first: CoroutineContext, second: CoroutineContext) = h_2(first + second)
+
+    /** Merged file helpers: q is the MIME type of a uri (from the resolver), r the default relative path for a MIME type (none here). */
+    @JvmStatic fun q(resolver: android.content.ContentResolver, uri: android.net.Uri): String? = resolver.getType(uri)
+
+    @JvmStatic fun r(mimeType: String?, flag: Boolean): String = ""
   }
 }

@@ -21,4 +21,8 @@ public class m1_2 {
     public float g(long offset) {
         return 0.0f;
     }
+
+    /** The current scroll scope, and the scope its block runs in. */
+    public R0_2 k;
+    public k1_2 l_2;
 }

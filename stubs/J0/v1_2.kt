@@ -10,5 +10,7 @@ class v1_2(
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(holder: Any?, completion: Continuation<*>?, kind: Int) : this(holder, null, completion, kind)
+
     override suspend fun invoke(p1: CoroutineScope): Any? = Unit
 }

@@ -3,4 +3,9 @@ package J5;
 
 public class d_2 {
     public K5.f_2 a;
+
+    /** Whether it tracks a constraint of the config (none here). */
+    public boolean b(Object config) {
+        return false;
+    }
 }

@@ -2,4 +2,8 @@
 package Kc;
 
 public class p_2 {
+    /** Its activity-result launchers (as the merged registration body reads them). */
+    public Tc.l b;
+    public Tc.l c;
+    public Tc.l d;
 }

@@ -10,4 +10,8 @@ public class c_2 {
     /** As camera-pipe's camera metadata source: a manager provider and threads. */
     public c_2(Object managerProvider, Object threads) {
     }
+
+    /** As the camera-pipe camera opener: L opens a camera for a callback (no camera here). */
+    public void L(String cameraId, G.i_2 callback) {
+    }
 }

@@ -4,6 +4,8 @@ package M5;
 public class n_2 {
     public final Object image;
     public final Object key;
+    /** As the camera-pipe camera opener source: its flow of camera events (unset here). */
+    public Object Z;
 
     /** As camera-pipe's camera opener source: a manager provider, threads and a job. */
     public n_2(Object managerProvider, Object threads, Object job) {

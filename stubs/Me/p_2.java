@@ -50,4 +50,9 @@ public final class p_2 {
     public static <T> boolean q0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** toList. */
+    public static <T> List<T> Z0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

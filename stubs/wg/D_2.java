@@ -77,4 +77,9 @@ public final class D_2 {
     public static Object g(Continuation c) {
         return DelayKt.awaitCancellation(c);
     }
+
+    /** A builder the drag start hands a block to; not identified, so nothing runs. */
+    public static Object k(Object block) {
+        return null;
+    }
 }

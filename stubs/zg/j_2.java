@@ -11,4 +11,17 @@ public final class j_2 {
     public static Object n(Object flow, Object block, Continuation<?> continuation) {
         return Unit.INSTANCE;
     }
+
+    /** emitAll from a channel, and the flow builders g and k: not identified, so no flow is made. */
+    public static Object m(Object collector, Object channel, boolean consume) {
+        return Unit.INSTANCE;
+    }
+
+    public static g_2 g(Object block) {
+        return null;
+    }
+
+    public static g_2 k(Object flow) {
+        return null;
+    }
 }

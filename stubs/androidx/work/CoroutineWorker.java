@@ -4,4 +4,9 @@ package androidx.work;
 public abstract class CoroutineWorker extends ListenableWorker {
     public static void a(CoroutineWorker worker) {
     }
+
+    /** Its foreground info (none here). */
+    public Object getForegroundInfo() {
+        return null;
+    }
 }

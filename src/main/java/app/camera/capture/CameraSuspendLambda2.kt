@@ -79,7 +79,7 @@ class CameraSuspendLambda2(
         val producer = p1 as o0
         val source = secondCapture as s0_2
         val flow = t1.f_2.C(A2.n_2(2, source))
-        flow.a(D_2(producer, source, thirdCapture as Z_2, 1))
+        flow.a(D_2(producer, source, thirdCapture as Z_2<*>, 1))
         return Unit
       }
       2 -> {

@@ -1,0 +1,5 @@
+// Stand-in for a minified camera-pipe config (M5.q_2).
+package M5;
+
+public class q_2 {
+}

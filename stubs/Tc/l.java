@@ -1,0 +1,5 @@
+// Stand-in for a minified Expo activity-result launcher (Tc.l).
+package Tc;
+
+public class l {
+}
