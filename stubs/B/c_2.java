@@ -8,4 +8,8 @@ public final class c_2 {
     public static StringBuilder t(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** Applies a fragment operation state to a view in its container (nothing here). */
+    public static void a(Object state, android.view.View view, android.view.ViewGroup container) {
+    }
 }

@@ -2,6 +2,9 @@
 package C3;
 
 public class D_2 {
+    /** Its view (none here). */
+    public android.view.View S0;
+
     public void W() {
     }
 }

@@ -4,7 +4,7 @@ package Ca;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class H_2 extends CompletableFuture<Object> implements B_2 {
+public class H_2 extends p_2 implements B_2 {
     @Override
     public void e(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);

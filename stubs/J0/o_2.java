@@ -3,4 +3,8 @@ package J0;
 
 public class o_2 {
     public Object v0;
+    /** As the camera-pipe presence release step (merged here): q0 the frame buffer, r0 the camera-id source, y the lazy camera holder. */
+    public Object q0;
+    public Object r0;
+    public Object y;
 }

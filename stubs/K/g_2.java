@@ -7,4 +7,8 @@ public class g_2 {
 
     public void a(e_2 kind, Object action) {
     }
+
+    /** Shuts down (nothing runs here). */
+    public void b() {
+    }
 }

@@ -2,6 +2,9 @@
 package M3;
 
 public final class g_2 {
+    /** The audio manager a media3 initializer stores. */
+    public static android.media.AudioManager a;
+
     public static Object A(Object scope, Object contract) {
         return null;
     }

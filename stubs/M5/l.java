@@ -6,4 +6,8 @@ import androidx.media3.exoplayer.source.LoadEventInfo;
 public class l {
     public byte[] x;
     public LoadEventInfo y;
+
+    /** As the WorkManager processor (merged here): O stops the work of a token with a reason (nothing runs here). */
+    public void O(E5.l token, int reason) {
+    }
 }

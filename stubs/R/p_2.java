@@ -7,6 +7,9 @@ import android.graphics.Rect;
 import java.util.List;
 
 public class p_2 {
+    /** As a CameraX ProcessingRequest (merged here): a its request id, g its state. */
+    public int a;
+    public r_2 g;
     public String h;
     public List<Object> i;
     public Rect c;

@@ -2,4 +2,7 @@
 package S;
 
 public interface k0_2 {
+    /** Takes an image reader or a processed result (nothing is read here). */
+    default void c(Object source) {
+    }
 }

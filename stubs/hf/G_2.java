@@ -16,4 +16,8 @@ public final class G_2 {
 
     public static void t(String tag, String message, Throwable error) {
     }
+
+    /** Debug line (nothing is logged here). */
+    public static void H(String tag, String message) {
+    }
 }

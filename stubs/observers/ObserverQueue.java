@@ -1,7 +1,7 @@
 // Stand-in for media3's state-publishing listener queue (observers.ObserverQueue) as IntRunnable kind 7 uses it: handler holder, pending count, latest value; enqueue and publish do nothing here.
 package observers;
 
-public class ObserverQueue {
+public class ObserverQueue extends O3.d_2 {
     public Object handlerHolder;
     public int pending;
     public Object latest;

@@ -82,4 +82,9 @@ public final class D_2 {
     public static Object k(Object block) {
         return null;
     }
+
+    /** cancel(scope, cause). */
+    public static void i(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

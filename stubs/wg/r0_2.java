@@ -2,4 +2,7 @@
 package wg;
 
 public class r0_2 {
+    /** Cancels with a cause (nothing runs here). */
+    public void d(Object cause) {
+    }
 }

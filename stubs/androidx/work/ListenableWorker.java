@@ -30,4 +30,9 @@ public abstract class ListenableWorker {
     }
 
     public abstract Future2 startWork();
+
+    /** Its foreground info future (none here). */
+    public Ca.B_2 getForegroundInfoAsync() {
+        return null;
+    }
 }

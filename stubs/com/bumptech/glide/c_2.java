@@ -22,4 +22,8 @@ public final class c_2 {
 
     public static void c(ContentScope scope, SwitchProps props, Function1 onCheckedChange, Composer composer, int changed) {
     }
+
+    /** A merged helper that fills a sparse array from a holder (nothing here). */
+    public static void l(L1.e_2 holder, android.util.LongSparseArray array) {
+    }
 }

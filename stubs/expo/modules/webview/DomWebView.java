@@ -4,4 +4,8 @@ package expo.modules.webview;
 public class DomWebView {
     public static void a(DomWebView view) {
     }
+
+    /** Scrolls a view as a message asks (nothing here). */
+    public static void b(ScrollToParam message, DomWebView view) {
+    }
 }

@@ -8,4 +8,9 @@ public class JavaOnlyMap extends LinkedHashMap<String, Object> implements Writab
     public void putDouble(String key, double value) {
         put(key, value);
     }
+
+    @Override
+    public void putArray(String key, WritableArray value) {
+        put(key, value);
+    }
 }

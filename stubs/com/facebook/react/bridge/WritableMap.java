@@ -3,4 +3,6 @@ package com.facebook.react.bridge;
 
 public interface WritableMap {
     void putDouble(String key, double value);
+
+    void putArray(String key, WritableArray value);
 }

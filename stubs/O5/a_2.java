@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's cancelled-future state (minified O5.a_2).
+package O5;
+
+public class a_2 {
+}
