@@ -476,7 +476,7 @@ public final class DispatchTask implements Runnable {
                 // The task is closed and cleared whether or not the frame matched, so a later run
                 // finds null and skips it.
                 if (task2 != null) {
-                    task2.close();
+                    task2.b();
                     frameHolder2.task = null;
                     return;
                 }

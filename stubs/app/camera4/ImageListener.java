@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (app.camera4.ImageListener).
+package app.camera4;
+
+public interface ImageListener {
+}

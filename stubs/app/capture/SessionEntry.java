@@ -1,0 +1,5 @@
+// Stand-in for a CameraX session entry (app.capture.SessionEntry).
+package app.capture;
+
+public class SessionEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an encoder input token (app.codec.Token).
+package app.codec;
+
+public class Token {
+}

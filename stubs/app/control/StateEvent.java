@@ -1,0 +1,5 @@
+// Stand-in for a media3 player state event (app.control.StateEvent).
+package app.control;
+
+public class StateEvent {
+}

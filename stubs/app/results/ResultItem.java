@@ -1,0 +1,5 @@
+// Stand-in for a CameraX observable result (app.results.ResultItem).
+package app.results;
+
+public class ResultItem {
+}
