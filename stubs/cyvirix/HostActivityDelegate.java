@@ -55,4 +55,8 @@ public class HostActivityDelegate {
             permissionListener = null;
         }
     }
+
+    /** A configuration change of the activity (no host reacts here). */
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
 }

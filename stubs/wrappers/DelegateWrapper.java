@@ -17,6 +17,10 @@ public final class DelegateWrapper extends HostActivityDelegate {
     /** Completed when the app is loaded; this wrapper loads at once, so it starts completed. */
     public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> ready = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(kotlin.Unit.INSTANCE);
 
+    /** Loads the app for a key (the wrapped delegate loads it in onCreate here, so nothing more is done). */
+    public void load(String appKey, boolean flag) {
+    }
+
     /** The wrapped delegate under the name app.camera2.ActivityResultCoroutine reads. */
     public HostActivityDelegate getListener() {
         return delegate;

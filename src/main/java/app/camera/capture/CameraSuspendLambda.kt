@@ -13,7 +13,7 @@ import common.ObjectHolder
 import core.CameraThreads
 import core.propagateTo
 import cropper.BitmapTools
-import cropper.CropResult
+import C6.a_2 as CropResult
 import cropper.CroppingJob
 import cropper.LoadResult
 import cropper.LoadingJob
@@ -37,7 +37,7 @@ import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.UnexpectedException
 import flows.ChannelFlowSource
 import flows.FlowOperator
-import flows.SuspendBlock
+import app.camera.capture.CameraSuspendLambda2 as SuspendBlock
 import gestures.DragNode
 import gestures.DragStopped
 import gestures.DragThresholds
@@ -49,7 +49,7 @@ import gestures.ScrollableNode
 import gestures.ScrollableState
 import graph.CameraGraphHandle
 import graph.StreamFormat
-import host.AppHost
+import wrappers.DelegateWrapper as AppHost
 import imaging.ImageResult
 import integration.BackgroundTask
 import integration.CameraSession

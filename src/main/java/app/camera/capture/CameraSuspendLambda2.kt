@@ -61,6 +61,10 @@ class CameraSuspendLambda2(
   val thirdCapture: Any?,
 ) : suspend (Any?) -> Any? {
 
+  /** The R8 constructor order (captures, completion, case), as CameraSuspendLambda case 10 builds case 5. */
+  constructor(firstCapture: Any?, secondCapture: Any?, thirdCapture: Any?, completion: Any?, caseIndex: Int) :
+      this(caseIndex, firstCapture, secondCapture, thirdCapture)
+
   /**
    * The case index picks the body, and each body casts the captures and p1 to fixed types, so a
    * capture of another type fails with ClassCastException.
