@@ -5,4 +5,8 @@ import app.camera2.DispatchCallback;
 
 public interface ScreenFlashOverlay {
     void apply(long expirationTimeMillis, DispatchCallback listener);
+
+    /** Clears the screen flash (nothing here). */
+    default void clear() {
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class SplashScreenImpl {
+public final class SplashScreenImpl implements display.SplashScreenDelegate {
     private final Activity activity;
 
     public SplashScreenImpl(Activity activity) {
@@ -13,6 +13,11 @@ public final class SplashScreenImpl {
     }
 
     public void install() {
+    }
+
+    @Override
+    public void setKeepCondition(KeepOnScreenCondition condition) {
+        setKeepOnScreenCondition(condition);
     }
 
     public void setKeepOnScreenCondition(KeepOnScreenCondition condition) {

@@ -7,6 +7,11 @@ public final class CursorCloser {
     private CursorCloser() {
     }
 
+    /** The same step under the name expo-camera code calls. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         x5.a_2.j(closeable, cause);
     }

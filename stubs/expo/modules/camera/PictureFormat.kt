@@ -2,5 +2,8 @@
 package expo.modules.camera
 
 enum class PictureFormat {
-  PNG,
+  PNG;
+
+  /** The file extension for the format. */
+  fun toExtension(): String = "." + name.lowercase()
 }

@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function2;
  * its single input, cast to the type that body expects. A payload of the wrong type fails with
  * ClassCastException.
  */
-public final class CameraCoroutineTask extends SuspendLambda implements Function2 {
+public final class CameraCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object payload;
 
@@ -475,7 +475,7 @@ public final class CameraCoroutineTask extends SuspendLambda implements Function
                      try {
                         response = new Bundle();
                         ExifReader exifReader = new ExifReader(stream);
-                        Map<String, Object> additionalExif = options.getAdditionalExif();
+                        Map<String, Object> additionalExif = (Map<String, Object>) options.getAdditionalExif();
                         if (additionalExif != null) {
                            ExifUtils.addAdditional(exifReader, additionalExif);
                         }

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' builders under a renamed class (coroutines.CoroutineBuilders): launch and async with default context and start, and completedDeferred.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DeferredTask async(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return new DeferredTask(BuildersKt.async(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    public static DeferredTask completedDeferred(Object value) {
+        return new DeferredTask(CompletableDeferredKt.CompletableDeferred(value));
+    }
+}
