@@ -10,4 +10,11 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T> sort(items: Array<T>, comparator: Comparator<in T>) = java.util.Arrays.sort(items, comparator)
+
+    /** kotlin-reflect helpers merged here: create a module descriptor and collect its generated classes (none here). */
+    @JvmStatic
+    fun create(): app.builders.ModuleDescriptor = app.builders.ModuleDescriptor()
+
+    @JvmStatic
+    fun collect(module: app.builders.ModuleDescriptor): app.collect.ClassCollection = app.collect.ClassCollection()
 }

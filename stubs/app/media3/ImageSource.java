@@ -18,6 +18,9 @@ import app.session.MediaSessionToken;
 public class ImageSource {
     public Object quirkSource;
 
+    /** As kotlin-reflect's lazy Java resolver context (merged here): its components. */
+    public Object components;
+
     public final Object lock = new Object();
 
     public void process(ExecutorFactory factory) {

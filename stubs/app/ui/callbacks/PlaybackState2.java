@@ -12,6 +12,13 @@ public class PlaybackState2 {
     public Object stopHook;
     public Listener listener;
 
+    /** As the text-field selection state LambdaDispatcher kinds 11 and 12 read: the cursor mode and the text toolbar (none here). */
+    public app.platform.Toolbar toolbar;
+
+    public CursorMode getMode() {
+        return CursorMode.None;
+    }
+
     public boolean isActive() {
         return false;
     }

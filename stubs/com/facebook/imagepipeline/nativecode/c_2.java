@@ -22,4 +22,9 @@ public final class c_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A merged kotlin-reflect helper: the annotations of a class in a context (none here). */
+    public static Object O(Object context, Object classData) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a registered listener (app.concurrent.Listener).
+package app.concurrent;
+
+public class Listener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a subscriber (app.tasks.Subscriber).
+package app.tasks;
+
+public class Subscriber {
+}
