@@ -7,7 +7,7 @@ import M.h0_2;
 
 import java.util.concurrent.Executor;
 
-public interface l0_2 {
+public interface l0_2 extends app.camera4.ImageReaderProxy {
     h0_2 a();
 
     int b();

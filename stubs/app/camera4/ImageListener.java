@@ -2,4 +2,5 @@
 package app.camera4;
 
 public interface ImageListener {
+    void onConfigured(ImageReaderProxy reader);
 }

@@ -4,6 +4,6 @@ package app.concurrent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface Future2<V> extends Future<V> {
+public interface Future2<V> extends app.future.Future2<V> {
     void addListener(Runnable listener, Executor executor);
 }

@@ -5,4 +5,7 @@ package app.media3;
  */
 public class ImageDecoderResult {
     public Object target;
+
+    /** The renderer it holds (CameraDispatcher apply). */
+    public Object value;
 }

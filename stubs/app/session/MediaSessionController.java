@@ -57,4 +57,12 @@ public class MediaSessionController {
     public static boolean isSystemController(MediaSessionToken controller) {
         return false;
     }
+
+    /** isReleased and updateController as the session glue calls them (nothing here). */
+    public boolean isReleased() {
+        return false;
+    }
+
+    public void updateController(MediaSessionToken token, boolean flag) {
+    }
 }

@@ -29,4 +29,11 @@ public class ExpoCameraView {
     /** Creates the view's camera; the camera host is not here, so nothing happens. */
     public void createCamera() {
     }
+
+    /** Provides a surface for a preview request, and the pictureSaved event (nothing here). */
+    public static void a(android.graphics.SurfaceTexture surface, ExpoCameraView view, Object request) {
+    }
+
+    public void onPictureSaved(android.os.Bundle bundle) {
+    }
 }

@@ -32,6 +32,9 @@ import logging.EventLogger;
 public class ReactHostImpl implements ReactHost {
     /** Counter shared by all hosts. */
     public static final AtomicInteger x = new AtomicInteger();
+
+    /** The inspector frame-timings observer while tracing. */
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver u;
     /** Executor that takes a faulted instance task. */
     public Executor e;
     /** Logs the host's steps. */

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageReaderProxy as app.camera4.ImageReaderProxy (S.l0_2, its minified form, is one).
+package app.camera4;
+
+public interface ImageReaderProxy {
+}
