@@ -13,4 +13,8 @@ public final class c_2 {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** Applies a fragment operation state to a view in its container (nothing here). */
+    public static void a(Object state, android.view.View view, android.view.ViewGroup container) {
+    }
 }

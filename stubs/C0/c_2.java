@@ -8,6 +8,20 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** animateTo(target, spec) as Kotlin callers call it: nothing animates here. */
+    public Object animateTo(Object target, Object spec) {
+        return null;
+    }
+
+    /** updateBounds: nothing animates here. */
+    public void g(float lower, float upper) {
+    }
+
+    /** animateTo with its defaults: nothing animates here. */
+    public static Object b(c_2 animatable, Object target, Object spec, Object block, int mask) {
+        return null;
+    }
+
     public Object d() {
         return value;
     }

@@ -27,4 +27,8 @@ public final class c_2 {
     public static int f(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** A merged helper that fills a sparse array from a holder (nothing here). */
+    public static void l(L1.e_2 holder, android.util.LongSparseArray array) {
+    }
 }

@@ -37,4 +37,9 @@ public final class c_2 {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** A merged kotlin-reflect helper: the annotations of a class in a context (none here). */
+    public static Object O(Object context, Object classData) {
+        return null;
+    }
 }

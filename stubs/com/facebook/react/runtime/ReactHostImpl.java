@@ -35,6 +35,9 @@ public class ReactHostImpl implements ReactHost {
     public static final AtomicInteger x = new AtomicInteger();
     /** Executor of memory-pressure work. */
     public Executor d;
+
+    /** The inspector frame-timings observer while tracing. */
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver u;
     /** Executor that takes a faulted instance task. */
     public Executor e;
     /** Logs the host's steps. */

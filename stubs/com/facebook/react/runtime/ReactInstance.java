@@ -13,4 +13,8 @@ public class ReactInstance {
 
     public void h(app.cyvirix.ReactCallback callback) {
     }
+
+    /** Tells the instance a value (IntRunnable kind 5); nothing runs here. */
+    public void e(int value) {
+    }
 }
