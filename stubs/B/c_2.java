@@ -17,4 +17,8 @@ public final class c_2 {
     /** The restore after a draw transform: the canvas is restored and the size set back; nothing is drawn here. */
     public static void v(S.r0_2 context, long size) {
     }
+
+    /** Applies a fragment operation state to a view in its container (nothing here). */
+    public static void a(Object state, android.view.View view, android.view.ViewGroup container) {
+    }
 }

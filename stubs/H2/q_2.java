@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Velocity (minified H2.q_2), a value class over a packed long a: c reads its y, e subtracts two packed velocities; nothing is unpacked here.
+// Stand-in for Compose's Velocity (minified H2.q_2), x in the high and y in the low 32 bits of a packed long (a, when boxed): f multiplies by a factor, b gives x, c gives y, e subtracts two.
 package H2;
 
 public final class q_2 {
@@ -8,11 +8,23 @@ public final class q_2 {
         this.a = packed;
     }
 
+    public static long f(long velocity, float factor) {
+        float x = Float.intBitsToFloat((int) (velocity >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) velocity) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
     public static float c(long velocity) {
-        return 0.0F;
+        return Float.intBitsToFloat((int) velocity);
     }
 
     public static long e(long first, long second) {
-        return 0L;
+        float x = b(first) - b(second);
+        float y = c(first) - c(second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose value class boxed as an object (invented name units.PackedValue): packed is its packed long.
+// Stand-in for a Compose value class packed into a long (units.PackedValue).
 package units;
 
 public final class PackedValue {
-    public long packed;
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -6,6 +6,8 @@ public class w_2 {
     public o_2 d;
 
     /** addObserver. */
+
+    /** addObserver (no observer is kept here). */
     public void a(Object observer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition; r is Material3 carousel's page offset for a strategy.
+// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition; r is Material3 carousel's page offset for a strategy; l fills a sparse array from a holder.
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -31,5 +31,9 @@ public final class c_2 {
     /** Material3 carousel's start-keyline offset for a page (merged into this class); nothing is laid out here. */
     public static float r(app.pager.PageStrategy strategy, int currentPage, int pageCount) {
         return 0.0f;
+    }
+
+    /** A merged helper that fills a sparse array from a holder (nothing here). */
+    public static void l(L1.e_2 holder, android.util.LongSparseArray array) {
     }
 }
