@@ -1,9 +1,7 @@
-// Stand-in for Expo modules core's Promise under its minified name: the same promise, with a = resolve.
+// Stand-in for Expo modules core's Promise under its minified name: the same promise (also as bridge.PlayerCallback, its renamed interface), with a = resolve.
 package Rc;
 
-import expo.modules.kotlin.Promise;
-
-public interface m extends Promise {
+public interface m extends bridge.PlayerCallback {
     default void a(Object value) {
         resolve(value);
     }

@@ -16,7 +16,7 @@ public final class FileUtils {
 
     public static String saveFile(File directory, ByteArrayOutputStream stream, String extension) throws IOException {
         directory.mkdirs();
-        File file = new File(directory, UUID.randomUUID() + extension);
+        File file = new File(directory, UUID.randomUUID() + "." + extension);
         try (FileOutputStream out = new FileOutputStream(file)) {
             stream.writeTo(out);
         }

@@ -1,6 +1,5 @@
 package picture;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -12,7 +11,7 @@ import expo.modules.camera.PictureOptions;
 
 /**
  * expo-camera's taken-picture job as CameraCoroutineTask case 8 resolves it: the picture bytes,
- * the options, the promise, the directory to save into, the context, whether to mirror, and the
+ * the promise, the options, whether to mirror, the runtime context, the directory to save into and the
  * emitter of the pictureSaved event used in fast mode. decodeBitmap decodes the bytes with the
  * given options and turns the bitmap upright for its EXIF orientation (mirrored when asked).
  */
@@ -21,11 +20,12 @@ public class PictureTask {
     public final PlayerCallback promise;
     public final PictureOptions options;
     public final File directory;
-    public final Context context;
+    /** The runtime that a picture reference (PictureRef) belongs to. */
+    public final Object context;
     public final boolean mirror;
     public final Emitter onPictureSaved;
 
-    public PictureTask(byte[] imageData, PlayerCallback promise, PictureOptions options, File directory, Context context, boolean mirror, Emitter onPictureSaved) {
+    public PictureTask(byte[] imageData, PlayerCallback promise, PictureOptions options, boolean mirror, Object context, File directory, Emitter onPictureSaved) {
         this.imageData = imageData;
         this.promise = promise;
         this.options = options;

@@ -78,18 +78,24 @@ class AppContext(
     /** The current activity under its minified name (c). */
     fun c(): Activity? = currentActivity
 
-    /** Runtime permissions (minified f): granted ones answer at once, the others are asked of the current activity. */
-    fun f(): Kb.d_2 = Kb.d_2 { listener, names ->
-        val context = reactContextRef.get()
-        fun answer() = HashMap<String, Any>().apply {
+    /** Runtime permissions (minified f): granted ones answer at once, the others are asked of the current activity; getPermissions only reads them. */
+    fun f(): Kb.d_2 = object : Kb.d_2 {
+        val context get() = reactContextRef.get()
+
+        fun answer(names: Array<out String>) = HashMap<String, Any>().apply {
             names.forEach { put(it, if (context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) "granted" else "denied") }
         }
-        val activity = currentActivity as? permissions.PermissionActivity
-        if (activity == null || names.all { context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
-            listener.a(answer())
-        } else {
-            activity.requestPermissions(arrayOf(*names), 13) { _, _, _ -> listener.a(answer()); true }
+
+        override fun c(listener: Oc.b_2, vararg names: String) {
+            val activity = currentActivity as? permissions.PermissionActivity
+            if (activity == null || names.all { context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+                listener.a(answer(names))
+            } else {
+                activity.requestPermissions(arrayOf(*names), 13) { _, _, _ -> listener.a(answer(names)); true }
+            }
         }
+
+        override fun getPermissions(listener: Oc.b_2, vararg names: String) = listener.a(answer(names))
     }
 
     init {
@@ -169,7 +175,9 @@ class AppContext(
     /** Calls a method of a shared object; a first parameter of the object's class gets the object. */
     fun callMethod(owner: Any, functionName: String, arguments: List<Any?>, promise: Promise) {
         val shared = classOf(owner)
-        val function = shared?.functions?.get(functionName)
+        // A mounted view's functions are those of its module's View block.
+        val function = shared?.functions?.get(functionName) ?: registry.asSequence().flatMap { it.definition.views }
+            .firstOrNull { it.viewClass.isInstance(owner) }?.functions?.get(functionName)
         if (function == null) {
             promise.reject("ERR_FUNCTION_NOT_FOUND", "Function '$functionName' not found in class '${shared?.name ?: owner.javaClass.simpleName}'", null)
             return

@@ -100,13 +100,13 @@ suspend fun savePicture(
     module: Tb.h_2,
     view: ExpoCameraView
 ) {
-    val task = Xb.b_2(
+    val task = picture.PictureTask(
         data, promise, options, false,
         module.runtimeContext, module.appContext.b(),
         N1.i_2(view)
     )
     // The task runs on the IO dispatcher, and the caller suspends until it finishes.
-    withContext(Dispatchers.IO, C.h0_2(task, null, 8) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO, app.camera2.CameraCoroutineTask(task, null, 8) as suspend CoroutineScope.() -> Any?)
 }
 
 suspend fun collectLayoutChanges(

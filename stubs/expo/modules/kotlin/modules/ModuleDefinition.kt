@@ -50,6 +50,8 @@ class ViewDefinitionData(
     val events: List<String>,
     val props: Map<String, Pair<KType, (Any, Any?) -> Unit>>,
     val onViewDestroys: List<(Any) -> Unit>,
+    /** The view's functions (AsyncFunction in its View block), called on a mounted view, which their first parameter gets. */
+    val functions: Map<String, FunctionComponent> = emptyMap(),
 ) {
     /** JavaScript names a module's view after its class. */
     val name: String get() = viewClass.java.simpleName
@@ -72,7 +74,7 @@ class ViewDefinitionData(
     fun destroyView(view: View) = onViewDestroys.forEach { it(view) }
 }
 
-class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) {
+class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) : ObjectDefinitionBuilder() {
     val events = ArrayList<String>()
     val props = LinkedHashMap<String, Pair<KType, (Any, Any?) -> Unit>>()
     val onViewDestroys = ArrayList<(Any) -> Unit>()
@@ -91,7 +93,7 @@ class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) {
         onViewDestroys.add { view -> body(view as T) }
     }
 
-    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList())
+    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList(), functions.toMap())
 }
 
 class ModuleDefinitionData(

@@ -1,14 +1,37 @@
 package app.camera.bridge
 
-import expo.modules.kotlin.modules.Module
+import android.Manifest
+import expo.modules.camera.ExpoCameraView
+import expo.modules.camera.PictureOptions
+import expo.modules.interfaces.permissions.Permissions
+import expo.modules.kotlin.Promise
 import expo.modules.kotlin.modules.ModuleDefinition
 
 /**
- * An Expo module of the generated module list; its name stands for it until its functions are
- * defined.
+ * expo-camera's module, `ExpoCamera`: the camera permissions through the app's permissions
+ * service, and the `ExpoCameraView` view, whose `takePicture` saves the camera's picture through
+ * savePicture (CameraCoroutineTask 8) and whose events are onCameraReady, onMountError and
+ * onPictureSaved.
  */
-class CameraBridgeModule : Module() {
+class CameraBridgeModule : Tb.h_2() {
     override fun definition() = ModuleDefinition {
-        Name("app.camera.bridge.CameraBridgeModule")
+        Name("ExpoCamera")
+
+        AsyncFunction("requestCameraPermissionsAsync") { promise: Promise ->
+            Permissions.askForPermissionsWithPermissionsManager(appContext.f(), promise, Manifest.permission.CAMERA)
+        }
+
+        AsyncFunction("getCameraPermissionsAsync") { promise: Promise ->
+            Permissions.getPermissionsWithPermissionsManager(appContext.f(), promise, Manifest.permission.CAMERA)
+        }
+
+        View(ExpoCameraView::class) {
+            Events("onCameraReady", "onMountError", "onPictureSaved")
+
+            AsyncFunction("takePicture") { view: ExpoCameraView, options: PictureOptions, promise: Promise ->
+                // The registry's promises are Expo's Promise under every name the code uses.
+                view.takePicture(options, promise as Rc.m, this@CameraBridgeModule)
+            }
+        }
     }
 }

@@ -131,6 +131,7 @@ public final class Run {
                 views.forEach((id, mounted) -> {
                     if (mounted == view) {
                         System.out.println("event " + id + "." + event + " " + json(body));
+                        eventsSent.incrementAndGet();
                     }
                 });
                 return kotlin.Unit.INSTANCE;
@@ -215,6 +216,8 @@ public final class Run {
             views.put(id, definition.createView(content.getContext(), appContext));
             definitions.put(id, definition);
             content.addView(views.get(id));
+            // JavaScript calls a view's functions through its ref: id.fn(args).
+            bound.put(id, views.get(id));
         }
         View view = views.get(id);
         if (matcher.group(5) != null) {
@@ -231,6 +234,7 @@ public final class Run {
             definition.destroyView(view);
             content.removeView(view);
             views.remove(id);
+            bound.remove(id);
             definitions.remove(id);
         }
         shadowOf(Looper.getMainLooper()).idle();
