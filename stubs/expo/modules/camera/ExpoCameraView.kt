@@ -13,6 +13,7 @@ import capture.CaptureCallback
 import expo.modules.camera.common.BarcodeScannedEvent
 import expo.modules.camera.common.PictureSavedEvent
 import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.views.ExpoView
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,14 @@ class ExpoCameraView(context: Context, appContext: AppContext) : ExpoView(contex
   /** Takes a picture: the capture's bytes go to savePicture, which answers the promise or sends onPictureSaved. */
   fun takePicture(options: PictureOptions, promise: Rc.m, module: Tb.h_2) {
     val data = capture()
-    appContext.coroutineScope.launch { savePicture(data, promise, options, module, this@ExpoCameraView) }
+    appContext.coroutineScope.launch {
+      try {
+        savePicture(data, promise, options, module, this@ExpoCameraView)
+      } catch (e: Exception) {
+        // What savePicture throws is answered as the registry answers a function that throws.
+        promise.reject((e as? CodedException)?.code ?: "ERR_UNEXPECTED", e.message ?: e.toString(), e)
+      }
+    }
   }
 
   /** The camera's part: a placeholder 64x48 JPEG, since no camera device is here. */
