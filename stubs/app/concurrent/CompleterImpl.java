@@ -7,6 +7,10 @@ public class CompleterImpl implements Completer {
         return false;
     }
 
+    /** With no future to cancel, the listener is never run. */
+    public void addCancellationListener(Runnable listener, java.util.concurrent.Executor executor) {
+    }
+
     @Override
     public boolean setException(Throwable thrown) {
         return false;

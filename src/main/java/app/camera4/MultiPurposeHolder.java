@@ -48,7 +48,7 @@ import javax.inject.Provider;
  * differently depending on the constructor that created it.
  */
 public final class MultiPurposeHolder implements
-        ObservableValue, source.SourceFactory, alloc.Allocator, resolve.TaskListener, ts.PayloadReader, tracks.Subtitle, Provider, rendering.DrawableFactory, surface.SurfaceDelegate, concurrent.AsyncCallback {
+        ObservableValue, source.SourceFactory, alloc.Allocator, app.completer.TaskListener, ts.PayloadReader, tracks.Subtitle, Provider, rendering.DrawableFactory, surface.SurfaceDelegate, concurrent.AsyncCallback {
 
     /**
      * Which slots a method reads depends on the constructor used, so each method works only on an
@@ -110,11 +110,11 @@ public final class MultiPurposeHolder implements
      * Prompt setup: holder is the host activity, extra the main executor, and state the built
      * prompt info. Its negative button uses the platform cancel string.
      */
-    public MultiPurposeHolder(final screens.HostActivity hostActivity, final ReactApplicationContext reactApplicationContext, final String title) {
-        intrinsics.Intrinsics.checkNotNullParameter("title", title);
+    public MultiPurposeHolder(final activity.HostActivity hostActivity, final ReactApplicationContext reactApplicationContext, final String title) {
+        checks.Intrinsics.checkNotNullParameter("title", title);
         this.holder = hostActivity;
-        final Executor mainExecutor = content.ContextHelper.getMainExecutor(reactApplicationContext);
-        intrinsics.Intrinsics.checkNotNullExpressionValue("getMainExecutor(...)", mainExecutor);
+        final Executor mainExecutor = W2.c_2.c(reactApplicationContext);
+        checks.Intrinsics.checkNotNullExpressionValue("getMainExecutor(...)", mainExecutor);
         this.extra = mainExecutor;
         final prompt.PromptInfoBuilder promptBuilder = new prompt.PromptInfoBuilder();
         promptBuilder.title = title;
@@ -402,8 +402,8 @@ public final class MultiPurposeHolder implements
     }
 
     @Override
-    public concurrent.ListenableFuture getFuture() {
-        return adapters.FutureAdapter.getFuture(new compat.DeferredResolver(17, this));
+    public app.concurrent.Future2 getFuture() {
+        return app.adapter.FutureAdapter.getFuture(new compat.DeferredResolver(17, this));
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class MultiPurposeHolder implements
             // With no live activity the error is only logged, because there is nothing to attach
             // the dialog to.
             if (currentActivity == null || currentActivity.isFinishing()) {
-                logging.Log.warn("ReactNative", "Unable to launch logbox because react activity is not available, here is the error that logbox would've displayed: ");
+                logging.Logs.warn("ReactNative", "Unable to launch logbox because react activity is not available, here is the error that logbox would've displayed: ");
                 return;
             }
             if (!this.isAttached()) {
@@ -468,7 +468,7 @@ public final class MultiPurposeHolder implements
     public void createRootView(final String s) {
         this.extra = ((host.DevSupportHost)this.holder).createRootView();
         if ((View)this.extra == null) {
-            logging.Log.warn("ReactNative", "Unable to launch logbox because react was unable to create the root view");
+            logging.Logs.warn("ReactNative", "Unable to launch logbox because react was unable to create the root view");
         }
     }
 
@@ -520,7 +520,7 @@ public final class MultiPurposeHolder implements
         if (this.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        final int n = ((lazy.ItemInfo)collections.Lists.first(this.getLayoutInfo().visibleItems)).offset + -this.getLayoutInfo().beforePadding;
+        final int n = ((lazy.ItemInfo)kotlin.collections.CollectionsKt.first(this.getLayoutInfo().visibleItems)).offset + -this.getLayoutInfo().beforePadding;
         return Math.abs((n > 0) ? 0 : n);
     }
 
@@ -532,7 +532,7 @@ public final class MultiPurposeHolder implements
         if (this.getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        final long n = (long)((lazy.ItemInfo)collections.Lists.first(this.getLayoutInfo().visibleItems)).index - this.getLayoutInfo().bufferCount;
+        final long n = (long)((lazy.ItemInfo)kotlin.collections.CollectionsKt.first(this.getLayoutInfo().visibleItems)).index - this.getLayoutInfo().bufferCount;
         return (int)((n < 0L) ? 0L : n);
     }
 
@@ -544,7 +544,7 @@ public final class MultiPurposeHolder implements
         if (this.getLayoutInfo().visibleItems.isEmpty()) {
             return -1;
         }
-        final long n = (long)((lazy.ItemInfo)collections.Lists.last(this.getLayoutInfo().visibleItems)).index + this.getLayoutInfo().bufferCount;
+        final long n = (long)((lazy.ItemInfo)kotlin.collections.CollectionsKt.last(this.getLayoutInfo().visibleItems)).index + this.getLayoutInfo().bufferCount;
         final long n2 = this.getCount() - 1L;
         return (int)((n > n2) ? n2 : n);
     }
@@ -554,7 +554,7 @@ public final class MultiPurposeHolder implements
     }
 
     public int getCount() {
-        return ((Number)((lazy.ItemCounter)this.holder).invoke()).intValue();
+        return ((Number)((kotlin.jvm.functions.Function0)this.holder).invoke()).intValue();
     }
 
     /**
@@ -565,7 +565,7 @@ public final class MultiPurposeHolder implements
         if (this.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        return Math.abs(((lazy.ItemInfo)collections.Lists.last(this.getLayoutInfo().visibleItems)).offset + this.getLayoutInfo().itemSize + this.getLayoutInfo().spacing - this.getLayoutInfo().viewportEnd);
+        return Math.abs(((lazy.ItemInfo)kotlin.collections.CollectionsKt.last(this.getLayoutInfo().visibleItems)).offset + this.getLayoutInfo().itemSize + this.getLayoutInfo().spacing - this.getLayoutInfo().viewportEnd);
     }
 
     /**
@@ -574,33 +574,33 @@ public final class MultiPurposeHolder implements
     public lazy.LayoutInfo getLayoutInfo() {
         final lazy.LayoutInfo layoutInfo = (lazy.LayoutInfo)this.extra;
         if (layoutInfo == null) {
-            intrinsics.Intrinsics.throwUninitializedProperty("layoutInfo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedProperty("layoutInfo");
             throw null;
         }
         return layoutInfo;
     }
 
-    public unit.Density getSourceInfo() {
+    public androidx.compose.ui.unit.Density getSourceInfo() {
         return ((drawscope.CanvasDrawScope)this.state).drawParams.density;
     }
 
-    public unit.LayoutDirection getTransform() {
+    public androidx.compose.ui.unit.LayoutDirection getTransform() {
         return ((drawscope.CanvasDrawScope)this.state).drawParams.layoutDirection;
     }
 
-    public graphics.Canvas getStyle() {
+    public graphics.DrawCanvas getStyle() {
         return ((drawscope.CanvasDrawScope)this.state).drawParams.canvas;
     }
 
-    public void setPrimaryFormat(final unit.Density a) {
+    public void setPrimaryFormat(final androidx.compose.ui.unit.Density a) {
         ((drawscope.CanvasDrawScope)this.state).drawParams.density = a;
     }
 
-    public void setSecondaryFormat(final unit.LayoutDirection b) {
+    public void setSecondaryFormat(final androidx.compose.ui.unit.LayoutDirection b) {
         ((drawscope.CanvasDrawScope)this.state).drawParams.layoutDirection = b;
     }
 
-    public void setStyle(final graphics.Canvas c) {
+    public void setStyle(final graphics.DrawCanvas c) {
         ((drawscope.CanvasDrawScope)this.state).drawParams.canvas = c;
     }
 
@@ -655,8 +655,8 @@ public final class MultiPurposeHolder implements
     }
 
     @Override
-    public Object scheduleTask(final resolve.TaskInfo taskInfo) {
-        taskInfo.addCancellationListener(new jobs.TaskRunnable(7, this), com.bumptech.glide.f_2.n());
+    public Object initialize(final app.completer.TaskInfo taskInfo) {
+        taskInfo.addCancellationListener(new app.runnables.TaskRunnable(7, this), com.bumptech.glide.f_2.n());
         ((scheduling.ScheduledTask)this.state).completerRef.set(taskInfo);
         return "HandlerScheduledFuture-" + ((Callable)this.extra).toString();
     }
@@ -907,7 +907,7 @@ public final class MultiPurposeHolder implements
                 final Executor executor = Executors.newSingleThreadExecutor(new scheduling.NamedThreadFactory(1));
                 this.extra = new HashMap();
                 this.holder = new ReferenceQueue();
-                executor.execute(new jobs.TaskRunnable(19, this));
+                executor.execute(new app.runnables.TaskRunnable(19, this));
                 break;
             }
             default: {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under its minified name; J(feature) is AndroidX WebKit's WebViewFeature.isFeatureSupported, o(exception) is Kotlin's createFailure (the Result.Failure value a continuation is resumed with).
+// Stand-in for an R8-merged helper class under its minified name; J(feature) is AndroidX WebKit's WebViewFeature.isFeatureSupported, o(exception) is Kotlin's createFailure (the Result.Failure value a continuation is resumed with); a0(values) is Guava's Ints.toArray.
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.webkit.WebViewFeature;
@@ -9,6 +9,16 @@ public final class c_2 {
 
     public static boolean J(String feature) {
         return WebViewFeature.isFeatureSupported(feature);
+    }
+
+    /** Guava's Ints.toArray. */
+    public static int[] a0(java.util.Collection<? extends Number> values) {
+        int[] array = new int[values.size()];
+        int i = 0;
+        for (Number value : values) {
+            array[i++] = value.intValue();
+        }
+        return array;
     }
 
     public static Object o(Throwable exception) {

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
  * <p>context and receiver are the role DeferredTask 18 reads, that of media3's audio-becoming-noisy
  * manager, which R8 merged into this class: the context its receiver is registered with, and that
  * receiver.
+ *
+ * <p>licenseUri, forceDefaultLicenseUri, dataSourceFactory and properties are the role
+ * MultiPurposeHolder.buildRequest gives it, that of media3's HTTP DRM callback: the license server,
+ * whether it overrides the one a key request names, the factory its requests are made with, and
+ * the headers they carry (written under the map's own lock).
  */
 public class ConnectionTable {
     public final Map<String, Object> timers = new LinkedHashMap<>();
@@ -27,10 +32,22 @@ public class ConnectionTable {
     public Object context;
     public Object receiver;
     private final Handler handler;
+    public String licenseUri;
+    public boolean forceDefaultLicenseUri;
+    public Object dataSourceFactory;
+    public final Map<String, String> properties = new java.util.HashMap<>();
 
     public ConnectionTable(Function1 dispatcher, Handler handler) {
         this.dispatcher = dispatcher;
         this.handler = handler;
+    }
+
+    public ConnectionTable(String licenseUri, boolean forceDefaultLicenseUri, Object dataSourceFactory) {
+        this.dispatcher = null;
+        this.handler = null;
+        this.licenseUri = licenseUri;
+        this.forceDefaultLicenseUri = forceDefaultLicenseUri;
+        this.dataSourceFactory = dataSourceFactory;
     }
 
     /** Runs host after delayMillis unless the key's timer is replaced or cancelled first. */

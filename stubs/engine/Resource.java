@@ -1,0 +1,5 @@
+// Stand-in for Glide's Resource under a renamed interface.
+package engine;
+
+public interface Resource {
+}

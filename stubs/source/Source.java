@@ -1,0 +1,5 @@
+// Stand-in for media3's DataSource under a renamed interface.
+package source;
+
+public interface Source {
+}
