@@ -7,6 +7,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
     /** True when the string is neither null nor empty. */
     public static boolean isSet(String text) {
         return text != null && text.length() > 0;

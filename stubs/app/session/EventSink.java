@@ -1,4 +1,4 @@
-// Stand-in for a media3 analytics listener (app.session.EventSink): the events the dispatcher hands on (nobody hears them here).
+// Stand-in for a media3 analytics listener (app.session.EventSink): the events the dispatcher hands on (nobody hears them here), with onBatch and onError.
 package app.session;
 
 public interface EventSink {
@@ -9,5 +9,11 @@ public interface EventSink {
     }
 
     default void dispatchTracks(Object player, Object data) {
+    }
+
+    default void onBatch(app.control.BatchEvent event) {
+    }
+
+    default void onError(player.ErrorEvent event) {
     }
 }

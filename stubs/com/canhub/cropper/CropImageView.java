@@ -1,4 +1,4 @@
-// Stand-in for the canhub cropper's CropImageView under minified members: Z0 and Y0 the running crop and load jobs, P0 the crop-complete listener, O0 the image-set listener, x0 the rotation, z0 and A0 the flips, h() updates the progress bar, f(...) sets the bitmap.
+// Stand-in for the canhub cropper's CropImageView under minified members: Z0 and Y0 the running crop and load jobs, P0 the crop-complete listener, O0 the image-set listener, x0 the rotation, z0 and A0 the flips, h() updates the progress bar, f(...) sets the bitmap. setImageUriAsync loads nothing here.
 package com.canhub.cropper;
 
 import android.graphics.Bitmap;
@@ -43,5 +43,8 @@ public class CropImageView {
     }
 
     public void setRotatedDegrees(int degrees) {
+    }
+
+    public void setImageUriAsync(Uri uri) {
     }
 }

@@ -11,17 +11,16 @@ import com.canhub.cropper.CropImageView;
 
 import activityresult.ActivityResult;
 import activityresult.ResultCallback;
-import adapters.FutureAdapter;
+import app.adapter.FutureAdapter;
 import app.session.Context2;
 import app.session.EventSink;
-import batch.BatchEvent;
+import app.control.BatchEvent;
 import batch.ConfigHolder;
 import bridge.ContextHolder;
 import camera.CameraCallback;
 import camera.CameraController;
-import camera.CameraError;
-import camera.CameraImage;
-import camera.CameraState;
+import app.camera.CameraError;
+import app.imagecapture.CameraImage;
 import camera.ShutdownTask;
 import camera.StateHolder;
 import camera.StateListener;
@@ -31,30 +30,26 @@ import app.camera4.ImageReaderProxy;
 import app.camera4.MultiPurposeHolder;
 import app.camera4.RepositoryState;
 import capture.CaptureFailure2;
-import capture.CaptureRequest2;
+import app.processing.CaptureRequest2;
 import capture.CaptureTask;
 import capturenode.CaptureController;
-import collectionutil.CollectionQueries;
-import collectionutil.Scope;
-import concurrent.Future2;
+import kotlin.collections.CollectionsKt;
+import app.util.Scope;
+import app.concurrent.Future2;
 import camerax.preview.InvocableAction;
 import coroutines.Lifecycle;
 import cropping.AssetQueryArgs;
-import dbconfig.DatabaseConfig;
 import app.webview.feature.TaggedDelegate;
-import framework.DatabaseOpenHelper;
 import frames.FrameEvent;
-import futures.TaskInfo;
-import futures.TaskListener;
-import hostactivity.HostActivity;
+import app.completer.TaskInfo;
+import app.completer.TaskListener;
+import cyvirix.HostActivity;
 import app.tasks.Completed;
 import lifecycle.LifecycleListener;
-import listeners.EventHandler;
-import listeners.ObserverAdapter;
+import app.util.EventHandler;
+import observers.ObserverAdapter;
 import lists.Lists;
 import matching.Event;
-import openhelper.DatabaseFactory;
-import openhelper.DatabaseHelper;
 import permissions.PermissionActivity;
 import permissions.PermissionHost;
 import player.ErrorEvent;
@@ -64,19 +59,18 @@ import player.SessionEvent;
 import player.StatusEvent;
 import progress.ProgressListener;
 import promises.Callback2;
-import reflection.ReflectException;
+import errors.ReflectException;
 import registry.Registry;
 import requests.PermissionRequester;
-import samples.SampleBuffer;
+import app.subtitle.SampleBuffer;
 import samples.SampleEntry;
 import samples.SampleEvent;
-import signals.Done;
+import kotlin.Unit;
 import sinks.SampleSink;
-import app.core.DatabaseCallback;
 import state.StateSink;
-import text.Strings;
+import util.Strings;
 import transfer.ProgressHolder;
-import util.DebugLogger;
+import logging.DebugLogger;
 import util.Invoker;
 import values.ValueListener;
 
@@ -91,7 +85,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} holds the captured object.
  */
-public final class DispatchCallback implements StateListener, ResultCallback, LifecycleListener, DatabaseFactory, ValueListener, PermissionHost, TaskListener, CameraCallback, ImageListener, EventHandler, InvocableAction, ObserverAdapter {
+public final class DispatchCallback implements StateListener, ResultCallback, LifecycleListener, o5.b_2, ValueListener, PermissionHost, TaskListener, CameraCallback, ImageListener, EventHandler, InvocableAction, ObserverAdapter {
     /**
      * Selects which interface method's behaviour applies and what type target must be; pairing a
      * kind with the wrong target type fails with ClassCastException at the cast.
@@ -119,7 +113,7 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
         CropImageActivity activity = (CropImageActivity) ((TaggedDelegate) args.owner).delegate;
         // -1 is Activity.RESULT_OK
         if (activityResult.resultCode == -1) {
-            Intent intent = activityResult.data;
+            Intent intent = (Intent) activityResult.data;
             Uri uri;
             // Falls back to the pending URI when the result carries no intent or no data.
             if (intent == null || (uri = intent.getData()) == null) {
@@ -168,19 +162,19 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
     }
 
     @Override
-    public void forwardEvent(CameraState cameraState) {
+    public void onStateChanged(Object cameraState) {
         ((StateSink) this.target).onState(cameraState);
     }
 
     @Override
-    public final void onImageAvailable(ImageReaderProxy imageReaderProxy) {
+    public final void onConfigured(ImageReaderProxy imageReaderProxy) {
         int n = this.kind;
         if (n != 10) {
             CaptureController captureController = (CaptureController) this.target;
             // A null image and an IllegalStateException are reported the same way, as error code 2
             // against the current request; with no current request, neither case reports anything.
             try {
-                CameraImage image = imageReaderProxy.latestImage();
+                CameraImage image = imageReaderProxy.acquireLatestImage();
                 StringBuilder stringBuilder = new StringBuilder("OnImageAvailableListener: mCurrentRequest ID = ");
                 CaptureRequest2 currentRequest = (CaptureRequest2) captureController.currentRequest;
                 DebugLogger.debug("CaptureNode", stringBuilder.append(currentRequest == null ? null : Integer.valueOf(currentRequest.id)).append(", image.isNull = ").append(image == null).toString());
@@ -214,15 +208,15 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
     }
 
     @Override
-    public final DatabaseHelper createDatabase(DatabaseConfig databaseConfig) {
+    public final o5.c_2 d(If.q_2 databaseConfig) {
         Context context = (Context) this.target;
-        String name = (String) databaseConfig.name;
-        DatabaseCallback callback = (DatabaseCallback) databaseConfig.callback;
+        String name = (String) databaseConfig.d;
+        B.d_2 callback = (B.d_2) databaseConfig.e;
         // Both a null name and an empty name are rejected before any helper is built.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new DatabaseOpenHelper(context, name, callback, true, true);
+        return new p5.f_2(context, name, callback, true, true);
     }
 
     @Override
@@ -259,7 +253,7 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
         Function2 callback = (Function2) this.target;
         // The combined collection replaces Registry.callbacks while the registry lock is held.
         synchronized (Registry.lock) {
-            Registry.callbacks = CollectionQueries.combine((Iterable) Registry.callbacks, callback);
+            Registry.callbacks = CollectionsKt.plus((Iterable) Registry.callbacks, callback);
         }
     }
 
@@ -304,11 +298,11 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
 
     @Override
     public final void notifyReady() {
-        ((Lifecycle) this.target).resume(Done.INSTANCE);
+        ((Lifecycle) this.target).resume(Unit.INSTANCE);
     }
 
     @Override
-    public final Object runTask(TaskInfo taskInfo) {
+    public final Object initialize(TaskInfo taskInfo) {
         int n = this.kind;
         // Kind 8 shuts down, kind 16 records the deinit completer, and any other kind starts a
         // fetch on an executor.
@@ -348,14 +342,14 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
             if (repositoryState.cameras.isEmpty()) {
                 future = repositoryState.deinitFuture;
                 if (future == null) {
-                    future = Completed.INSTANCE;
+                    future = Completed.NULL;
                 }
             } else {
                 future = repositoryState.deinitFuture;
                 // Repeated shutdowns share one deinit future instead of creating a new one each
                 // time.
                 if (future == null) {
-                    future = FutureAdapter.futureOf(new DispatchCallback(16, repositoryState));
+                    future = FutureAdapter.getFuture(new DispatchCallback(16, repositoryState));
                     repositoryState.deinitFuture = future;
                 }
                 // Release every camera and keep track of those still releasing.
@@ -369,7 +363,7 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
             }
         }
         // The caller's task completes on the shutdown executor only after deinit finishes.
-        future.addListener(new DispatchTask(16, shutdownTask, taskInfo), shutdownTask.executor);
+        future.addListener(new tasks.BoundRunnable(16, shutdownTask, taskInfo), shutdownTask.executor);
         return "CameraX shutdownInternal";
     }
 
@@ -406,7 +400,7 @@ public final class DispatchCallback implements StateListener, ResultCallback, Li
                         permissionRequester.pendingCallback = (Callback2) pair.getSecond();
                         String[] permissions = (String[]) pair.getFirst();
                         DispatchCallback listener = new DispatchCallback(7, permissionRequester);
-                        ((HostActivity) permissionActivity).permissionDelegate.requestPermissions(permissions, 13, listener);
+                        ((HostActivity) permissionActivity).getPermissionDelegate().requestPermissions(permissions, 13, listener);
                         return false;
                     }
                     // No activity to ask from: report the next and all queued requests as denied (-1).

@@ -1,0 +1,5 @@
+// Stand-in for a media3 player listener event (player.ErrorEvent).
+package player;
+
+public class ErrorEvent {
+}
