@@ -21,6 +21,10 @@ public final class DebugLogger {
         android.util.Log.d(tag, message);
     }
 
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
+
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }

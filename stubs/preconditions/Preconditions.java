@@ -7,4 +7,11 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** CameraX's form, message first. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange value class (minified v2): a start and end packed into a long (isZero, equality by the packed value).
+// Stand-in for Compose's TextRange value class (minified v2): a start and end packed into a long (isZero, equality by the packed value, isSame, isCollapsed).
 package v2;
 
 public final class SeekPosition {
@@ -47,5 +47,15 @@ public final class SeekPosition {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    /** Whether range is the same as the one held (false when none is). */
+    public static boolean isSame(long range, SeekPosition held) {
+        return held != null && held.packed == range;
+    }
+
+    /** Whether start and end are equal. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -65,4 +65,11 @@ public class MediaSessionController {
 
     public void updateController(MediaSessionToken token, boolean flag) {
     }
+
+    /** The session's player info state that a playback resumption refreshes. */
+    public Object sessionState;
+
+    /** Resumes playback for the controller after a resumption; nothing plays here. */
+    public void handleResume(MediaSessionToken controller) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under a minified name in Glide's package: c is Expo UI's Text composable.
+// Stand-in for an R8-merged class under a minified name in Glide's package: c is Expo UI's Text composable; p is CameraX's dynamic range constraints of a camera.
 package com.bumptech.glide;
 
 import expo.modules.ui.TextProps;
@@ -8,5 +8,10 @@ public final class e_2 {
     }
 
     public static void c(xd.r_2 scope, TextProps props, t1.l composer, int changed) {
+    }
+
+    /** CameraX's dynamic range constraints for a camera (none here). */
+    public static constraints.DynamicRangeConstraints p(app.camerax.CameraMetadata metadata) {
+        return new constraints.DynamicRangeConstraints();
     }
 }

@@ -1,7 +1,7 @@
 package app.camera.media
 
 import activity.HostActivity
-import appcontext.ReactContextModule
+import bridge.ContextHolder as ReactContextModule
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.media.Image
@@ -18,11 +18,13 @@ import android.os.Looper
 import android.os.Trace
 import android.util.Log
 import android.view.Surface
-import auth.AuthenticationException
-import backhandler.BackCallback
-import biometric.AuthResult
+import fe.a_2 as AuthenticationException
+import backnav.BackCallback
+import u.p_2 as AuthResult
 import biometric.BiometricChecker
 import app.tasks.Bridge
+import app.registry2.ModuleRegistry
+import androidx.compose.ui.text.input.TextFieldValue
 import caching.KeyedCache
 import callbacks.FrameSink
 import cameracore.AttachedSurfaceInfo
@@ -32,7 +34,7 @@ import app.camera4.MultiPurposeHolder
 import app.camera4.UseCase
 import capture.CaptureController
 import app.flow.CameraCharacteristicsReader
-import checks.Preconditions
+import preconditions.Preconditions
 import codec.AsynchronousBufferEnqueuer
 import codec.BufferEnqueuer
 import codec.CodecAdapterFactory
@@ -49,8 +51,8 @@ import executors.ExecutorConfig
 import focus.FocusHandle
 import handlers.Handlers
 import app.ui.callbacks.CursorMode
-import image.CameraImage
-import image.DynamicRange
+import app.imagecapture.CameraImage
+import app.core.DynamicRange
 import image.ImageAvailableForwarder
 import image.ImageWrapper
 import input.InputDispatcher
@@ -71,10 +73,10 @@ import kotlinx.coroutines.withContext
 import listeners.ContinuationListener
 import logging.DebugLogger
 import mediacodec.CodecAdapter
-import mediasession.MediaSessionController
-import mediasession.MediaSessionToken
+import app.session.MediaSessionController
+import app.session.MediaSessionToken
 import mediasession.ResumptionState
-import metadata.CameraMetadata
+import app.camerax.CameraMetadata
 import network.DefaultNetworkCallback
 import pointer.PointerIds
 import pointer.TimeRange
@@ -82,11 +84,11 @@ import profiles.DynamicRangeProfileSet
 import app.continuations.SuspendTask
 import requests.TrackedRequest
 import app.media3.ClassAnnotation
-import seek.SeekPosition
+import v2.SeekPosition
 import selection.CrossStatus
 import selection.SeekMode
 import selection.SelectionInfo
-import selection.SelectionManager
+import app.text.SelectionManager
 import selection.SelectionObserver
 import selection.SelectionState
 import session.ExposureStrategy
@@ -100,7 +102,7 @@ import typeequivalence.DescriptorEquivalence
 import typeequivalence.DescriptorMatcher
 import types.SurfaceRequest
 import updates.PendingUpdate
-import util.Logger
+import app.media.Logger
 import util.MediaUtil
 
 // One holder serving several unrelated roles; `kind` tells which role an instance plays.
@@ -141,7 +143,7 @@ class MultiTypeHolder : ImageReaderProxy, TypeConstructorEquality, FrameSink,
         this.flag = flag
     }
 
-    override fun onRestoreComplete(result: Any?) {
+    override fun onRelease(result: Any?) {
         when (kind) {
             7 -> {
                 // The restored state is applied before the refresh, and resuming with the original
@@ -1109,7 +1111,7 @@ class MultiTypeHolder : ImageReaderProxy, TypeConstructorEquality, FrameSink,
         flag = true
         try {
             checkBiometricAvailability()
-            val module = (state as ModuleRegistry).modules.get(ReactContextModule::class.java) as ReactContextModule
+            val module = (state as ModuleRegistry).modulesByInterface.get(ReactContextModule::class.java) as ReactContextModule
             val foregroundActivity = module.reactContext.currentActivity
 
             if (foregroundActivity !is HostActivity) {

@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function1;
  * MultiPurposeHolder.buildRequest gives it, that of media3's HTTP DRM callback: the license server,
  * whether it overrides the one a key request names, the factory its requests are made with, and
  * the headers they carry (written under the map's own lock).
+ *
+ * <p>connectivityManagerSupplier, networkCallback and isConnected are the role MultiTypeHolder
+ * kind 0 gives it, that of Glide's network monitor: where the ConnectivityManager comes from, the
+ * callback it registers, and whether a network was active when it did.
  */
 public class ConnectionTable {
     public final Map<String, Object> timers = new LinkedHashMap<>();
@@ -36,6 +40,9 @@ public class ConnectionTable {
     public boolean forceDefaultLicenseUri;
     public Object dataSourceFactory;
     public final Map<String, String> properties = new java.util.HashMap<>();
+    public Object connectivityManagerSupplier;
+    public Object networkCallback;
+    public volatile boolean isConnected;
 
     public ConnectionTable(Function1 dispatcher, Handler handler) {
         this.dispatcher = dispatcher;
@@ -48,6 +55,13 @@ public class ConnectionTable {
         this.licenseUri = licenseUri;
         this.forceDefaultLicenseUri = forceDefaultLicenseUri;
         this.dataSourceFactory = dataSourceFactory;
+    }
+
+    public ConnectionTable(suppliers.MemoizedSupplier connectivityManagerSupplier, app.camera.media.ConnectivityListener listener) {
+        this.dispatcher = null;
+        this.handler = null;
+        this.connectivityManagerSupplier = connectivityManagerSupplier;
+        this.networkCallback = new network.DefaultNetworkCallback(listener);
     }
 
     /** Runs host after delayMillis unless the key's timer is replaced or cancelled first. */

@@ -1,4 +1,4 @@
-// Stand-in for the minified merged class android.support.v4.media.session.b_2; k is expo-media-library's album directory for a MIME type; r the ids of the MediaStore entries in an album (bucket); f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. e is Material3's carousel composable. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
+// Stand-in for the minified merged class android.support.v4.media.session.b_2; H(sessionState, items) is media3's resumed media items set on the session state (nothing here); k is expo-media-library's album directory for a MIME type; r the ids of the MediaStore entries in an album (bucket); f is Expo UI's snackbar host composable, which a restart lambda calls again, drawing nothing without a composition; H is media3's device-volume update of a platform session, doing nothing here, and (on a player wrapper) its step before a legacy play command, also nothing here. e is Material3's carousel composable. z is KTypeProjection.invariant (types.CropCallback is KTypeProjection).
 package android.support.v4.media.session;
 
 import app.playback.PlatformSession;
@@ -51,6 +51,10 @@ public final class b_2 {
     }
 
     public static void f(ContentScope scope, SnackbarHostProps props, PropertyDelegate hostState, Composer composer, int changed) {
+    }
+
+    /** media3's setting of resumed media items on the session state; nothing is set here. */
+    public static void H(Object sessionState, mediasession.ResumptionState items) {
     }
 
     public static void H(PlatformSession session, VolumeState state) {

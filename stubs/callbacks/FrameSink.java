@@ -1,0 +1,5 @@
+// Stand-in for an interface R8 merged into MultiTypeHolder (callbacks.FrameSink); no member is called.
+package callbacks;
+
+public interface FrameSink {
+}

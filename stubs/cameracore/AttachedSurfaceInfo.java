@@ -1,0 +1,6 @@
+// Stand-in for CameraX's AttachedSurfaceInfo: its dynamic range.
+package cameracore;
+
+public class AttachedSurfaceInfo {
+    public app.core.DynamicRange dynamicRange;
+}
