@@ -1,7 +1,5 @@
-// Stand-in for AndroidX's FragmentActivity: a ComponentHost.
+// Stand-in for AndroidX's FragmentActivity: it is k.i_2 (its minified name), a ComponentHost.
 package activity;
 
-import lifecycle.ComponentHost;
-
-public class HostActivity extends ComponentHost {
+public class HostActivity extends k.i_2 {
 }
