@@ -6,9 +6,6 @@ package app.camera;
 public class CameraError extends Exception {
     public int code;
 
-    public CameraError() {
-    }
-
     public CameraError(int code, String message, Throwable cause) {
         super(message, cause);
         this.code = code;

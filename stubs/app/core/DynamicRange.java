@@ -36,9 +36,4 @@ public class DynamicRange extends Request {
     public int hashCode() {
         return encoding * 31 + bitDepth;
     }
-
-    @Override
-    public String toString() {
-        return "DynamicRange@" + encoding + "/" + bitDepth;
-    }
 }
