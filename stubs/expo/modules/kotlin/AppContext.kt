@@ -78,6 +78,9 @@ class AppContext(
     /** The current activity under its minified name (c). */
     fun c(): Activity? = currentActivity
 
+    /** Expo's permissions service: one request at a time, the rest queued (DispatchCallback 7 answers them). */
+    private val permissionRequester = requests.PermissionRequester()
+
     /** Runtime permissions (minified f): granted ones answer at once, the others are asked of the current activity; getPermissions only reads them. */
     fun f(): Kb.d_2 = object : Kb.d_2 {
         val context get() = reactContextRef.get()
@@ -87,11 +90,11 @@ class AppContext(
         }
 
         override fun c(listener: Oc.b_2, vararg names: String) {
-            val activity = currentActivity as? permissions.PermissionActivity
-            if (activity == null || names.all { context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
+            if (names.all { context?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) {
                 listener.a(answer(names))
             } else {
-                activity.requestPermissions(arrayOf(*names), 13) { _, _, _ -> listener.a(answer(names)); true }
+                permissionRequester.contextHolder = bridge.ContextHolder().apply { reactContext = context as com.facebook.react.bridge.ReactApplicationContext? }
+                permissionRequester.ask(arrayOf(*names)) { listener.a(answer(names)) }
             }
         }
 
