@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's button composables (filled, elevated, filled tonal, outlined and text); without a composition nothing is drawn.
+// Stand-in for Jetpack Compose material3's button composables (filled, elevated, filled tonal, outlined and text); without a composition nothing is drawn; Button records what it is handed (compose.ComposedCalls).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +14,7 @@ fun Button(
     contentPadding: PaddingValues,
     content: () -> Unit
 ) {
+    compose.ComposedCalls.record("Button", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape, "colors" to colors, "contentPadding" to contentPadding)
 }
 
 fun ElevatedButton(

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition; r is Material3 carousel's page offset for a strategy; l fills a sparse array from a holder.
+// Stand-in for an R8-merged holder class (minified c_2): a_3 keeps the app's React host once built: f is AndroidX's int clamp; a and c are Expo UI's alert dialog and switch composables, which restart lambdas call again, drawing nothing without a composition (the switch records what it is handed, compose.ComposedCalls); r is Material3 carousel's page offset for a strategy; l fills a sparse array from a holder.
 package com.bumptech.glide;
 
 import app.runtime.Composer;
@@ -21,6 +21,7 @@ public final class c_2 {
     }
 
     public static void c(ContentScope scope, SwitchProps props, Function1 onCheckedChange, Composer composer, int changed) {
+        compose.ComposedCalls.record("Switch", new kotlin.Pair<>("props", props), new kotlin.Pair<>("onCheckedChange", onCheckedChange));
     }
 
     /** AndroidX MathUtils.clamp(value, min, max). */

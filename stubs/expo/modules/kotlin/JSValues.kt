@@ -143,7 +143,7 @@ object JSValues {
     }
 
     /** A value converted to a descriptor property's type (boxed numbers, lists, maps, nested records). */
-    private fun convert(value: Any?, type: TypeRef): Any? {
+    fun convert(value: Any?, type: TypeRef): Any? {
         if (value == null) {
             return if (type.nullable) null else throw ConversionException("null given for a non-null ${type.clazz.simpleName}")
         }

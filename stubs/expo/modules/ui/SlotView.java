@@ -8,6 +8,10 @@ import kotlin.Unit;
 import ui.props.SlotScope;
 
 public class SlotView extends expo.modules.kotlin.views.ExpoComposeView {
+    public SlotView(android.content.Context context, expo.modules.kotlin.AppContext appContext) {
+        super(context, appContext);
+    }
+
     /** Composes the slot's children in scope. */
     public void Content(SlotScope scope, Composer composer, int changed) {
     }

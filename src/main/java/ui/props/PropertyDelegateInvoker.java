@@ -34,7 +34,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     // the dispatcher.
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     // The dispatcher always receives Unit, so no property value travels with the
                     // call, and the same Unit is returned to the caller.
                     dispatcher.d(delegate, unit);
@@ -47,7 +47,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class PropertyDelegateInvoker implements Ze.a_2 {
                     delegate.getClass();
                     af.j_2.g("property", property);
                     xd.r_2 dispatcher = this.dispatcher;
-                    Le.u_2 unit = Le.u_2.a;
+                    kotlin.Unit unit = Le.u_2.a;
                     dispatcher.d(delegate, unit);
                     return unit;
                 }

@@ -1,14 +1,134 @@
 package ui.props
 
+import android.content.Context
+import app.compose.media.FilledButton
+import app.ui.button.ButtonPropsDefinition
+import descriptors.ClassDescriptor
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.JSValues
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.kotlin.modules.ViewDefinitionBuilder
+import expo.modules.kotlin.views.ExpoComposeView
+import expo.modules.ui.DateTimePickerColorOverrides
+import expo.modules.ui.DateTimePickerProps
+import expo.modules.ui.SelectableDatesRecord
+import expo.modules.ui.SliderProps
+import expo.modules.ui.SwitchColors
+import expo.modules.ui.SwitchProps
+import expo.modules.ui.button.ButtonProps
+import kotlin.reflect.KProperty
 
 /**
- * An Expo module of the generated module list; its name stands for it until its functions are
- * defined.
+ * Expo UI's module, `ExpoUI`: its compose views, each under the native view name that Expo UI's
+ * JavaScript asks for. A view keeps its props object, sets each prop as JavaScript sends it
+ * (through the props' descriptor where the tree has one) and composes its content again after
+ * each update; the content hands its event lambdas (ButtonEventAction, EventForwarder) to the
+ * composable, and an event reaches JavaScript through the view's content scope (xd.r_2.d).
  */
 class PropertyHolder : Module() {
-    override fun definition() = ModuleDefinition {
-        Name("ui.props.PropertyHolder")
+  // Kotlin keeps this class's delegated properties in $$delegatedProperties in the order they are
+  // declared; EventForwarder, PropertyDelegateInvoker and ModalBottomSheetContent read that array
+  // by index, so the events of the views defined here sit at the indices those readers use for
+  // their payload types. The entries of views that this module does not define keep their places.
+  private val entry0 by Unjoined // ModalBottomSheetContent's visible state
+  private val entry1 by Unjoined // ModalBottomSheetContent's window insets state
+  private val entry2 by Unjoined // ModalBottomSheetContent's sheet state
+  private val entry3 by Unjoined // PropertyDelegateInvoker 0 (Unit)
+  private val entry4 by Unjoined // PropertyDelegateInvoker 1 (Unit)
+  private val entry5 by Unjoined // EventForwarder 0 (GenericEventPayload1)
+  /** EventForwarder 1: a Boolean as CheckedChangeEvent. */
+  private val switchCheckedChange by xd.m("onCheckedChange")
+  private val entry7 by Unjoined // EventForwarder 2 (Boolean as CheckedChangeEvent)
+  private val entry8 by Unjoined // PropertyDelegateInvoker 2 (Unit)
+  /** EventForwarder 3, which ButtonEventAction 12 feeds with a ButtonPressedEvent. */
+  private val buttonPressed by xd.m("onButtonPressed")
+  private val entry10 by Unjoined // EventForwarder 4 to 11 (ButtonPressedEvent): the other button views
+  private val entry11 by Unjoined
+  private val entry12 by Unjoined
+  private val entry13 by Unjoined
+  private val entry14 by Unjoined
+  private val entry15 by Unjoined
+  private val entry16 by Unjoined
+  private val entry17 by Unjoined
+  /** EventForwarder 12: a DatePickerResult. */
+  private val dateSelected by xd.m("onDateSelected")
+
+  override fun definition() = ModuleDefinition {
+    Name("ExpoUI")
+
+    View(ButtonView::class) {
+      Events(buttonPressed.name)
+      PropsOf(ButtonPropsDefinition.descriptor)
+      Compose { view ->
+        val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
+        view.scope.FilledButton(view.props) { onClick.invoke() }
+      }
     }
+
+    View(SwitchView::class) {
+      Events(switchCheckedChange.name)
+      Prop("value") { view: SwitchView, value: Boolean -> view.props.value = value }
+      Prop("enabled") { view: SwitchView, enabled: Boolean -> view.props.enabled = enabled }
+      Prop("colors") { view: SwitchView, colors: SwitchColors -> view.props.colors = colors }
+      Prop("modifiers") { view: SwitchView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view ->
+        com.bumptech.glide.c_2.c(view.scope, view.props, EventForwarder(view.scope, switchCheckedChange, 1), view.composer, 0)
+      }
+    }
+
+    View(SliderView::class) {
+      PropsOf(SliderPropsDescriptor.descriptor)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 7).invoke(view.composer, 0) }
+    }
+
+    View(DateTimePickerView::class) {
+      Events(dateSelected.name)
+      Prop("initialDate") { view: DateTimePickerView, date: String? -> view.props.initialDate = date }
+      Prop("variant") { view: DateTimePickerView, variant: String? -> view.props.variant = variant }
+      Prop("showVariantToggle") { view: DateTimePickerView, show: Boolean -> view.props.showVariantToggle = show }
+      Prop("displayedComponents") { view: DateTimePickerView, components: String? -> view.props.displayedComponents = components }
+      Prop("is24Hour") { view: DateTimePickerView, is24Hour: Boolean -> view.props.is24Hour = is24Hour }
+      Prop("elementColors") { view: DateTimePickerView, colors: DateTimePickerColorOverrides -> view.props.elementColors = colors }
+      Prop("selectableDates") { view: DateTimePickerView, dates: SelectableDatesRecord? -> view.props.selectableDates = dates }
+      Prop("modifiers") { view: DateTimePickerView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view ->
+        pickers.PickerComposables.DateTimePicker(view.scope, view.props, EventForwarder(view.scope, dateSelected, 12), view.composer, 0)
+      }
+    }
+  }
+
+  /** Each property of the props' descriptor is a prop, converted to the descriptor's type and set through it. */
+  private fun <V : ComposePropsView<*>> ViewDefinitionBuilder<V>.PropsOf(descriptor: ClassDescriptor) {
+    for (property in descriptor.properties) {
+      Prop(property.name) { view: V, value: Any? -> property.set(view.props, JSValues.convert(value, property.type)) }
+    }
+  }
+
+  /** The view's content, composed again after each update of its props. */
+  private fun <V : ComposePropsView<*>> ViewDefinitionBuilder<V>.Compose(content: (V) -> Unit) {
+    OnViewDidUpdateProps { view -> content(view) }
+  }
+
+  /** The place of a $$delegatedProperties entry whose view this module does not define. */
+  private object Unjoined {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): Nothing? = null
+  }
 }
+
+/** A compose view of ExpoUI: its props, the scope its content composes in (whose events it sends) and a composer. */
+open class ComposePropsView<P : Any>(context: Context, appContext: AppContext, val props: P) : ExpoComposeView(context, appContext) {
+  val scope = xd.r_2().also {
+    it.context = appContext
+    it.a = this
+  }
+  val composer = t1.H_2()
+}
+
+class ButtonView(context: Context, appContext: AppContext) : ComposePropsView<ButtonProps>(context, appContext, ButtonProps())
+
+class SwitchView(context: Context, appContext: AppContext) : ComposePropsView<SwitchProps>(context, appContext, SwitchProps())
+
+class SliderView(context: Context, appContext: AppContext) : ComposePropsView<SliderProps>(context, appContext, SliderProps())
+
+class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())

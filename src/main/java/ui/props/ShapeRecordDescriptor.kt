@@ -39,7 +39,7 @@ object ShapeRecordDescriptor : PropertyAccessor {
       ),
       property("type", Types.classType(ShapeType::class.java, true, null), 6),
     ),
-    Array(11) { Emitter(4) },
+    List(11) { Emitter(4) }.toTypedArray(),
   )
 
   private fun property(name: String, type: TypeRef, index: Int) =

@@ -52,6 +52,8 @@ class ViewDefinitionData(
     val onViewDestroys: List<(Any) -> Unit>,
     /** The view's functions (AsyncFunction in its View block), called on a mounted view, which their first parameter gets. */
     val functions: Map<String, FunctionComponent> = emptyMap(),
+    /** Run after each update of the view's props (OnViewDidUpdateProps). */
+    val onViewDidUpdateProps: List<(Any) -> Unit> = emptyList(),
 ) {
     /** JavaScript names a module's view after its class. */
     val name: String get() = viewClass.java.simpleName
@@ -69,7 +71,7 @@ class ViewDefinitionData(
         } catch (e: Exception) {
             CodedException("ERR_PROP_SET", "Cannot set prop '$prop' on view '$name': ${e.message}", e)
         }
-    }
+    }.also { onViewDidUpdateProps.forEach { it(view) } }
 
     fun destroyView(view: View) = onViewDestroys.forEach { it(view) }
 }
@@ -93,7 +95,14 @@ class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) : ObjectDefiniti
         onViewDestroys.add { view -> body(view as T) }
     }
 
-    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList(), functions.toMap())
+    val onViewDidUpdateProps = ArrayList<(Any) -> Unit>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun OnViewDidUpdateProps(body: (T) -> Unit) {
+        onViewDidUpdateProps.add { view -> body(view as T) }
+    }
+
+    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList(), functions.toMap(), onViewDidUpdateProps.toList())
 }
 
 class ModuleDefinitionData(

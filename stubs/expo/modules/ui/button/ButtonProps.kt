@@ -1,12 +1,12 @@
-// Stand-in for Expo UI's ButtonProps view props, with the fields its descriptor (ButtonPropsDefinition) sets.
+// Stand-in for Expo UI's ButtonProps view props, with the fields its descriptor (ButtonPropsDefinition) sets; unset props keep the defaults of Button's public props (enabled, no colours, no modifiers).
 package expo.modules.ui.button
 
 import expo.modules.ui.ShapeRecord
 
 class ButtonProps {
-  lateinit var colors: ButtonColors
-  var enabled: Boolean = false
+  var colors: ButtonColors = ButtonColors()
+  var enabled: Boolean = true
   var contentPadding: ContentPaddingRecord? = null
   var shape: ShapeRecord? = null
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

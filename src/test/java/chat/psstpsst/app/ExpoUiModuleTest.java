@@ -1,0 +1,98 @@
+package chat.psstpsst.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import compose.ComposedCalls;
+
+import cyvirix.HostApplication;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.ExpoBridgeModule;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.modules.ViewDefinitionData;
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.SliderProps;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** ExpoUI's views through the module registry: props set as JavaScript sends them, and the events of the lambdas handed to the composables. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpoUiModuleTest {
+    private AppContext appContext;
+    private MainActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void start() {
+        com.bumptech.glide.c_2.a_3 = null;
+        ComposedCalls.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        appContext = ((HostApplication) activity.getApplication()).getReactHost().getCurrentReactContext()
+                .getNativeModule(ExpoBridgeModule.class).getAppContext();
+        appContext.addViewEventListener((view, event, body) -> {
+            events.add(event + " " + body);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private View mount(String name, Map<String, Object> props) {
+        ViewDefinitionData definition = appContext.getViewDefinition("ExpoUI", name);
+        View view = definition.createView(activity, appContext);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        assertEquals(List.of(), definition.setProps(view, props));
+        return view;
+    }
+
+    private Object handed(String composable, String argument) {
+        return ComposedCalls.last(composable).getArguments().get(argument);
+    }
+
+    @Test
+    public void buttonPressSendsOnButtonPressed() {
+        mount("ButtonView", Map.of("enabled", false));
+        assertEquals(false, handed("Button", "enabled"));
+        ((Function0<?>) handed("Button", "onClick")).invoke();
+        assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void switchChangeSendsOnCheckedChange() {
+        mount("SwitchView", Map.of("value", true));
+        ((Function1<Object, ?>) handed("Switch", "onCheckedChange")).invoke(false);
+        assertEquals(List.of("onCheckedChange {value=false}"), events);
+    }
+
+    @Test
+    public void sliderPropsGoThroughItsDescriptor() {
+        View slider = mount("SliderView", Map.of("value", 0.5, "max", 2, "steps", 3));
+        SliderProps props = (SliderProps) handed("Slider", "props");
+        assertEquals(0.5f, props.getValue(), 0f);
+        assertEquals(2f, props.getMax(), 0f);
+        assertEquals(3, props.getSteps());
+        List<CodedException> errors = appContext.getViewDefinition("ExpoUI", "SliderView").setProps(slider, Map.of("value", "half"));
+        assertEquals("ERR_PROP_SET", errors.get(0).getCode());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'value'"));
+    }
+
+    @Test
+    public void pickedDateSendsOnDateSelected() {
+        mount("DateTimePickerView", Map.of("is24Hour", true));
+        ((Function1<Object, ?>) handed("DateTimePicker", "onChange")).invoke(new DatePickerResult(86_400_000L));
+        assertEquals(List.of("onDateSelected {date=86400000}"), events);
+    }
+}
