@@ -1,10 +1,10 @@
-// Stand-in for Expo UI's CheckboxProps view props, with the fields its descriptor (CheckboxPropsDescriptor) sets.
+// Stand-in for Expo UI's CheckboxProps view props, with the fields its descriptor (CheckboxPropsDescriptor) sets; unset props keep the defaults Checkbox's docs give (enabled, no colours, no modifiers).
 package expo.modules.ui
 
 class CheckboxProps {
   var value: Boolean = false
-  var enabled: Boolean = false
+  var enabled: Boolean = true
   var nativeClickable: Boolean = false
-  lateinit var colors: CheckboxColors
-  lateinit var modifiers: List<Map<String, Any?>>
+  var colors: CheckboxColors = CheckboxColors()
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

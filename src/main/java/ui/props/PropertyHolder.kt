@@ -10,6 +10,7 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ViewDefinitionBuilder
 import expo.modules.kotlin.views.ExpoComposeView
+import expo.modules.ui.CheckboxProps
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.DateTimePickerProps
 import expo.modules.ui.SelectableDatesRecord
@@ -39,7 +40,8 @@ class PropertyHolder : Module() {
   private val entry5 by Unjoined // EventForwarder 0 (GenericEventPayload1)
   /** EventForwarder 1: a Boolean as CheckedChangeEvent. */
   private val switchCheckedChange by xd.m("onCheckedChange")
-  private val entry7 by Unjoined // EventForwarder 2 (Boolean as CheckedChangeEvent)
+  /** EventForwarder 2: a Boolean as CheckedChangeEvent. */
+  private val checkboxCheckedChange by xd.m("onCheckedChange")
   private val entry8 by Unjoined // PropertyDelegateInvoker 2 (Unit)
   /** EventForwarder 3, which ButtonEventAction 12 feeds with a ButtonPressedEvent. */
   private val buttonPressed by xd.m("onButtonPressed")
@@ -74,6 +76,14 @@ class PropertyHolder : Module() {
       Prop("modifiers") { view: SwitchView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
       Compose { view ->
         com.bumptech.glide.c_2.c(view.scope, view.props, EventForwarder(view.scope, switchCheckedChange, 1), view.composer, 0)
+      }
+    }
+
+    View(CheckboxView::class) {
+      Events(checkboxCheckedChange.name)
+      PropsOf(CheckboxPropsDescriptor.metadata)
+      Compose { view ->
+        com.facebook.react.uimanager.z_2.b(view.scope, view.props, EventForwarder(view.scope, checkboxCheckedChange, 2), view.composer, 0)
       }
     }
 
@@ -128,6 +138,8 @@ open class ComposePropsView<P : Any>(context: Context, appContext: AppContext, v
 class ButtonView(context: Context, appContext: AppContext) : ComposePropsView<ButtonProps>(context, appContext, ButtonProps())
 
 class SwitchView(context: Context, appContext: AppContext) : ComposePropsView<SwitchProps>(context, appContext, SwitchProps())
+
+class CheckboxView(context: Context, appContext: AppContext) : ComposePropsView<CheckboxProps>(context, appContext, CheckboxProps())
 
 class SliderView(context: Context, appContext: AppContext) : ComposePropsView<SliderProps>(context, appContext, SliderProps())
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition; n(scope, radius) is Compose foundation's createHandleImage (the selection handle image, none without a renderer). l is Kotlin's compareValues.
+// Stand-in for a merged Expo UI helper class R8 placed under React Native's uimanager package (minified z_2): k and j turn an Android Color into a Compose color (as a value and packed); b, c and f are composables (checkbox, which records what it is handed, a content host and tri-state checkbox) that restart lambdas call again, drawing nothing without a composition; n(scope, radius) is Compose foundation's createHandleImage (the selection handle image, none without a renderer). l is Kotlin's compareValues.
 package com.facebook.react.uimanager;
 
 import app.runtime.Composer;
@@ -38,6 +38,7 @@ public final class z_2 {
     }
 
     public static void b(ContentScope scope, CheckboxProps props, Function1 onCheckedChange, Composer composer, int changed) {
+        compose.ComposedCalls.record("Checkbox", new kotlin.Pair<>("props", props), new kotlin.Pair<>("onCheckedChange", onCheckedChange));
     }
 
     public static void c(ViewHolder holder, OptionsFactory factory, ComposableBlock block, Composer composer, int changed) {

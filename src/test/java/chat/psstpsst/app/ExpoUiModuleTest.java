@@ -14,7 +14,6 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.modules.ViewDefinitionData;
-import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.SliderProps;
 
 import java.util.ArrayList;
@@ -78,6 +77,13 @@ public class ExpoUiModuleTest {
     }
 
     @Test
+    public void checkboxChangeSendsOnCheckedChange() {
+        mount("CheckboxView", Map.of("value", false, "nativeClickable", true));
+        ((Function1<Object, ?>) handed("Checkbox", "onCheckedChange")).invoke(true);
+        assertEquals(List.of("onCheckedChange {value=true}"), events);
+    }
+
+    @Test
     public void sliderPropsGoThroughItsDescriptor() {
         View slider = mount("SliderView", Map.of("value", 0.5, "max", 2, "steps", 3));
         SliderProps props = (SliderProps) handed("Slider", "props");
@@ -92,7 +98,14 @@ public class ExpoUiModuleTest {
     @Test
     public void pickedDateSendsOnDateSelected() {
         mount("DateTimePickerView", Map.of("is24Hour", true));
-        ((Function1<Object, ?>) handed("DateTimePicker", "onChange")).invoke(new DatePickerResult(86_400_000L));
-        assertEquals(List.of("onDateSelected {date=86400000}"), events);
+        // The picker's time body (CallbackTask 7) puts the picked hour and minute on the day.
+        app.gesture.TimeValue picked = new app.gesture.TimeValue() {
+            public int getHour() { return 14; }
+            public int getMinute() { return 30; }
+        };
+        new app.core.CallbackTask(0L, picked, handed("DateTimePicker", "onChange"), 7).invoke();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long expected = java.time.Instant.EPOCH.atZone(zone).toLocalDate().atTime(14, 30).atZone(zone).toInstant().toEpochMilli();
+        assertEquals(List.of("onDateSelected {date=" + expected + "}"), events);
     }
 }
