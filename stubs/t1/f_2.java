@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf, C snapshotFlow, D updates a restart's changed flags, r the context's MonotonicFrameClock, a and b are CompositionLocalProvider for one and for several provided values.
+// Stand-in for Compose runtime top-level helpers (minified t1.f_2); u is mutableStateOf (a holder of the value), C snapshotFlow, D updates a restart's changed flags, r the context's MonotonicFrameClock, a and b are CompositionLocalProvider for one and for several provided values.
 package t1;
 
 import androidx.compose.runtime.MutableState;
@@ -10,8 +10,27 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** mutableStateOf: a holder of the value, which nothing observes here. */
     public static <T> MutableState<T> u(T value) {
-        return null;
+        return new Holder<>(value);
+    }
+
+    private static final class Holder<T> implements Z_2<T> {
+        private T value;
+
+        Holder(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
     }
 
     public static zg.g_2 C(Function0<?> block) {

@@ -144,6 +144,10 @@ object JSValues {
 
     /** A value converted to a descriptor property's type (boxed numbers, lists, maps, nested records). */
     fun convert(value: Any?, type: TypeRef): Any? {
+        if (type.clazz == androidx.compose.runtime.MutableState::class.java) {
+            // A state prop: the value converted to the state's type, in a new state holder.
+            return t1.f_2.u(convert(value, type.arguments.first()))
+        }
         if (value == null) {
             return if (type.nullable) null else throw ConversionException("null given for a non-null ${type.clazz.simpleName}")
         }

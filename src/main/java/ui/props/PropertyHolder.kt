@@ -1,6 +1,7 @@
 package ui.props
 
 import android.content.Context
+import androidx.compose.ui.layout.Layout
 import app.compose.media.FilledButton
 import app.ui.button.ButtonPropsDefinition
 import descriptors.ClassDescriptor
@@ -13,6 +14,7 @@ import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.DateTimePickerProps
+import expo.modules.ui.HostView
 import expo.modules.ui.SelectableDatesRecord
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
@@ -92,6 +94,18 @@ class PropertyHolder : Module() {
       Compose { view -> ComposableRenderer(view.scope, view.props, 0, 7).invoke(view.composer, 0) }
     }
 
+    View(HostView::class) {
+      PropsOf(HostPropsDescriptor.metadata)
+      Compose { view ->
+        // The children in the host's layout; with viewport measurement, the display's size is the default.
+        val metrics = view.context.resources.displayMetrics
+        Layout(
+          content = HostChildrenContent(view, xd.c_2(), 1) as Function2<Any?, Any?, Any?>,
+          measurePolicy = HostViewMeasurePolicy(view, metrics.widthPixels, metrics.heightPixels, DisplayDensity(view.context))
+        )
+      }
+    }
+
     View(DateTimePickerView::class) {
       Events(dateSelected.name)
       Prop("initialDate") { view: DateTimePickerView, date: String? -> view.props.initialDate = date }
@@ -106,6 +120,14 @@ class PropertyHolder : Module() {
         pickers.PickerComposables.DateTimePicker(view.scope, view.props, EventForwarder(view.scope, dateSelected, 12), view.composer, 0)
       }
     }
+  }
+
+  /** Compose's Density of the context's display (LocalDensity): pixels per dp. */
+  private class DisplayDensity(context: Context) : H2.c_2 {
+    private val density = context.resources.displayMetrics.density
+    override fun n0(value: Float) = value * density
+    override fun V(value: Int) = value / density
+    override fun a() = density
   }
 
   /** Each property of the props' descriptor is a prop, converted to the descriptor's type and set through it. */

@@ -108,4 +108,41 @@ public class ExpoUiModuleTest {
         long expected = java.time.Instant.EPOCH.atZone(zone).toLocalDate().atTime(14, 30).atZone(zone).toInstant().toEpochMilli();
         assertEquals(List.of("onDateSelected {date=" + expected + "}"), events);
     }
+
+    private final List<Integer> hostSize = new ArrayList<>();
+
+    /** Measures two children (120x80 and 60x200 px) through the HostView's measure policy (the stand-in constraints read every max as 0), keeping the host's size. */
+    private expo.modules.ui.HostView measureHost(boolean viewport) {
+        View host = mount("HostView", Map.of("useViewportSizeMeasurement", viewport));
+        i2.V_2 scope = (width, height, lines, place) -> {
+            hostSize.addAll(List.of(width, height));
+            return null;
+        };
+        List<i2.S_2> children = new ArrayList<>();
+        for (int[] child : new int[][] {{120, 80}, {60, 200}}) {
+            children.add(constraints -> {
+                i2.j0_2 placeable = new i2.j0_2();
+                placeable.x = child[0];
+                placeable.y = child[1];
+                return placeable;
+            });
+        }
+        ((i2.T_2) handed("Layout", "measurePolicy")).c(scope, children, 0L);
+        return (expo.modules.ui.HostView) host;
+    }
+
+    @Test
+    public void hostWithViewportMeasurementSizesItsShadowNode() {
+        xd.x_2 update = (xd.x_2) measureHost(true).getShadowNodeProxy().updates.get(0);
+        assertEquals(List.of(120, 200), hostSize);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(120 / density, update.width, 1e-3);
+        assertEquals(200 / density, update.height, 1e-3);
+    }
+
+    @Test
+    public void hostWithoutViewportMeasurementLeavesItsShadowNode() {
+        assertEquals(List.of(), measureHost(false).getShadowNodeProxy().updates);
+        assertEquals(List.of(120, 200), hostSize);
+    }
 }
