@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' launch with default arguments: mask bit 1 means the default context, bit 2 the default start.
+// Stand-in for kotlinx.coroutines' launch with default arguments under a renamed class; it hands on to wg.D_2.y.
 package concurrency;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -15,12 +13,6 @@ public final class Launchers {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return wg.D_2.y(scope, context, start, block, mask);
     }
 }

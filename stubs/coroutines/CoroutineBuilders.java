@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a renamed class (coroutines.CoroutineBuilders): launch and async with default context and start, and completedDeferred.
+// Stand-in for kotlinx.coroutines' builders under a renamed class (coroutines.CoroutineBuilders): launch (handed on to wg.D_2.y) and async with default context and start, and completedDeferred.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 public final class CoroutineBuilders {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, (Function2) block);
+        return wg.D_2.y(scope, context, start, (Function2) block, mask | (context == null ? 1 : 0) | (start == null ? 2 : 0));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

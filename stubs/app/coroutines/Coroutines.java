@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines' top-level helpers under a renamed class: cancel hands on to Job.cancel, isActive and ensureActive to CoroutineScopeKt, launch (with its default-argument mask) to BuildersKt; start would start a suspend block, and this stand-in starts nothing.
+// Stand-in for kotlinx.coroutines' top-level helpers under a renamed class: cancel hands on to Job.cancel, isActive and ensureActive to CoroutineScopeKt, launch (with its default-argument mask) to wg.D_2.y; start would start a suspend block, and this stand-in starts nothing.
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,12 +32,6 @@ public final class Coroutines {
 
     /** launch with default arguments: mask bit 1 means the default context, bit 2 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return wg.D_2.y(scope, context, start, block, mask);
     }
 }

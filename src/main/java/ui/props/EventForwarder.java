@@ -36,7 +36,7 @@ public final class EventForwarder implements Function1 {
                 // Case 0 takes a GenericEventPayload1 and uses property index 5.
                 GenericEventPayload1 genericEventPayload1 = (GenericEventPayload1) obj;
                 af.j_2.g("it", genericEventPayload1);
-                hf.v_2 attribute = DelegatedPropertyOwner.delegatedProperties[5];
+                hf.v_2 attribute = PropertyHolder.$$delegatedProperties[5];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute);
                 // The same payload object that arrived is passed on.
@@ -47,14 +47,14 @@ public final class EventForwarder implements Function1 {
                 // NullPointerException. The flag is wrapped in a new CheckedChangeEvent, and the
                 // two cases differ only in index, 6 versus 7.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                hf.v_2 attribute2 = DelegatedPropertyOwner.delegatedProperties[6];
+                hf.v_2 attribute2 = PropertyHolder.$$delegatedProperties[6];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute2);
                 this.$content.d(this.$this_with, new CheckedChangeEvent(booleanValue));
                 return Le.u_2.a;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                hf.v_2 attribute3 = DelegatedPropertyOwner.delegatedProperties[7];
+                hf.v_2 attribute3 = PropertyHolder.$$delegatedProperties[7];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute3);
                 this.$content.d(this.$this_with, new CheckedChangeEvent(booleanValue2));
@@ -64,7 +64,7 @@ public final class EventForwarder implements Function1 {
                 // plus 6, so case 3 uses 9 and case 11 uses 17. No case uses index 8.
                 ButtonPressedEvent buttonPressedEvent = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent);
-                hf.v_2 attribute4 = DelegatedPropertyOwner.delegatedProperties[9];
+                hf.v_2 attribute4 = PropertyHolder.$$delegatedProperties[9];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute4);
                 this.$content.d(this.$this_with, buttonPressedEvent);
@@ -72,7 +72,7 @@ public final class EventForwarder implements Function1 {
             case 4:
                 ButtonPressedEvent buttonPressedEvent2 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent2);
-                hf.v_2 attribute5 = DelegatedPropertyOwner.delegatedProperties[10];
+                hf.v_2 attribute5 = PropertyHolder.$$delegatedProperties[10];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute5);
                 this.$content.d(this.$this_with, buttonPressedEvent2);
@@ -80,7 +80,7 @@ public final class EventForwarder implements Function1 {
             case 5:
                 ButtonPressedEvent buttonPressedEvent3 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent3);
-                hf.v_2 attribute6 = DelegatedPropertyOwner.delegatedProperties[11];
+                hf.v_2 attribute6 = PropertyHolder.$$delegatedProperties[11];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute6);
                 this.$content.d(this.$this_with, buttonPressedEvent3);
@@ -88,7 +88,7 @@ public final class EventForwarder implements Function1 {
             case 6:
                 ButtonPressedEvent buttonPressedEvent4 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent4);
-                hf.v_2 attribute7 = DelegatedPropertyOwner.delegatedProperties[12];
+                hf.v_2 attribute7 = PropertyHolder.$$delegatedProperties[12];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute7);
                 this.$content.d(this.$this_with, buttonPressedEvent4);
@@ -96,7 +96,7 @@ public final class EventForwarder implements Function1 {
             case 7:
                 ButtonPressedEvent buttonPressedEvent5 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent5);
-                hf.v_2 attribute8 = DelegatedPropertyOwner.delegatedProperties[13];
+                hf.v_2 attribute8 = PropertyHolder.$$delegatedProperties[13];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute8);
                 this.$content.d(this.$this_with, buttonPressedEvent5);
@@ -104,7 +104,7 @@ public final class EventForwarder implements Function1 {
             case 8:
                 ButtonPressedEvent buttonPressedEvent6 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent6);
-                hf.v_2 attribute9 = DelegatedPropertyOwner.delegatedProperties[14];
+                hf.v_2 attribute9 = PropertyHolder.$$delegatedProperties[14];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute9);
                 this.$content.d(this.$this_with, buttonPressedEvent6);
@@ -112,7 +112,7 @@ public final class EventForwarder implements Function1 {
             case 9:
                 ButtonPressedEvent buttonPressedEvent7 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent7);
-                hf.v_2 attribute10 = DelegatedPropertyOwner.delegatedProperties[15];
+                hf.v_2 attribute10 = PropertyHolder.$$delegatedProperties[15];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute10);
                 this.$content.d(this.$this_with, buttonPressedEvent7);
@@ -120,7 +120,7 @@ public final class EventForwarder implements Function1 {
             case 10:
                 ButtonPressedEvent buttonPressedEvent8 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent8);
-                hf.v_2 attribute11 = DelegatedPropertyOwner.delegatedProperties[16];
+                hf.v_2 attribute11 = PropertyHolder.$$delegatedProperties[16];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute11);
                 this.$content.d(this.$this_with, buttonPressedEvent8);
@@ -128,7 +128,7 @@ public final class EventForwarder implements Function1 {
             case 11:
                 ButtonPressedEvent buttonPressedEvent9 = (ButtonPressedEvent) obj;
                 af.j_2.g("it", buttonPressedEvent9);
-                hf.v_2 attribute12 = DelegatedPropertyOwner.delegatedProperties[17];
+                hf.v_2 attribute12 = PropertyHolder.$$delegatedProperties[17];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute12);
                 this.$content.d(this.$this_with, buttonPressedEvent9);
@@ -139,7 +139,7 @@ public final class EventForwarder implements Function1 {
                 // 21 and 23 are skipped.
                 DatePickerResult datePickerResult = (DatePickerResult) obj;
                 af.j_2.g("it", datePickerResult);
-                hf.v_2 attribute13 = DelegatedPropertyOwner.delegatedProperties[18];
+                hf.v_2 attribute13 = PropertyHolder.$$delegatedProperties[18];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute13);
                 this.$content.d(this.$this_with, datePickerResult);
@@ -147,7 +147,7 @@ public final class EventForwarder implements Function1 {
             case 13:
                 DateRangePickerResult dateRangePickerResult = (DateRangePickerResult) obj;
                 af.j_2.g("it", dateRangePickerResult);
-                hf.v_2 attribute14 = DelegatedPropertyOwner.delegatedProperties[19];
+                hf.v_2 attribute14 = PropertyHolder.$$delegatedProperties[19];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute14);
                 this.$content.d(this.$this_with, dateRangePickerResult);
@@ -155,7 +155,7 @@ public final class EventForwarder implements Function1 {
             case 14:
                 DatePickerResult datePickerResult2 = (DatePickerResult) obj;
                 af.j_2.g("it", datePickerResult2);
-                hf.v_2 attribute15 = DelegatedPropertyOwner.delegatedProperties[20];
+                hf.v_2 attribute15 = PropertyHolder.$$delegatedProperties[20];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute15);
                 this.$content.d(this.$this_with, datePickerResult2);
@@ -164,7 +164,7 @@ public final class EventForwarder implements Function1 {
                 DateRangePickerResult dateRangePickerResult2 = (DateRangePickerResult) obj;
                 af.j_2.g("it", dateRangePickerResult2);
                 // Index 22, not 21.
-                hf.v_2 attribute16 = DelegatedPropertyOwner.delegatedProperties[22];
+                hf.v_2 attribute16 = PropertyHolder.$$delegatedProperties[22];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute16);
                 this.$content.d(this.$this_with, dateRangePickerResult2);
@@ -173,7 +173,7 @@ public final class EventForwarder implements Function1 {
                 DatePickerResult datePickerResult3 = (DatePickerResult) obj;
                 af.j_2.g("it", datePickerResult3);
                 // Index 24, not 23.
-                hf.v_2 attribute17 = DelegatedPropertyOwner.delegatedProperties[24];
+                hf.v_2 attribute17 = PropertyHolder.$$delegatedProperties[24];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute17);
                 this.$content.d(this.$this_with, datePickerResult3);
@@ -183,7 +183,7 @@ public final class EventForwarder implements Function1 {
                 // plus 11.
                 GenericEventPayload1 genericEventPayload12 = (GenericEventPayload1) obj;
                 af.j_2.g("it", genericEventPayload12);
-                hf.v_2 attribute18 = DelegatedPropertyOwner.delegatedProperties[28];
+                hf.v_2 attribute18 = PropertyHolder.$$delegatedProperties[28];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute18);
                 this.$content.d(this.$this_with, genericEventPayload12);
@@ -191,7 +191,7 @@ public final class EventForwarder implements Function1 {
             case 18:
                 GenericEventPayload1 genericEventPayload13 = (GenericEventPayload1) obj;
                 af.j_2.g("it", genericEventPayload13);
-                hf.v_2 attribute19 = DelegatedPropertyOwner.delegatedProperties[29];
+                hf.v_2 attribute19 = PropertyHolder.$$delegatedProperties[29];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute19);
                 this.$content.d(this.$this_with, genericEventPayload13);
@@ -201,7 +201,7 @@ public final class EventForwarder implements Function1 {
                 // the case id plus 14.
                 HorizontalPagerCurrentPageChangeEvent horizontalPagerCurrentPageChangeEvent = (HorizontalPagerCurrentPageChangeEvent) obj;
                 af.j_2.g("it", horizontalPagerCurrentPageChangeEvent);
-                hf.v_2 attribute20 = DelegatedPropertyOwner.delegatedProperties[33];
+                hf.v_2 attribute20 = PropertyHolder.$$delegatedProperties[33];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute20);
                 this.$content.d(this.$this_with, horizontalPagerCurrentPageChangeEvent);
@@ -209,7 +209,7 @@ public final class EventForwarder implements Function1 {
             case 20:
                 HorizontalPagerSettledPageChangeEvent horizontalPagerSettledPageChangeEvent = (HorizontalPagerSettledPageChangeEvent) obj;
                 af.j_2.g("it", horizontalPagerSettledPageChangeEvent);
-                hf.v_2 attribute21 = DelegatedPropertyOwner.delegatedProperties[34];
+                hf.v_2 attribute21 = PropertyHolder.$$delegatedProperties[34];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute21);
                 this.$content.d(this.$this_with, horizontalPagerSettledPageChangeEvent);
@@ -217,7 +217,7 @@ public final class EventForwarder implements Function1 {
             case 21:
                 HorizontalPagerPageScrollEvent horizontalPagerPageScrollEvent = (HorizontalPagerPageScrollEvent) obj;
                 af.j_2.g("it", horizontalPagerPageScrollEvent);
-                hf.v_2 attribute22 = DelegatedPropertyOwner.delegatedProperties[35];
+                hf.v_2 attribute22 = PropertyHolder.$$delegatedProperties[35];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute22);
                 this.$content.d(this.$this_with, horizontalPagerPageScrollEvent);
@@ -225,7 +225,7 @@ public final class EventForwarder implements Function1 {
             case 22:
                 HorizontalPagerScrollInProgressChangeEvent horizontalPagerScrollInProgressChangeEvent = (HorizontalPagerScrollInProgressChangeEvent) obj;
                 af.j_2.g("it", horizontalPagerScrollInProgressChangeEvent);
-                hf.v_2 attribute23 = DelegatedPropertyOwner.delegatedProperties[36];
+                hf.v_2 attribute23 = PropertyHolder.$$delegatedProperties[36];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute23);
                 this.$content.d(this.$this_with, horizontalPagerScrollInProgressChangeEvent);
@@ -233,7 +233,7 @@ public final class EventForwarder implements Function1 {
             case 23:
                 HorizontalPagerDragInteractionEvent horizontalPagerDragInteractionEvent = (HorizontalPagerDragInteractionEvent) obj;
                 af.j_2.g("it", horizontalPagerDragInteractionEvent);
-                hf.v_2 attribute24 = DelegatedPropertyOwner.delegatedProperties[37];
+                hf.v_2 attribute24 = PropertyHolder.$$delegatedProperties[37];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute24);
                 this.$content.d(this.$this_with, horizontalPagerDragInteractionEvent);
@@ -243,7 +243,7 @@ public final class EventForwarder implements Function1 {
                 // 15. No case uses index 38.
                 ChipPressedEvent chipPressedEvent = (ChipPressedEvent) obj;
                 af.j_2.g("it", chipPressedEvent);
-                hf.v_2 attribute25 = DelegatedPropertyOwner.delegatedProperties[39];
+                hf.v_2 attribute25 = PropertyHolder.$$delegatedProperties[39];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute25);
                 this.$content.d(this.$this_with, chipPressedEvent);
@@ -251,7 +251,7 @@ public final class EventForwarder implements Function1 {
             case 25:
                 ChipPressedEvent chipPressedEvent2 = (ChipPressedEvent) obj;
                 af.j_2.g("it", chipPressedEvent2);
-                hf.v_2 attribute26 = DelegatedPropertyOwner.delegatedProperties[40];
+                hf.v_2 attribute26 = PropertyHolder.$$delegatedProperties[40];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute26);
                 this.$content.d(this.$this_with, chipPressedEvent2);
@@ -259,7 +259,7 @@ public final class EventForwarder implements Function1 {
             case 26:
                 ChipPressedEvent chipPressedEvent3 = (ChipPressedEvent) obj;
                 af.j_2.g("it", chipPressedEvent3);
-                hf.v_2 attribute27 = DelegatedPropertyOwner.delegatedProperties[41];
+                hf.v_2 attribute27 = PropertyHolder.$$delegatedProperties[41];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute27);
                 this.$content.d(this.$this_with, chipPressedEvent3);
@@ -267,7 +267,7 @@ public final class EventForwarder implements Function1 {
             case 27:
                 ChipPressedEvent chipPressedEvent4 = (ChipPressedEvent) obj;
                 af.j_2.g("it", chipPressedEvent4);
-                hf.v_2 attribute28 = DelegatedPropertyOwner.delegatedProperties[42];
+                hf.v_2 attribute28 = PropertyHolder.$$delegatedProperties[42];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute28);
                 this.$content.d(this.$this_with, chipPressedEvent4);
@@ -277,7 +277,7 @@ public final class EventForwarder implements Function1 {
                 // and 44.
                 ToggleButtonValueChangeEvent toggleButtonValueChangeEvent = (ToggleButtonValueChangeEvent) obj;
                 af.j_2.g("it", toggleButtonValueChangeEvent);
-                hf.v_2 attribute29 = DelegatedPropertyOwner.delegatedProperties[43];
+                hf.v_2 attribute29 = PropertyHolder.$$delegatedProperties[43];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute29);
                 this.$content.d(this.$this_with, toggleButtonValueChangeEvent);
@@ -287,7 +287,7 @@ public final class EventForwarder implements Function1 {
             default:
                 ToggleButtonValueChangeEvent toggleButtonValueChangeEvent2 = (ToggleButtonValueChangeEvent) obj;
                 af.j_2.g("it", toggleButtonValueChangeEvent2);
-                hf.v_2 attribute30 = DelegatedPropertyOwner.delegatedProperties[44];
+                hf.v_2 attribute30 = PropertyHolder.$$delegatedProperties[44];
                 this.$this_with.getClass();
                 af.j_2.g("property", attribute30);
                 this.$content.d(this.$this_with, toggleButtonValueChangeEvent2);

@@ -30,33 +30,18 @@ import kotlin.reflect.KProperty
  * composable, and an event reaches JavaScript through the view's content scope (xd.r_2.d).
  */
 class PropertyHolder : Module() {
-  // Kotlin keeps this class's delegated properties in $$delegatedProperties in the order they are
-  // declared; EventForwarder, PropertyDelegateInvoker and ModalBottomSheetContent read that array
-  // by index, so the events of the views defined here sit at the indices those readers use for
-  // their payload types. The entries of views that this module does not define keep their places.
-  private val entry0 by Unjoined // ModalBottomSheetContent's visible state
-  private val entry1 by Unjoined // ModalBottomSheetContent's window insets state
-  private val entry2 by Unjoined // ModalBottomSheetContent's sheet state
-  private val entry3 by Unjoined // PropertyDelegateInvoker 0 (Unit)
-  private val entry4 by Unjoined // PropertyDelegateInvoker 1 (Unit)
-  private val entry5 by Unjoined // EventForwarder 0 (GenericEventPayload1)
-  /** EventForwarder 1: a Boolean as CheckedChangeEvent. */
-  private val switchCheckedChange by xd.m("onCheckedChange")
-  /** EventForwarder 2: a Boolean as CheckedChangeEvent. */
-  private val checkboxCheckedChange by xd.m("onCheckedChange")
-  private val entry8 by Unjoined // PropertyDelegateInvoker 2 (Unit)
-  /** EventForwarder 3, which ButtonEventAction 12 feeds with a ButtonPressedEvent. */
-  private val buttonPressed by xd.m("onButtonPressed")
-  private val entry10 by Unjoined // EventForwarder 4 to 11 (ButtonPressedEvent): the other button views
-  private val entry11 by Unjoined
-  private val entry12 by Unjoined
-  private val entry13 by Unjoined
-  private val entry14 by Unjoined
-  private val entry15 by Unjoined
-  private val entry16 by Unjoined
-  private val entry17 by Unjoined
-  /** EventForwarder 12: a DatePickerResult. */
-  private val dateSelected by xd.m("onDateSelected")
+  // The event readers (EventForwarder, ModalBottomSheetContent) index this class's
+  // $$delegatedProperties; the delegated event properties live in DelegatedPropertyOwner, whose
+  // entries this static array is.
+  companion object {
+    @JvmField
+    val `$$delegatedProperties`: Array<hf.v_2> = DelegatedPropertyOwner.delegatedProperties
+  }
+
+  private val switchCheckedChange get() = DelegatedPropertyOwner.switchCheckedChange
+  private val checkboxCheckedChange get() = DelegatedPropertyOwner.checkboxCheckedChange
+  private val buttonPressed get() = DelegatedPropertyOwner.buttonPressed
+  private val dateSelected get() = DelegatedPropertyOwner.dateSelected
 
   override fun definition() = ModuleDefinition {
     Name("ExpoUI")
@@ -140,11 +125,6 @@ class PropertyHolder : Module() {
   /** The view's content, composed again after each update of its props. */
   private fun <V : ComposePropsView<*>> ViewDefinitionBuilder<V>.Compose(content: (V) -> Unit) {
     OnViewDidUpdateProps { view -> content(view) }
-  }
-
-  /** The place of a $$delegatedProperties entry whose view this module does not define. */
-  private object Unjoined {
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): Nothing? = null
   }
 }
 
