@@ -8,6 +8,8 @@ import descriptors.TypeRef
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
+import expo.modules.kotlin.types.Either
+import expo.modules.kotlin.types.EitherOfThree
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.reflect.KClass
@@ -85,7 +87,14 @@ object JSValues {
                     arguments.getOrNull(1)?.let { convert(element, it) } ?: element
                 } ?: fail(value, type)
             else -> when {
-                kClass.java.isEnum -> kClass.java.enumConstants.firstOrNull { (it as Enum<*>).name.equals(value as? String, ignoreCase = true) } ?: fail(value, type)
+                kClass.java.isEnum -> enumOf(kClass.java, value) ?: fail(value, type)
+                kClass == Either::class || kClass == EitherOfThree::class -> arguments.withIndex().firstNotNullOfOrNull { (index, argument) ->
+                    try {
+                        argument?.let { convert(value, it) }?.let { if (kClass == Either::class) Either<Any?, Any?>(it, index) else EitherOfThree<Any?, Any?, Any?>(it, index) }
+                    } catch (e: ConversionException) {
+                        null
+                    }
+                } ?: fail(value, type)
                 Record::class.java.isAssignableFrom(kClass.java) -> toRecord(value as? Map<*, *> ?: fail(value, type), kClass.java)
                 kClass.java.isInstance(value) -> value
                 else -> fail(value, type)
@@ -177,12 +186,19 @@ object JSValues {
                 (value as? List<*>)?.map { element -> type.arguments.firstOrNull()?.let { convert(element, it) } ?: element } ?: failType()
             Map::class.java.isAssignableFrom(clazz) ->
                 (value as? Map<*, *>)?.mapValues { (_, element) -> type.arguments.getOrNull(1)?.let { convert(element, it) } ?: element } ?: failType()
-            clazz.isEnum -> clazz.enumConstants.firstOrNull { (it as Enum<*>).name.equals(value as? String, ignoreCase = true) } ?: failType()
+            clazz.isEnum -> enumOf(clazz, value) ?: failType()
             Record::class.java.isAssignableFrom(clazz) -> toRecord(value as? Map<*, *> ?: failType(), clazz)
             clazz.isInstance(value) -> value
             else -> failType()
         }
     }
+
+    /** The constant named by value (case ignored) or, as for Expo's Enumerable enums, whose string value it is. */
+    private fun enumOf(clazz: Class<*>, value: Any?): Any? =
+        clazz.enumConstants.firstOrNull { (it as Enum<*>).name.equals(value as? String, ignoreCase = true) || enumValue(it as Enum<*>) == value }
+
+    private fun enumValue(constant: Enum<*>): String? =
+        runCatching { constant.javaClass.getMethod("getValue").invoke(constant) as? String }.getOrNull()
 
     private fun allocate(type: Class<*>): Any {
         val unsafeClass = Class.forName("sun.misc.Unsafe")
@@ -228,7 +244,7 @@ object JSValues {
         null, Unit, JSONObject.NULL -> null
         is String, is Boolean, is Number -> value
         is Char -> value.toString()
-        is Enum<*> -> value.name
+        is Enum<*> -> enumValue(value) ?: value.name
         is Map<*, *> -> value.entries.associate { (k, v) -> k.toString() to toJS(v) }
         is Iterable<*> -> value.map { toJS(it) }
         is Array<*> -> value.map { toJS(it) }

@@ -79,7 +79,8 @@ public final class ExpoModulesProvider implements ModulesProvider {
         new Pair<>(app.ble.gatt.ProximityModule.class, null), new Pair<>(components.ViewRef.class, null), new Pair<>(dialogs.DialogModule.class, null), 
         new Pair<>(cryptoconfig.CryptoConfig.class, null), new Pair<>(handlers.HandlerModule.class, null), new Pair<>(intents.IntentModule.class, null), 
         new Pair<>(jsbridge.JsBridgeModule.class, null), new Pair<>(layout.ViewRef.class, null), new Pair<>(TaskManagerModule.class, null), 
-        new Pair<>(extensions.ExtensionModule.class, null), new Pair<>(cropoptions.CropOptions.class, null), new Pair<>(events.EventsModule.class, null)};
+        new Pair<>(extensions.ExtensionModule.class, null), new Pair<>(cropoptions.CropOptions.class, null), new Pair<>(events.EventsModule.class, null),
+        new Pair<>(host.MediaModuleHost.class, null)};
     // The map is built once, during class initialization.
     modulesMap = MapUtils.mapOf(pairs);
     // All eleven packages are constructed eagerly at class load; array order becomes list order.

@@ -6,6 +6,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -156,12 +157,24 @@ public final class MediaStoreProvider extends ContentProvider {
             throw new IllegalStateException("Failed to move " + from + " to " + file);
         }
         values.put("_data", file.getPath());
+        measure(values, file);
         values.put("_display_name", file.getName());
         values.put("relative_path", relativePath(folder));
         // Android's bucket id: the hash of the folder's lower-cased path on the primary volume.
         String onVolume = "/storage/emulated/0/" + relativePath(folder);
         values.put("bucket_id", onVolume.substring(0, onVolume.length() - 1).toLowerCase(Locale.ROOT).hashCode());
         values.put("bucket_display_name", folder.getName());
+    }
+
+    /** An image's width and height, as the media scanner reads them from its file. */
+    private static void measure(ContentValues values, File file) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        if (bounds.outWidth > 0) {
+            values.put("width", bounds.outWidth);
+            values.put("height", bounds.outHeight);
+        }
     }
 
     private static String relativePath(File folder) {
@@ -187,6 +200,9 @@ public final class MediaStoreProvider extends ContentProvider {
                         throw new IllegalStateException("Failed to build unique file: " + relativePath + name);
                     }
                     place(row, relativePath, name, from);
+                } else if (Integer.valueOf(0).equals(values.getAsInteger("is_pending"))) {
+                    // Written and published: the scanner reads the file.
+                    measure(row, new File(rows.getString(1)));
                 }
                 row.put("date_modified", System.currentTimeMillis() / 1000);
                 count += db.update("files", row, "_id=" + rows.getLong(0), null);

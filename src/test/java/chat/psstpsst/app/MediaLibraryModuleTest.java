@@ -14,6 +14,7 @@ import expo.modules.kotlin.ExpoBridgeModule;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** expo-media-library's legacy module, ExpoMediaLibrary, through the registry on the host's MediaStore. */
+/** expo-media-library's modules, ExpoMediaLibrary (legacy) and ExpoMediaLibraryNext, through the registry on the host's MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryModuleTest {
     private AppContext appContext;
@@ -38,10 +39,10 @@ public class MediaLibraryModuleTest {
         dir = Files.createTempDirectory("media").toFile();
     }
 
-    /** A local image file (the bytes stand for a PNG; MediaStore goes by the name). */
+    /** A local PNG image file of 2 x 2 pixels. */
     private String image(String name) throws Exception {
         File file = new File(dir, name);
-        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        Files.write(file.toPath(), Base64.getDecoder().decode(PNG_2X2));
         return "file://" + file.getPath();
     }
 
@@ -101,5 +102,67 @@ public class MediaLibraryModuleTest {
                 call("createAlbumAsync", "Trip", null, true, "file:///nowhere/x.png"));
         assertTrue(((String) call("createAlbumAsync", "Trip", "1", true, null)).startsWith("ERR_UNAVAILABLE"));
         assertEquals(Arrays.asList(), call("getAlbumsAsync", Map.of()));
+    }
+
+    /** PNG images of 2 x 2, 4 x 3 and 5 x 2 pixels. */
+    private static final String PNG_2X2 = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGP4z8AARAwQCgAf7gP9i18U1AAAAABJRU5ErkJggg==";
+    private static final String PNG_4X3 = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGP4z8AARww4OQD1MQv1NXv7ggAAAABJRU5ErkJggg==";
+    private static final String PNG_5X2 = "iVBORw0KGgoAAAANSUhEUgAAAAUAAAACCAIAAAAfCIEKAAAAEElEQVR4nGP4z8CAjBjQ+ACpdgn309BdVwAAAABJRU5ErkJggg==";
+
+    private Object next(String function, Object... arguments) {
+        return RegistryCall.call(appContext, "ExpoMediaLibraryNext", function, arguments);
+    }
+
+    private Object method(Object owner, String function, Object... arguments) {
+        return RegistryCall.method(appContext, owner, function, arguments);
+    }
+
+    /** Asset.create of a local file with these bytes, in the album when one is given. */
+    private Object asset(String name, byte[] bytes, Object album) throws Exception {
+        File file = new File(dir, name);
+        Files.write(file.toPath(), bytes);
+        return next("Asset.create", "file://" + file.getPath(), album);
+    }
+
+    private List<?> filenames(Object query) {
+        return ((List<?>) method(query, "exeForMetadata")).stream().map(row -> ((Map<?, ?>) row).get("filename")).toList();
+    }
+
+    @Test
+    public void createsAnAssetAndReadsItsInfo() throws Exception {
+        Object trip = next("Album", album("Trip", "b.png").get("id"));
+        Object asset = asset("a.png", Base64.getDecoder().decode(PNG_4X3), trip);
+        assertTrue(pictures("Trip/a.png").isFile());
+        assertEquals("a.png", method(asset, "getFilename"));
+        assertEquals("image", method(asset, "getMediaType"));
+        assertEquals(Map.of("width", 4, "height", 3), method(asset, "getShape"));
+        assertEquals("file://" + pictures("Trip/a.png").getPath(), method(asset, "getUri"));
+        assertEquals("Trip", method(((List<?>) method(asset, "getAlbums")).get(0), "getTitle"));
+        assertEquals("ERR_UNEXPECTED: Could not find the asset content://media/external/images/media/9",
+                method(next("Asset", "content://media/external/images/media/9"), "getWidth"));
+    }
+
+    @Test
+    public void queriesAssetsSortedByAlbumAndByMediaType() throws Exception {
+        asset("a.png", Base64.getDecoder().decode(PNG_4X3), null);
+        Object trip = next("Album", album("Trip", "c.png").get("id"));
+        asset("b.png", Base64.getDecoder().decode(PNG_5X2), trip);
+        asset("v.mp4", new byte[] {0, 0, 0, 24}, null);
+        Object images = method(next("Query"), "eq", "mediaType", "image");
+        assertEquals(List.of("b.png", "a.png", "c.png"), filenames(method(images, "orderBy", Map.of("key", "width", "ascending", false))));
+        assertEquals(List.of("c.png", "b.png"), filenames(method(next("Query"), "album", trip)));
+        assertEquals(List.of("v.mp4"), filenames(method(next("Query"), "within", "mediaType", List.of("video", "audio"))));
+        assertEquals(List.of("b.png"), filenames(method(method(next("Query"), "gt", "width", 4), "limit", 1)));
+    }
+
+    @Test
+    public void deletesAssetsWithTheirFiles() throws Exception {
+        Object a = asset("a.png", new byte[] {1}, null);
+        Object b = asset("b.png", new byte[] {2}, null);
+        Object c = asset("c.png", new byte[] {3}, null);
+        assertEquals(null, method(a, "delete"));
+        assertFalse(pictures("a.png").exists());
+        assertEquals(null, next("Asset.delete", List.of(b, c)));
+        assertEquals(List.of(), method(next("Query"), "exe"));
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for expo-media-library's SortDescriptor record, with the fields its descriptor (SortDescriptorAccessor) sets.
 package expo.modules.medialibrary.next.records
 
-import android.provider.MediaStore
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
 
@@ -14,9 +13,7 @@ class SortDescriptor : Record {
    * ascending value the column stands alone, so SQL's own order applies.
    */
   fun toMediaStoreQueryString(): String {
-    val column = when (key) {
-      AssetField.MODIFICATION_TIME -> MediaStore.MediaColumns.DATE_MODIFIED
-    }
+    val column = key.column
     val order = ascending ?: return column
     return if (order) "$column ASC" else "$column DESC"
   }

@@ -1,4 +1,4 @@
-// Stand-in for expo-media-library's (next) Album shared object: one MediaStore bucket.
+// Stand-in for expo-media-library's (next) Album shared object: one MediaStore bucket, with its title (E).
 package expo.modules.medialibrary.next.objects.album;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import albumdata.AlbumLocator;
 import deletion.AssetRemover;
+import mediastore.AlbumQueries;
 import moving.AssetRelocator;
 
 public class Album {
@@ -25,7 +26,11 @@ public class Album {
         this.context = context;
     }
 
-    // Suspend calls that the album continuations resume; plain: the MediaStore work is the
+    public String getId() {
+        return id;
+    }
+
+    // Suspend calls that the album continuations resume; plain but E: the MediaStore work is the
     // module's, so no value is produced.
     public Object x(Object argument, Continuation continuation) {
         return null;
@@ -39,8 +44,9 @@ public class Album {
         return null;
     }
 
+    /** The album's title: its bucket's name, or null when no entry is in the bucket. */
     public Object E(Continuation continuation) {
-        return null;
+        return AlbumQueries.findAlbum(context.getContentResolver(), id);
     }
 
     public Object F(Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for expo-media-library's (next) Asset shared object: one MediaStore entry.
+// Stand-in for expo-media-library's (next) Asset shared object: one MediaStore entry, known by its content URI.
 package expo.modules.medialibrary.next.objects.asset;
 
 import android.net.Uri;
@@ -8,5 +8,9 @@ public class Asset {
 
     public Asset(Uri contentUri) {
         this.contentUri = contentUri;
+    }
+
+    public Uri getContentUri() {
+        return contentUri;
     }
 }

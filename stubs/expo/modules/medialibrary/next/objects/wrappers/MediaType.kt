@@ -1,11 +1,11 @@
-// Stand-in for expo-media-library's (next) media type of an asset.
+// Stand-in for expo-media-library's (next) media type of an asset, with JavaScript's name for it.
 package expo.modules.medialibrary.next.objects.wrappers
 
 import android.net.Uri
 import android.provider.MediaStore
 
-enum class MediaType {
-  IMAGE, AUDIO, VIDEO, UNKNOWN;
+enum class MediaType(val value: String) {
+  IMAGE("image"), AUDIO("audio"), VIDEO("video"), UNKNOWN("unknown");
 
   /** The MediaStore Files media_type value of this type. */
   fun toMediaStoreValue(): Int = when (this) {
