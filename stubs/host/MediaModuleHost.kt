@@ -169,6 +169,16 @@ open class MediaModuleHost : Module() {
             Constructor { id: String -> Album(id, remover, locator, mover, context) }
             Property("id") { it.id }
             AsyncFunction("getTitle") { album: Album, promise: Promise -> settle(promise) { album.E() } }
+            // add(assets): each asset moved into the album's folder (MediaAssetAccessor.move).
+            AsyncFunction("add") { album: Album, assets: List<Asset>, promise: Promise ->
+                settle(promise) {
+                    val folder = withContext(Dispatchers.IO) {
+                        context.contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf(MediaStore.MediaColumns.RELATIVE_PATH),
+                            "${MediaStore.MediaColumns.BUCKET_ID} = ?", arrayOf(album.id), null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    } ?: throw IllegalArgumentException("The album ${album.id} holds no assets")
+                    assets.forEach { accessor(it).move(folder) }
+                }
+            }
         }
 
         Class("Query", Query::class) {

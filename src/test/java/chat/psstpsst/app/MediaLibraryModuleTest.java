@@ -156,6 +156,15 @@ public class MediaLibraryModuleTest {
     }
 
     @Test
+    public void movesAssetsIntoAnAlbumUnderAFreeName() throws Exception {
+        Object trip = next("Album", album("Trip", "a.png").get("id"));
+        Object a = asset("a.png", new byte[] {1}, null);
+        assertEquals(null, method(trip, "add", List.of(a)));
+        assertEquals(List.of("a.png", "a (1).png"), filenames(method(next("Query"), "album", trip)));
+        assertFalse(pictures("a.png").exists());
+    }
+
+    @Test
     public void deletesAssetsWithTheirFiles() throws Exception {
         Object a = asset("a.png", new byte[] {1}, null);
         Object b = asset("b.png", new byte[] {2}, null);
