@@ -1,4 +1,4 @@
-// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key, i is coerceIn, a_3 refers to the text field that DeferredWorkAction kind 0 focuses again (unset here).
+// Stand-in for merged helper functions (minified E5.s_2); v reads a saved-state bundle by key, i is coerceIn, a_3 refers to the text field that DeferredWorkAction kind 0 focuses again (unset here); b is Expo UI's modal bottom sheet composable, which records what it is handed (compose.ComposedCalls) and shows no sheet.
 package E5;
 
 import android.os.Bundle;
@@ -24,6 +24,10 @@ public final class s_2 {
 
     public static Bundle v(String key, Bundle source) {
         return null;
+    }
+
+    public static void b(xd.r_2 scope, expo.modules.ui.ModalBottomSheetViewProps props, o5.a_2 visible, o5.a_2 windowInsets, o5.a_2 state, Ze.a_2 onDismissRequest, t1.l composer, int changed) {
+        compose.ComposedCalls.record("ModalBottomSheet", new kotlin.Pair<>("props", props), new kotlin.Pair<>("onDismissRequest", onDismissRequest));
     }
 
     /** Float.coerceIn(min, max). */

@@ -72,8 +72,9 @@ public class H_2 extends ComposerImpl implements l {
     public void skipToGroupEnd() {
     }
 
+    /** With no slot table, every slot still holds Compose's Empty marker. */
     public Object rememberedValue() {
-        return null;
+        return k_2.a;
     }
 
     public void updateRememberedValue(Object value) {
@@ -102,6 +103,11 @@ public class H_2 extends ComposerImpl implements l {
     /** changed. */
     public boolean f(Object value) {
         return changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changedInstance(value);
     }
 
     /** rememberedValue. */

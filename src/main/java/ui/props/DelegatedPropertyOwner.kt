@@ -14,7 +14,8 @@ object DelegatedPropertyOwner {
   private val entry0 by Unjoined // ModalBottomSheetContent's visible state
   private val entry1 by Unjoined // ModalBottomSheetContent's window insets state
   private val entry2 by Unjoined // ModalBottomSheetContent's sheet state
-  private val entry3 by Unjoined // PropertyDelegateInvoker 0 (Unit)
+  /** PropertyDelegateInvoker 0 (Unit): the dismiss action ModalBottomSheetContent remembers. */
+  val dismissRequest by xd.m("onDismissRequest")
   private val entry4 by Unjoined // PropertyDelegateInvoker 1 (Unit)
   private val entry5 by Unjoined // EventForwarder 0 (GenericEventPayload1)
   /** EventForwarder 1: a Boolean as CheckedChangeEvent. */

@@ -43,10 +43,10 @@ public final class ModalBottomSheetContent implements Ze.n_2 {
         boolean changed = ((i ^ 6) > 4 && composerImpl.h(contentScope)) || (intValue & 6) == 4;
         changed = changed | composerImpl.h(this.$onDismissAction);
         Object rememberedValue = composerImpl.L();
-        // A new ScopeEventAction is built and stored only when an input changed or the slot still
-        // holds t1.k_2.a. Otherwise the earlier instance is reused.
+        // A new dismiss action (PropertyDelegateInvoker 0) is built and stored only when an input
+        // changed or the slot still holds t1.k_2.a. Otherwise the earlier instance is reused.
         if (changed || rememberedValue == t1.k_2.a) {
-            rememberedValue = new ScopeEventAction(contentScope, this.$onDismissAction, 0);
+            rememberedValue = new PropertyDelegateInvoker(contentScope, this.$onDismissAction, 0);
             composerImpl.h0(rememberedValue);
         }
         Ze.a_2 noArgAction = (Ze.a_2) rememberedValue;

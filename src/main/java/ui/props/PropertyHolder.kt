@@ -15,12 +15,14 @@ import expo.modules.ui.CheckboxProps
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.DateTimePickerProps
 import expo.modules.ui.HostView
+import expo.modules.ui.ModalBottomSheetViewProps
 import expo.modules.ui.SelectableDatesRecord
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
 import expo.modules.ui.SwitchProps
 import expo.modules.ui.button.ButtonProps
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.runBlocking
 
 /**
  * Expo UI's module, `ExpoUI`: its compose views, each under the native view name that Expo UI's
@@ -42,6 +44,7 @@ class PropertyHolder : Module() {
   private val checkboxCheckedChange get() = DelegatedPropertyOwner.checkboxCheckedChange
   private val buttonPressed get() = DelegatedPropertyOwner.buttonPressed
   private val dateSelected get() = DelegatedPropertyOwner.dateSelected
+  private val dismissRequest get() = DelegatedPropertyOwner.dismissRequest
 
   override fun definition() = ModuleDefinition {
     Name("ExpoUI")
@@ -105,6 +108,17 @@ class PropertyHolder : Module() {
         pickers.PickerComposables.DateTimePicker(view.scope, view.props, EventForwarder(view.scope, dateSelected, 12), view.composer, 0)
       }
     }
+
+    View(ModalBottomSheetView::class) {
+      Events(dismissRequest.name)
+      Compose { view ->
+        ModalBottomSheetContent(dismissRequest, view.visible, view.windowInsets, view.state).g(view.scope, view.props, view.composer, 0)
+      }
+      // The sheet's moves by SuspendCallLambda's id: 0 hides, 2 expands, 3 partially expands.
+      AsyncFunction("hide") { view: ModalBottomSheetView -> view.move(0) }
+      AsyncFunction("expand") { view: ModalBottomSheetView -> view.move(2) }
+      AsyncFunction("partialExpand") { view: ModalBottomSheetView -> view.move(3) }
+    }
   }
 
   /** Compose's Density of the context's display (LocalDensity): pixels per dp. */
@@ -146,3 +160,13 @@ class CheckboxView(context: Context, appContext: AppContext) : ComposePropsView<
 class SliderView(context: Context, appContext: AppContext) : ComposePropsView<SliderProps>(context, appContext, SliderProps())
 
 class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())
+
+/** The modal bottom sheet: its content's states and the sheet state its functions move. */
+class ModalBottomSheetView(context: Context, appContext: AppContext) : ComposePropsView<ModalBottomSheetViewProps>(context, appContext, ModalBottomSheetViewProps()) {
+  val visible = o5.a_2()
+  val windowInsets = o5.a_2()
+  val state = o5.a_2()
+  val sheetState = app.gesture.SheetStateHolder()
+
+  fun move(id: Int) = runBlocking { SuspendCallLambda(sheetState, id).invoke(this) }
+}

@@ -109,6 +109,17 @@ public class ExpoUiModuleTest {
         assertEquals(List.of("onDateSelected {date=" + expected + "}"), events);
     }
 
+    @Test
+    public void sheetDismissSendsOnDismissRequestAndItsFunctionsMoveIt() {
+        ui.props.ModalBottomSheetView sheet = (ui.props.ModalBottomSheetView) mount("ModalBottomSheetView", Map.of());
+        ((Function0<?>) handed("ModalBottomSheet", "onDismissRequest")).invoke();
+        assertEquals(List.of("onDismissRequest null"), events);
+        for (String move : new String[] {"partialExpand", "expand", "hide"}) {
+            RegistryCall.method(appContext, sheet, move);
+        }
+        assertEquals(List.of("partialExpand", "expand", "hide"), sheet.getSheetState().getMoves());
+    }
+
     private final List<Integer> hostSize = new ArrayList<>();
 
     /** Measures two children (120x80 and 60x200 px) through the HostView's measure policy (the stand-in constraints read every max as 0), keeping the host's size. */
