@@ -20,6 +20,7 @@ public final class PagerEffectCoroutine extends Re.j_2 implements Function2 {
      * Keeps every callback and the props so create can copy them into each new run.
      */
     public PagerEffectCoroutine(S0.c_2 $host, Function1 $onFirstAction, Function1 $onSecondAction, HorizontalPagerProps $props, Function1 $onThirdAction, Function1 $onFourthAction, Function1 $onFifthAction, Pe.c_2 $completion) {
+        super(2, $completion);
         this.$host = $host;
         this.$onFirstAction = $onFirstAction;
         this.$onSecondAction = $onSecondAction;
@@ -27,7 +28,6 @@ public final class PagerEffectCoroutine extends Re.j_2 implements Function2 {
         this.$onThirdAction = $onThirdAction;
         this.$onFourthAction = $onFourthAction;
         this.$onFifthAction = $onFifthAction;
-        super(2, $completion);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class PagerEffectCoroutine extends Re.j_2 implements Function2 {
         // Runs the body right away on a new instance and returns unit; the body launches jobs and
         // never waits on them.
         PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((wg.B_2) p1, (Pe.c_2) p2);
-        Le.u_2 unit = Le.u_2.a;
+        kotlin.Unit unit = Le.u_2.a;
         pagerEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Qe.a_2 coroutinesingletons = Qe.a_2.COROUTINE_SUSPENDED;
+        Object coroutinesingletons = Qe.a_2.COROUTINE_SUSPENDED;
         com.facebook.imagepipeline.nativecode.c_2.Z($result);
         wg.B_2 scope = (wg.B_2) this.L$0;
 
