@@ -2,6 +2,18 @@
 package app.gesture;
 
 public class TimeSink implements TimeValue {
+    /** The target and kind that a sheet's event collector is built from (SuspendBlock 9); it records them. */
+    public Object target;
+    public int kind;
+
+    public TimeSink() {
+    }
+
+    public TimeSink(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public int getHour() {
         return 0;

@@ -1,4 +1,7 @@
-// Stand-in for Expo UI's ModalBottomSheetViewProps view props: the tree has no descriptor for them and its compiled code reads none of their fields, so none are declared.
+// Stand-in for Expo UI's ModalBottomSheetViewProps view props: the tree has no descriptor for them; SuspendBlock 3 reads the two expansion flags.
 package expo.modules.ui
 
-class ModalBottomSheetViewProps
+class ModalBottomSheetViewProps {
+    var initialFullyExpanded = false
+    var skipPartiallyExpanded = false
+}

@@ -15,14 +15,14 @@ import app.accessibility.AccessibilityContext
 import app.accessibility.AccessibilityHelper
 import app.accessibility.AndroidAccessibilityContext
 import app.actions.Action
-import app.animation.FadeController
+import C0.k_2 as FadeController
 import app.callbacks.MediaTaskLambda
 import app.camera.capture.CameraSuspendLambda
 import app.camera.capture.StateCollector
 import app.continuations.ComposeState
 import app.continuations.ScopeEvent
 import app.coroutines.CoroutineHelpers
-import app.coroutines.TaskScope
+import app.jobs.TaskScope
 import app.dispatch.DispatcherPool
 import app.download.ImageLoaderEvent
 import app.download.ValueReader
@@ -49,10 +49,10 @@ import app.slides.SlideTask
 import app.state.CachedFlow
 import app.state.MutableValue
 import app.state.TrackedState
-import app.tasks.InputSource
+import app.interaction.InputSource
 import app.tasks.UserInputTask
-import app.view.ViewEvent
-import app.visual.ActionState
+import app.animation.VideoRequest as ViewEvent
+import V0.a_2 as ActionState
 import expo.modules.ui.ModalBottomSheetViewProps
 
 /**
@@ -141,7 +141,7 @@ class SuspendBlock(
                     // velocity argument.
                     owner.mutex.mutate(
                         InputSource.PreventUserInput,
-                        AnimateToValueLambda(owner, targetValue, velocity, null, 0)
+                        AnimateToValueLambda(owner, targetValue, velocity, 0)
                     )
                 }
             }
