@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's button composables (filled, elevated, filled tonal, outlined and text); without a composition nothing is drawn; Button records what it is handed (compose.ComposedCalls).
+// Stand-in for Jetpack Compose material3's button composables (filled, elevated, filled tonal, outlined and text); without a composition nothing is drawn; each records what it is handed (compose.ComposedCalls).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +26,7 @@ fun ElevatedButton(
     contentPadding: PaddingValues,
     content: () -> Unit
 ) {
+    compose.ComposedCalls.record("ElevatedButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape, "colors" to colors, "contentPadding" to contentPadding)
 }
 
 fun FilledTonalButton(
@@ -37,6 +38,7 @@ fun FilledTonalButton(
     contentPadding: PaddingValues,
     content: () -> Unit
 ) {
+    compose.ComposedCalls.record("FilledTonalButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape, "colors" to colors, "contentPadding" to contentPadding)
 }
 
 fun OutlinedButton(
@@ -48,6 +50,7 @@ fun OutlinedButton(
     contentPadding: PaddingValues,
     content: () -> Unit
 ) {
+    compose.ComposedCalls.record("OutlinedButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape, "colors" to colors, "contentPadding" to contentPadding)
 }
 
 fun TextButton(
@@ -59,4 +62,5 @@ fun TextButton(
     contentPadding: PaddingValues,
     content: () -> Unit
 ) {
+    compose.ComposedCalls.record("TextButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape, "colors" to colors, "contentPadding" to contentPadding)
 }

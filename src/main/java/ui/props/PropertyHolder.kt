@@ -2,7 +2,11 @@ package ui.props
 
 import android.content.Context
 import androidx.compose.ui.layout.Layout
+import app.compose.media.ElevatedButton
 import app.compose.media.FilledButton
+import app.compose.media.OutlinedButton
+import app.compose.media.TextButton
+import app.compose.media.TonalButton
 import app.ui.button.ButtonPropsDefinition
 import descriptors.ClassDescriptor
 import expo.modules.kotlin.AppContext
@@ -49,12 +53,21 @@ class PropertyHolder : Module() {
   override fun definition() = ModuleDefinition {
     Name("ExpoUI")
 
-    View(ButtonView::class) {
+    // The button views, one per variant, each composing its variant's body.
+    val buttons = mapOf<String, xd.r_2.(ButtonProps, (Unit) -> Unit) -> Unit>(
+      "Button" to { props, onClick -> FilledButton(props, onClick) },
+      "FilledTonalButton" to { props, onClick -> TonalButton(props, onClick) },
+      "OutlinedButton" to { props, onClick -> OutlinedButton(props, onClick) },
+      "ElevatedButton" to { props, onClick -> ElevatedButton(props, onClick) },
+      "TextButton" to { props, onClick -> TextButton(props, onClick) },
+    )
+    for ((name, content) in buttons) View(ButtonView::class) {
+      Name(name)
       Events(buttonPressed.name)
       PropsOf(ButtonPropsDefinition.descriptor)
       Compose { view ->
         val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
-        view.scope.FilledButton(view.props) { onClick.invoke() }
+        view.scope.content(view.props) { onClick.invoke() }
       }
     }
 

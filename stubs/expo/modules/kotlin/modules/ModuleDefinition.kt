@@ -54,9 +54,9 @@ class ViewDefinitionData(
     val functions: Map<String, FunctionComponent> = emptyMap(),
     /** Run after each update of the view's props (OnViewDidUpdateProps). */
     val onViewDidUpdateProps: List<(Any) -> Unit> = emptyList(),
+    /** JavaScript names a module's view after its class, unless the view block gives a Name. */
+    val name: String = viewClass.java.simpleName,
 ) {
-    /** JavaScript names a module's view after its class. */
-    val name: String get() = viewClass.java.simpleName
 
     /** The view manager's part: a new view through its (Context, AppContext) constructor. */
     fun createView(context: Context, appContext: AppContext): View =
@@ -78,6 +78,11 @@ class ViewDefinitionData(
 
 class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) : ObjectDefinitionBuilder() {
     val events = ArrayList<String>()
+    private var name: String? = null
+
+    fun Name(name: String) {
+        this.name = name
+    }
     val props = LinkedHashMap<String, Pair<KType, (Any, Any?) -> Unit>>()
     val onViewDestroys = ArrayList<(Any) -> Unit>()
 
@@ -102,7 +107,7 @@ class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) : ObjectDefiniti
         onViewDidUpdateProps.add { view -> body(view as T) }
     }
 
-    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList(), functions.toMap(), onViewDidUpdateProps.toList())
+    fun build() = ViewDefinitionData(viewClass, events.toList(), props.toMap(), onViewDestroys.toList(), functions.toMap(), onViewDidUpdateProps.toList(), name ?: viewClass.java.simpleName)
 }
 
 class ModuleDefinitionData(

@@ -199,7 +199,7 @@ internal fun ContentScope.FilledButton(props: ButtonProps, onClick: (Unit) -> Un
 }
 
 @Composable
-internal fun ContentScope.OutlinedButton(props: ButtonProps, onClick: (Unit) -> Unit) {
+internal fun ContentScope.ElevatedButton(props: ButtonProps, onClick: (Unit) -> Unit) {
   val enabled = props.enabled
   val padding = props.contentPadding?.toPaddingValues() ?: ButtonDefaults.ContentPadding
 
@@ -222,7 +222,7 @@ internal fun ContentScope.OutlinedButton(props: ButtonProps, onClick: (Unit) -> 
     shape = shape,
     colors = colors,
     contentPadding = padding) {
-    this@OutlinedButton.Children()
+    this@ElevatedButton.Children()
   }
 }
 
@@ -319,7 +319,7 @@ internal fun VerticalLazyGrid(
 }
 
 @Composable
-internal fun ContentScope.ElevatedButton(props: ButtonProps, onClick: (Unit) -> Unit) {
+internal fun ContentScope.OutlinedButton(props: ButtonProps, onClick: (Unit) -> Unit) {
   val enabled = props.enabled
   val padding = props.contentPadding?.toPaddingValues() ?: ButtonDefaults.ContentPadding
 
@@ -340,7 +340,7 @@ internal fun ContentScope.ElevatedButton(props: ButtonProps, onClick: (Unit) -> 
     shape = shape,
     colors = colors,
     contentPadding = padding) {
-    this@ElevatedButton.Children()
+    this@OutlinedButton.Children()
   }
 }
 

@@ -63,10 +63,18 @@ public class ExpoUiModuleTest {
 
     @Test
     public void buttonPressSendsOnButtonPressed() {
-        mount("ButtonView", Map.of("enabled", false));
+        mount("Button", Map.of("enabled", false));
         assertEquals(false, handed("Button", "enabled"));
         ((Function0<?>) handed("Button", "onClick")).invoke();
         assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void eachButtonVariantComposesItsOwnButton() {
+        for (String variant : List.of("FilledTonalButton", "OutlinedButton", "ElevatedButton", "TextButton")) {
+            mount(variant, Map.of("enabled", false));
+            assertEquals(variant, false, handed(variant, "enabled"));
+        }
     }
 
     @Test
