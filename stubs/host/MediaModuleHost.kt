@@ -122,14 +122,11 @@ open class MediaModuleHost : Module() {
         }
     }
 
+    /** Below Android R one by one, from R on in one MediaStore request (SuspendTask 10). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun delete(assets: List<Asset>) {
-        val body = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            SuspendTask(ArrayList(assets.map { it.contentUri }), mediaStoreDeleter, null, 10)
-        } else {
-            return assets.forEach { delete(it) }
-        }
-        withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return assets.forEach { delete(it) }
+        withContext(Dispatchers.IO, SuspendTask(ArrayList(assets.map { it.contentUri }), mediaStoreDeleter, null, 10) as suspend CoroutineScope.() -> Any?)
     }
 
     @Suppress("UNCHECKED_CAST")
