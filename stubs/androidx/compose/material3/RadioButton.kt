@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's RadioButton composable; without a composition nothing is drawn.
+// Stand-in for Jetpack Compose material3's RadioButton composable; without a composition nothing is drawn; it records what it is handed (compose.ComposedCalls).
 package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
@@ -10,4 +10,5 @@ fun RadioButton(
     enabled: Boolean,
     colors: RadioButtonColors
 ) {
+    compose.ComposedCalls.record("RadioButton", "selected" to selected, "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "colors" to colors)
 }

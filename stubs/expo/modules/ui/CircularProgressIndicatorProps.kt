@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's CircularProgressIndicatorProps view props, with the fields drawCircularProgress reads.
+// Stand-in for Expo UI's CircularProgressIndicatorProps view props, with the fields drawCircularProgress reads; no modifiers unless sent.
 package expo.modules.ui
 
 import android.graphics.Color
@@ -10,5 +10,5 @@ class CircularProgressIndicatorProps {
   var strokeWidth: Float? = null
   var strokeCap: String? = null
   var gapSize: Float? = null
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's CircularWavyProgressIndicatorProps view props, with the fields drawCircularWavyProgress reads.
+// Stand-in for Expo UI's CircularWavyProgressIndicatorProps view props, with the fields drawCircularWavyProgress reads; no modifiers unless sent.
 package expo.modules.ui
 
 import android.graphics.Color
@@ -10,5 +10,5 @@ class CircularWavyProgressIndicatorProps {
   var amplitude: Float? = null
   var wavelength: Float? = null
   var waveSpeed: Float? = null
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's LinearProgressIndicatorProps view props, with the fields its descriptor (LinearProgressIndicatorPropsProperty) sets.
+// Stand-in for Expo UI's LinearProgressIndicatorProps view props, with the fields its descriptor (LinearProgressIndicatorPropsProperty) sets; no modifiers unless sent.
 package expo.modules.ui
 
 import android.graphics.Color
@@ -10,5 +10,5 @@ class LinearProgressIndicatorProps {
   var strokeCap: String? = null
   var gapSize: Float? = null
   var drawStopIndicator: DrawStopIndicatorConfig? = null
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

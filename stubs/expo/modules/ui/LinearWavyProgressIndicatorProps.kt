@@ -1,4 +1,4 @@
-// Stand-in for Expo UI's LinearWavyProgressIndicatorProps view props, with the fields its descriptor (LinearWavyProgressIndicatorPropsProperty) sets.
+// Stand-in for Expo UI's LinearWavyProgressIndicatorProps view props, with the fields its descriptor (LinearWavyProgressIndicatorPropsProperty) sets; no modifiers unless sent.
 package expo.modules.ui
 
 import android.graphics.Color
@@ -11,5 +11,5 @@ class LinearWavyProgressIndicatorProps {
   var amplitude: Float? = null
   var wavelength: Float? = null
   var waveSpeed: Float? = null
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

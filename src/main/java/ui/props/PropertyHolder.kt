@@ -1,13 +1,18 @@
 package ui.props
 
 import android.content.Context
+import android.graphics.Color
+import Jd.UiSupportHelpers
 import androidx.compose.ui.layout.Layout
 import app.compose.media.ElevatedButton
 import app.compose.media.FilledButton
 import app.compose.media.OutlinedButton
+import app.compose.media.RadioButton
 import app.compose.media.TextButton
 import app.compose.media.TonalButton
+import app.media3.MediaUtils
 import app.ui.button.ButtonPropsDefinition
+import app.ui.button.FloatingActionButtonPropsDefinition
 import descriptors.ClassDescriptor
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.JSValues
@@ -16,15 +21,23 @@ import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ViewDefinitionBuilder
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.CheckboxProps
+import expo.modules.ui.CircularProgressIndicatorProps
+import expo.modules.ui.CircularWavyProgressIndicatorProps
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.DateTimePickerProps
 import expo.modules.ui.HostView
+import expo.modules.ui.LinearProgressIndicatorProps
+import expo.modules.ui.LinearWavyProgressIndicatorProps
 import expo.modules.ui.ModalBottomSheetViewProps
+import expo.modules.ui.RadioButtonColors
+import expo.modules.ui.RadioButtonProps
 import expo.modules.ui.SelectableDatesRecord
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
 import expo.modules.ui.SwitchProps
 import expo.modules.ui.button.ButtonProps
+import expo.modules.ui.button.FloatingActionButtonProps
+import functions.NoArgAction
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.runBlocking
 
@@ -71,6 +84,29 @@ class PropertyHolder : Module() {
       }
     }
 
+    // The floating action button (its variant picks small, medium, large or extended) and the
+    // radio button; a click sends onButtonPressed as the buttons' presses do.
+    View(FloatingActionButtonView::class) {
+      Events(buttonPressed.name)
+      PropsOf(FloatingActionButtonPropsDefinition.descriptor)
+      Compose { view ->
+        val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
+        MediaUtils.FloatingActionButtonContent(view.scope, view.props, NoArgAction { onClick.invoke() }, view.composer, 0)
+      }
+    }
+
+    View(RadioButtonView::class) {
+      Events(buttonPressed.name)
+      Prop("selected") { view: RadioButtonView, selected: Boolean -> view.props.selected = selected }
+      Prop("enabled") { view: RadioButtonView, enabled: Boolean -> view.props.enabled = enabled }
+      Prop("colors") { view: RadioButtonView, colors: RadioButtonColors -> view.props.colors = colors }
+      Prop("modifiers") { view: RadioButtonView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view ->
+        val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
+        view.scope.RadioButton(view.props) { onClick.invoke() }
+      }
+    }
+
     View(SwitchView::class) {
       Events(switchCheckedChange.name)
       Prop("value") { view: SwitchView, value: Boolean -> view.props.value = value }
@@ -93,6 +129,39 @@ class PropertyHolder : Module() {
     View(SliderView::class) {
       PropsOf(SliderPropsDescriptor.descriptor)
       Compose { view -> ComposableRenderer(view.scope, view.props, 0, 7).invoke(view.composer, 0) }
+    }
+
+    // The progress indicators: determinate with a progress, else indeterminate; they send no events.
+    View(LinearProgressIndicatorView::class) {
+      PropsOf(LinearProgressIndicatorPropsProperty.descriptor)
+      Compose { view -> UiSupportHelpers.drawLinearProgress(view.scope, view.props, view.composer, 0) }
+    }
+
+    View(LinearWavyProgressIndicatorView::class) {
+      PropsOf(LinearWavyProgressIndicatorPropsProperty.descriptor)
+      Compose { view -> UiSupportHelpers.drawLinearWavyProgress(view.scope, view.props, view.composer, 0) }
+    }
+
+    View(CircularProgressIndicatorView::class) {
+      Prop("progress") { view: CircularProgressIndicatorView, progress: Float? -> view.props.progress = progress }
+      Prop("color") { view: CircularProgressIndicatorView, color: Color? -> view.props.color = color }
+      Prop("trackColor") { view: CircularProgressIndicatorView, color: Color? -> view.props.trackColor = color }
+      Prop("strokeWidth") { view: CircularProgressIndicatorView, width: Float? -> view.props.strokeWidth = width }
+      Prop("strokeCap") { view: CircularProgressIndicatorView, cap: String? -> view.props.strokeCap = cap }
+      Prop("gapSize") { view: CircularProgressIndicatorView, gap: Float? -> view.props.gapSize = gap }
+      Prop("modifiers") { view: CircularProgressIndicatorView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 0).invoke(view.composer, 0) }
+    }
+
+    View(CircularWavyProgressIndicatorView::class) {
+      Prop("progress") { view: CircularWavyProgressIndicatorView, progress: Float? -> view.props.progress = progress }
+      Prop("color") { view: CircularWavyProgressIndicatorView, color: Color? -> view.props.color = color }
+      Prop("trackColor") { view: CircularWavyProgressIndicatorView, color: Color? -> view.props.trackColor = color }
+      Prop("amplitude") { view: CircularWavyProgressIndicatorView, amplitude: Float? -> view.props.amplitude = amplitude }
+      Prop("wavelength") { view: CircularWavyProgressIndicatorView, wavelength: Float? -> view.props.wavelength = wavelength }
+      Prop("waveSpeed") { view: CircularWavyProgressIndicatorView, speed: Float? -> view.props.waveSpeed = speed }
+      Prop("modifiers") { view: CircularWavyProgressIndicatorView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view -> UiSupportHelpers.drawCircularWavyProgress(view.scope, view.props, view.composer, 0) }
     }
 
     View(HostView::class) {
@@ -166,11 +235,23 @@ open class ComposePropsView<P : Any>(context: Context, appContext: AppContext, v
 
 class ButtonView(context: Context, appContext: AppContext) : ComposePropsView<ButtonProps>(context, appContext, ButtonProps())
 
+class FloatingActionButtonView(context: Context, appContext: AppContext) : ComposePropsView<FloatingActionButtonProps>(context, appContext, FloatingActionButtonProps())
+
+class RadioButtonView(context: Context, appContext: AppContext) : ComposePropsView<RadioButtonProps>(context, appContext, RadioButtonProps())
+
 class SwitchView(context: Context, appContext: AppContext) : ComposePropsView<SwitchProps>(context, appContext, SwitchProps())
 
 class CheckboxView(context: Context, appContext: AppContext) : ComposePropsView<CheckboxProps>(context, appContext, CheckboxProps())
 
 class SliderView(context: Context, appContext: AppContext) : ComposePropsView<SliderProps>(context, appContext, SliderProps())
+
+class LinearProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<LinearProgressIndicatorProps>(context, appContext, LinearProgressIndicatorProps())
+
+class LinearWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<LinearWavyProgressIndicatorProps>(context, appContext, LinearWavyProgressIndicatorProps())
+
+class CircularProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularProgressIndicatorProps>(context, appContext, CircularProgressIndicatorProps())
+
+class CircularWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularWavyProgressIndicatorProps>(context, appContext, CircularWavyProgressIndicatorProps())
 
 class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())
 

@@ -78,6 +78,35 @@ public class ExpoUiModuleTest {
     }
 
     @Test
+    public void floatingActionButtonComposesItsVariantAndSendsOnButtonPressed() {
+        mount("FloatingActionButtonView", Map.of("variant", "extended", "expanded", false));
+        assertEquals(false, handed("ExtendedFloatingActionButton", "expanded"));
+        ((Function0<?>) handed("ExtendedFloatingActionButton", "onClick")).invoke();
+        assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void radioButtonClickSendsOnButtonPressed() {
+        mount("RadioButtonView", Map.of("selected", true));
+        assertEquals(true, handed("RadioButton", "selected"));
+        ((Function0<?>) handed("RadioButton", "onClick")).invoke();
+        assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void progressIndicatorsReadTheirProgressOrGoIndeterminate() {
+        mount("LinearProgressIndicatorView", Map.of("progress", 0.25, "strokeCap", "butt"));
+        assertEquals(0.25f, ((Function0<?>) handed("LinearProgressIndicator", "progress")).invoke());
+        assertEquals(0, handed("LinearProgressIndicator", "strokeCap"));
+        mount("CircularWavyProgressIndicatorView", Map.of("progress", 0.5, "wavelength", 30));
+        assertEquals(0.5f, ((Function0<?>) handed("CircularWavyProgressIndicator", "progress")).invoke());
+        assertEquals(30f, handed("CircularWavyProgressIndicator", "wavelength"));
+        mount("CircularProgressIndicatorView", Map.of("strokeWidth", 6));
+        assertEquals(null, handed("CircularProgressIndicator", "progress"));
+        assertEquals(6f, handed("CircularProgressIndicator", "strokeWidth"));
+    }
+
+    @Test
     public void switchChangeSendsOnCheckedChange() {
         mount("SwitchView", Map.of("value", true));
         ((Function1<Object, ?>) handed("Switch", "onCheckedChange")).invoke(false);
