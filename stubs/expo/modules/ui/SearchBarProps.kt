@@ -1,6 +1,6 @@
-// Stand-in for Expo UI's SearchBarProps view props, with the fields its descriptor (SearchBarPropsModifiersProperty) sets.
+// Stand-in for Expo UI's SearchBarProps view props, with the fields its descriptor (SearchBarPropsModifiersProperty) sets; no modifiers unless sent.
 package expo.modules.ui
 
 class SearchBarProps {
-  lateinit var modifiers: List<Map<String, Any?>>
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

@@ -35,6 +35,17 @@ object DelegatedPropertyOwner {
   private val entry17 by Unjoined
   /** EventForwarder 12: a DatePickerResult. */
   val dateSelected by xd.m("onDateSelected")
+  private val entry19 by Unjoined // EventForwarder 13 to 16 and PropertyDelegateInvoker 3 to 7: the date
+  private val entry20 by Unjoined // range picker and the picker dialogs, and Unit events
+  private val entry21 by Unjoined
+  private val entry22 by Unjoined
+  private val entry23 by Unjoined
+  private val entry24 by Unjoined
+  private val entry25 by Unjoined
+  private val entry26 by Unjoined
+  private val entry27 by Unjoined
+  /** EventForwarder 17: a GenericEventPayload1, the submitted search text. */
+  val search by xd.m("onSearch")
 
   @JvmField
   val delegatedProperties: Array<hf.v_2> =

@@ -31,6 +31,7 @@ import expo.modules.ui.LinearWavyProgressIndicatorProps
 import expo.modules.ui.ModalBottomSheetViewProps
 import expo.modules.ui.RadioButtonColors
 import expo.modules.ui.RadioButtonProps
+import expo.modules.ui.SearchBarProps
 import expo.modules.ui.SelectableDatesRecord
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
@@ -62,6 +63,7 @@ class PropertyHolder : Module() {
   private val buttonPressed get() = DelegatedPropertyOwner.buttonPressed
   private val dateSelected get() = DelegatedPropertyOwner.dateSelected
   private val dismissRequest get() = DelegatedPropertyOwner.dismissRequest
+  private val search get() = DelegatedPropertyOwner.search
 
   override fun definition() = ModuleDefinition {
     Name("ExpoUI")
@@ -164,6 +166,14 @@ class PropertyHolder : Module() {
       Compose { view -> UiSupportHelpers.drawCircularWavyProgress(view.scope, view.props, view.composer, 0) }
     }
 
+    // The search bar; its input field (SearchBarInputLambda) is handed onSearch, which sends the
+    // submitted text as onSearch {value}.
+    View(SearchBarView::class) {
+      Events(search.name)
+      PropsOf(SearchBarPropsModifiersProperty.descriptor)
+      Compose { view -> MediaUtils.SearchBarContent(view.scope, view.props, EventForwarder(view.scope, search, 17), view.composer, 0) }
+    }
+
     View(HostView::class) {
       PropsOf(HostPropsDescriptor.metadata)
       Compose { view ->
@@ -252,6 +262,8 @@ class LinearWavyProgressIndicatorView(context: Context, appContext: AppContext) 
 class CircularProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularProgressIndicatorProps>(context, appContext, CircularProgressIndicatorProps())
 
 class CircularWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularWavyProgressIndicatorProps>(context, appContext, CircularWavyProgressIndicatorProps())
+
+class SearchBarView(context: Context, appContext: AppContext) : ComposePropsView<SearchBarProps>(context, appContext, SearchBarProps())
 
 class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())
 

@@ -107,6 +107,15 @@ public class ExpoUiModuleTest {
     }
 
     @Test
+    public void searchBarInputSendsOnSearch() {
+        mount("SearchBarView", Map.of("modifiers", List.of()));
+        ui.props.SearchBarInputLambda input = (ui.props.SearchBarInputLambda) handed("composableLambda", "block");
+        assertTrue(ComposedCalls.last("SearchBar") != null);
+        ((Function1<Object, ?>) input.onSearch).invoke(new expo.modules.ui.GenericEventPayload1("cats"));
+        assertEquals(List.of("onSearch {value=cats}"), events);
+    }
+
+    @Test
     public void switchChangeSendsOnCheckedChange() {
         mount("SwitchView", Map.of("value", true));
         ((Function1<Object, ?>) handed("Switch", "onCheckedChange")).invoke(false);
