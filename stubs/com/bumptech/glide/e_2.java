@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under a minified name in Glide's package: c is Expo UI's Text composable; p is CameraX's dynamic range constraints of a camera.
+// Stand-in for an R8-merged class under a minified name in Glide's package: c is Expo UI's Text composable (it records the props it is handed, compose.ComposedCalls); p is CameraX's dynamic range constraints of a camera.
 package com.bumptech.glide;
 
 import expo.modules.ui.TextProps;
@@ -8,6 +8,7 @@ public final class e_2 {
     }
 
     public static void c(xd.r_2 scope, TextProps props, t1.l composer, int changed) {
+        compose.ComposedCalls.record("Text", new kotlin.Pair<>("props", props));
     }
 
     /** CameraX's dynamic range constraints for a camera (none here). */

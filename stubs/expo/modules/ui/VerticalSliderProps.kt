@@ -1,15 +1,15 @@
-// Stand-in for Expo UI's VerticalSliderProps view props, with the fields its descriptor (VerticalSliderPropsAccessor) sets.
+// Stand-in for Expo UI's VerticalSliderProps view props, with the fields its descriptor (VerticalSliderPropsAccessor) sets; unset props keep the defaults Slider's docs give (0 to 1, enabled).
 package expo.modules.ui
 
 class VerticalSliderProps {
   var value: Float = 0f
   var min: Float = 0f
-  var max: Float = 0f
+  var max: Float = 1f
   var lowerLimit: Float? = null
   var upperLimit: Float? = null
   var steps: Int = 0
-  var enabled: Boolean = false
+  var enabled: Boolean = true
   var reverseDirection: Boolean = false
-  lateinit var colors: SliderColors
-  lateinit var modifiers: List<Map<String, Any?>>
+  var colors: SliderColors = SliderColors()
+  var modifiers: List<Map<String, Any?>> = emptyList()
 }

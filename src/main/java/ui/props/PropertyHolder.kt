@@ -29,13 +29,17 @@ import expo.modules.ui.HostView
 import expo.modules.ui.LinearProgressIndicatorProps
 import expo.modules.ui.LinearWavyProgressIndicatorProps
 import expo.modules.ui.ModalBottomSheetViewProps
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps
 import expo.modules.ui.RadioButtonColors
 import expo.modules.ui.RadioButtonProps
 import expo.modules.ui.SearchBarProps
 import expo.modules.ui.SelectableDatesRecord
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
 import expo.modules.ui.SwitchProps
+import expo.modules.ui.TextProps
+import expo.modules.ui.VerticalSliderProps
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.FloatingActionButtonProps
 import functions.NoArgAction
@@ -174,6 +178,27 @@ class PropertyHolder : Module() {
       Compose { view -> MediaUtils.SearchBarContent(view.scope, view.props, EventForwarder(view.scope, search, 17), view.composer, 0) }
     }
 
+    // Views whose content the renderer composes by kind; their composables are stand-ins.
+    View(VerticalSliderView::class) {
+      PropsOf(VerticalSliderPropsAccessor.definition)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 12).invoke(view.composer, 0) }
+    }
+
+    View(TextView::class) {
+      PropsOf(TextPropsAccessor.textProps)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 11).invoke(view.composer, 0) }
+    }
+
+    View(SingleChoiceSegmentedButtonRowView::class) {
+      PropsOf(SingleChoiceSegmentedButtonRowPropsFields.descriptor)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 4).invoke(view.composer, 0) }
+    }
+
+    View(MultiChoiceSegmentedButtonRowView::class) {
+      PropsOf(MultiChoiceSegmentedButtonRowPropsDescriptor.descriptor)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 5).invoke(view.composer, 0) }
+    }
+
     View(HostView::class) {
       PropsOf(HostPropsDescriptor.metadata)
       Compose { view ->
@@ -264,6 +289,14 @@ class CircularProgressIndicatorView(context: Context, appContext: AppContext) : 
 class CircularWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularWavyProgressIndicatorProps>(context, appContext, CircularWavyProgressIndicatorProps())
 
 class SearchBarView(context: Context, appContext: AppContext) : ComposePropsView<SearchBarProps>(context, appContext, SearchBarProps())
+
+class VerticalSliderView(context: Context, appContext: AppContext) : ComposePropsView<VerticalSliderProps>(context, appContext, VerticalSliderProps())
+
+class TextView(context: Context, appContext: AppContext) : ComposePropsView<TextProps>(context, appContext, TextProps())
+
+class SingleChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) : ComposePropsView<SingleChoiceSegmentedButtonRowProps>(context, appContext, SingleChoiceSegmentedButtonRowProps())
+
+class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) : ComposePropsView<MultiChoiceSegmentedButtonRowProps>(context, appContext, MultiChoiceSegmentedButtonRowProps())
 
 class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())
 

@@ -373,7 +373,8 @@ class TextPropsAccessor : PropertyAccessor {
                         ),
                     )
                 },
-                Array(24) { Emitter(4) },
+                // A List, as Kotlin's inlined Array(24) { … } here left its loop counter unset (VerifyError).
+                List(24) { Emitter(4) }.toTypedArray(),
             )
     }
 }

@@ -142,6 +142,22 @@ public class ExpoUiModuleTest {
     }
 
     @Test
+    public void rendererViewsHandTheirContentTheDescriptorsProps() {
+        mount("TextView", Map.of("text", "hi", "maxLines", 2));
+        expo.modules.ui.TextProps text = (expo.modules.ui.TextProps) handed("Text", "props");
+        assertEquals("hi", text.getText());
+        assertEquals(Integer.valueOf(2), text.getMaxLines());
+        mount("VerticalSliderView", Map.of("value", 0.3, "reverseDirection", true));
+        expo.modules.ui.VerticalSliderProps slider = (expo.modules.ui.VerticalSliderProps) handed("VerticalSlider", "props");
+        assertEquals(0.3f, slider.getValue(), 0f);
+        assertTrue(slider.getReverseDirection());
+        mount("SingleChoiceSegmentedButtonRowView", Map.of("modifiers", List.of(Map.of("$type", "padding"))));
+        assertEquals(1, ((expo.modules.ui.SingleChoiceSegmentedButtonRowProps) handed("SingleChoiceSegmentedButtonRow", "props")).getModifiers().size());
+        mount("MultiChoiceSegmentedButtonRowView", Map.of("modifiers", List.of()));
+        assertTrue(handed("MultiChoiceSegmentedButtonRow", "props") != null);
+    }
+
+    @Test
     public void pickedDateSendsOnDateSelected() {
         mount("DateTimePickerView", Map.of("is24Hour", true));
         // The picker's time body (CallbackTask 7) puts the picked hour and minute on the day.
