@@ -1,13 +1,18 @@
 package ui.props
 
 import android.content.Context
+import android.graphics.Color
+import Jd.UiSupportHelpers
 import androidx.compose.ui.layout.Layout
 import app.compose.media.ElevatedButton
 import app.compose.media.FilledButton
 import app.compose.media.OutlinedButton
+import app.compose.media.RadioButton
 import app.compose.media.TextButton
 import app.compose.media.TonalButton
+import app.media3.MediaUtils
 import app.ui.button.ButtonPropsDefinition
+import app.ui.button.FloatingActionButtonPropsDefinition
 import descriptors.ClassDescriptor
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.JSValues
@@ -16,15 +21,28 @@ import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ViewDefinitionBuilder
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.CheckboxProps
+import expo.modules.ui.CircularProgressIndicatorProps
+import expo.modules.ui.CircularWavyProgressIndicatorProps
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.DateTimePickerProps
 import expo.modules.ui.HostView
+import expo.modules.ui.LinearProgressIndicatorProps
+import expo.modules.ui.LinearWavyProgressIndicatorProps
 import expo.modules.ui.ModalBottomSheetViewProps
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps
+import expo.modules.ui.RadioButtonColors
+import expo.modules.ui.RadioButtonProps
+import expo.modules.ui.SearchBarProps
 import expo.modules.ui.SelectableDatesRecord
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps
 import expo.modules.ui.SliderProps
 import expo.modules.ui.SwitchColors
 import expo.modules.ui.SwitchProps
+import expo.modules.ui.TextProps
+import expo.modules.ui.VerticalSliderProps
 import expo.modules.ui.button.ButtonProps
+import expo.modules.ui.button.FloatingActionButtonProps
+import functions.NoArgAction
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.runBlocking
 
@@ -49,6 +67,7 @@ class PropertyHolder : Module() {
   private val buttonPressed get() = DelegatedPropertyOwner.buttonPressed
   private val dateSelected get() = DelegatedPropertyOwner.dateSelected
   private val dismissRequest get() = DelegatedPropertyOwner.dismissRequest
+  private val search get() = DelegatedPropertyOwner.search
 
   override fun definition() = ModuleDefinition {
     Name("ExpoUI")
@@ -68,6 +87,29 @@ class PropertyHolder : Module() {
       Compose { view ->
         val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
         view.scope.content(view.props) { onClick.invoke() }
+      }
+    }
+
+    // The floating action button (its variant picks small, medium, large or extended) and the
+    // radio button; a click sends onButtonPressed as the buttons' presses do.
+    View(FloatingActionButtonView::class) {
+      Events(buttonPressed.name)
+      PropsOf(FloatingActionButtonPropsDefinition.descriptor)
+      Compose { view ->
+        val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
+        MediaUtils.FloatingActionButtonContent(view.scope, view.props, NoArgAction { onClick.invoke() }, view.composer, 0)
+      }
+    }
+
+    View(RadioButtonView::class) {
+      Events(buttonPressed.name)
+      Prop("selected") { view: RadioButtonView, selected: Boolean -> view.props.selected = selected }
+      Prop("enabled") { view: RadioButtonView, enabled: Boolean -> view.props.enabled = enabled }
+      Prop("colors") { view: RadioButtonView, colors: RadioButtonColors -> view.props.colors = colors }
+      Prop("modifiers") { view: RadioButtonView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view ->
+        val onClick = ButtonEventAction(12, EventForwarder(view.scope, buttonPressed, 3))
+        view.scope.RadioButton(view.props) { onClick.invoke() }
       }
     }
 
@@ -93,6 +135,68 @@ class PropertyHolder : Module() {
     View(SliderView::class) {
       PropsOf(SliderPropsDescriptor.descriptor)
       Compose { view -> ComposableRenderer(view.scope, view.props, 0, 7).invoke(view.composer, 0) }
+    }
+
+    // The progress indicators: determinate with a progress, else indeterminate; they send no events.
+    View(LinearProgressIndicatorView::class) {
+      PropsOf(LinearProgressIndicatorPropsProperty.descriptor)
+      Compose { view -> UiSupportHelpers.drawLinearProgress(view.scope, view.props, view.composer, 0) }
+    }
+
+    View(LinearWavyProgressIndicatorView::class) {
+      PropsOf(LinearWavyProgressIndicatorPropsProperty.descriptor)
+      Compose { view -> UiSupportHelpers.drawLinearWavyProgress(view.scope, view.props, view.composer, 0) }
+    }
+
+    View(CircularProgressIndicatorView::class) {
+      Prop("progress") { view: CircularProgressIndicatorView, progress: Float? -> view.props.progress = progress }
+      Prop("color") { view: CircularProgressIndicatorView, color: Color? -> view.props.color = color }
+      Prop("trackColor") { view: CircularProgressIndicatorView, color: Color? -> view.props.trackColor = color }
+      Prop("strokeWidth") { view: CircularProgressIndicatorView, width: Float? -> view.props.strokeWidth = width }
+      Prop("strokeCap") { view: CircularProgressIndicatorView, cap: String? -> view.props.strokeCap = cap }
+      Prop("gapSize") { view: CircularProgressIndicatorView, gap: Float? -> view.props.gapSize = gap }
+      Prop("modifiers") { view: CircularProgressIndicatorView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 0).invoke(view.composer, 0) }
+    }
+
+    View(CircularWavyProgressIndicatorView::class) {
+      Prop("progress") { view: CircularWavyProgressIndicatorView, progress: Float? -> view.props.progress = progress }
+      Prop("color") { view: CircularWavyProgressIndicatorView, color: Color? -> view.props.color = color }
+      Prop("trackColor") { view: CircularWavyProgressIndicatorView, color: Color? -> view.props.trackColor = color }
+      Prop("amplitude") { view: CircularWavyProgressIndicatorView, amplitude: Float? -> view.props.amplitude = amplitude }
+      Prop("wavelength") { view: CircularWavyProgressIndicatorView, wavelength: Float? -> view.props.wavelength = wavelength }
+      Prop("waveSpeed") { view: CircularWavyProgressIndicatorView, speed: Float? -> view.props.waveSpeed = speed }
+      Prop("modifiers") { view: CircularWavyProgressIndicatorView, modifiers: List<Map<String, Any?>> -> view.props.modifiers = modifiers }
+      Compose { view -> UiSupportHelpers.drawCircularWavyProgress(view.scope, view.props, view.composer, 0) }
+    }
+
+    // The search bar; its input field (SearchBarInputLambda) is handed onSearch, which sends the
+    // submitted text as onSearch {value}.
+    View(SearchBarView::class) {
+      Events(search.name)
+      PropsOf(SearchBarPropsModifiersProperty.descriptor)
+      Compose { view -> MediaUtils.SearchBarContent(view.scope, view.props, EventForwarder(view.scope, search, 17), view.composer, 0) }
+    }
+
+    // Views whose content the renderer composes by kind; their composables are stand-ins.
+    View(VerticalSliderView::class) {
+      PropsOf(VerticalSliderPropsAccessor.definition)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 12).invoke(view.composer, 0) }
+    }
+
+    View(TextView::class) {
+      PropsOf(TextPropsAccessor.textProps)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 11).invoke(view.composer, 0) }
+    }
+
+    View(SingleChoiceSegmentedButtonRowView::class) {
+      PropsOf(SingleChoiceSegmentedButtonRowPropsFields.descriptor)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 4).invoke(view.composer, 0) }
+    }
+
+    View(MultiChoiceSegmentedButtonRowView::class) {
+      PropsOf(MultiChoiceSegmentedButtonRowPropsDescriptor.descriptor)
+      Compose { view -> ComposableRenderer(view.scope, view.props, 0, 5).invoke(view.composer, 0) }
     }
 
     View(HostView::class) {
@@ -166,11 +270,33 @@ open class ComposePropsView<P : Any>(context: Context, appContext: AppContext, v
 
 class ButtonView(context: Context, appContext: AppContext) : ComposePropsView<ButtonProps>(context, appContext, ButtonProps())
 
+class FloatingActionButtonView(context: Context, appContext: AppContext) : ComposePropsView<FloatingActionButtonProps>(context, appContext, FloatingActionButtonProps())
+
+class RadioButtonView(context: Context, appContext: AppContext) : ComposePropsView<RadioButtonProps>(context, appContext, RadioButtonProps())
+
 class SwitchView(context: Context, appContext: AppContext) : ComposePropsView<SwitchProps>(context, appContext, SwitchProps())
 
 class CheckboxView(context: Context, appContext: AppContext) : ComposePropsView<CheckboxProps>(context, appContext, CheckboxProps())
 
 class SliderView(context: Context, appContext: AppContext) : ComposePropsView<SliderProps>(context, appContext, SliderProps())
+
+class LinearProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<LinearProgressIndicatorProps>(context, appContext, LinearProgressIndicatorProps())
+
+class LinearWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<LinearWavyProgressIndicatorProps>(context, appContext, LinearWavyProgressIndicatorProps())
+
+class CircularProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularProgressIndicatorProps>(context, appContext, CircularProgressIndicatorProps())
+
+class CircularWavyProgressIndicatorView(context: Context, appContext: AppContext) : ComposePropsView<CircularWavyProgressIndicatorProps>(context, appContext, CircularWavyProgressIndicatorProps())
+
+class SearchBarView(context: Context, appContext: AppContext) : ComposePropsView<SearchBarProps>(context, appContext, SearchBarProps())
+
+class VerticalSliderView(context: Context, appContext: AppContext) : ComposePropsView<VerticalSliderProps>(context, appContext, VerticalSliderProps())
+
+class TextView(context: Context, appContext: AppContext) : ComposePropsView<TextProps>(context, appContext, TextProps())
+
+class SingleChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) : ComposePropsView<SingleChoiceSegmentedButtonRowProps>(context, appContext, SingleChoiceSegmentedButtonRowProps())
+
+class MultiChoiceSegmentedButtonRowView(context: Context, appContext: AppContext) : ComposePropsView<MultiChoiceSegmentedButtonRowProps>(context, appContext, MultiChoiceSegmentedButtonRowProps())
 
 class DateTimePickerView(context: Context, appContext: AppContext) : ComposePropsView<DateTimePickerProps>(context, appContext, DateTimePickerProps())
 

@@ -78,6 +78,44 @@ public class ExpoUiModuleTest {
     }
 
     @Test
+    public void floatingActionButtonComposesItsVariantAndSendsOnButtonPressed() {
+        mount("FloatingActionButtonView", Map.of("variant", "extended", "expanded", false));
+        assertEquals(false, handed("ExtendedFloatingActionButton", "expanded"));
+        ((Function0<?>) handed("ExtendedFloatingActionButton", "onClick")).invoke();
+        assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void radioButtonClickSendsOnButtonPressed() {
+        mount("RadioButtonView", Map.of("selected", true));
+        assertEquals(true, handed("RadioButton", "selected"));
+        ((Function0<?>) handed("RadioButton", "onClick")).invoke();
+        assertEquals(List.of("onButtonPressed {}"), events);
+    }
+
+    @Test
+    public void progressIndicatorsReadTheirProgressOrGoIndeterminate() {
+        mount("LinearProgressIndicatorView", Map.of("progress", 0.25, "strokeCap", "butt"));
+        assertEquals(0.25f, ((Function0<?>) handed("LinearProgressIndicator", "progress")).invoke());
+        assertEquals(0, handed("LinearProgressIndicator", "strokeCap"));
+        mount("CircularWavyProgressIndicatorView", Map.of("progress", 0.5, "wavelength", 30));
+        assertEquals(0.5f, ((Function0<?>) handed("CircularWavyProgressIndicator", "progress")).invoke());
+        assertEquals(30f, handed("CircularWavyProgressIndicator", "wavelength"));
+        mount("CircularProgressIndicatorView", Map.of("strokeWidth", 6));
+        assertEquals(null, handed("CircularProgressIndicator", "progress"));
+        assertEquals(6f, handed("CircularProgressIndicator", "strokeWidth"));
+    }
+
+    @Test
+    public void searchBarInputSendsOnSearch() {
+        mount("SearchBarView", Map.of("modifiers", List.of()));
+        ui.props.SearchBarInputLambda input = (ui.props.SearchBarInputLambda) handed("composableLambda", "block");
+        assertTrue(ComposedCalls.last("SearchBar") != null);
+        ((Function1<Object, ?>) input.onSearch).invoke(new expo.modules.ui.GenericEventPayload1("cats"));
+        assertEquals(List.of("onSearch {value=cats}"), events);
+    }
+
+    @Test
     public void switchChangeSendsOnCheckedChange() {
         mount("SwitchView", Map.of("value", true));
         ((Function1<Object, ?>) handed("Switch", "onCheckedChange")).invoke(false);
@@ -101,6 +139,22 @@ public class ExpoUiModuleTest {
         List<CodedException> errors = appContext.getViewDefinition("ExpoUI", "SliderView").setProps(slider, Map.of("value", "half"));
         assertEquals("ERR_PROP_SET", errors.get(0).getCode());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'value'"));
+    }
+
+    @Test
+    public void rendererViewsHandTheirContentTheDescriptorsProps() {
+        mount("TextView", Map.of("text", "hi", "maxLines", 2));
+        expo.modules.ui.TextProps text = (expo.modules.ui.TextProps) handed("Text", "props");
+        assertEquals("hi", text.getText());
+        assertEquals(Integer.valueOf(2), text.getMaxLines());
+        mount("VerticalSliderView", Map.of("value", 0.3, "reverseDirection", true));
+        expo.modules.ui.VerticalSliderProps slider = (expo.modules.ui.VerticalSliderProps) handed("VerticalSlider", "props");
+        assertEquals(0.3f, slider.getValue(), 0f);
+        assertTrue(slider.getReverseDirection());
+        mount("SingleChoiceSegmentedButtonRowView", Map.of("modifiers", List.of(Map.of("$type", "padding"))));
+        assertEquals(1, ((expo.modules.ui.SingleChoiceSegmentedButtonRowProps) handed("SingleChoiceSegmentedButtonRow", "props")).getModifiers().size());
+        mount("MultiChoiceSegmentedButtonRowView", Map.of("modifiers", List.of()));
+        assertTrue(handed("MultiChoiceSegmentedButtonRow", "props") != null);
     }
 
     @Test
