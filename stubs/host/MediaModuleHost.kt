@@ -20,10 +20,10 @@ import app.continuations.SuspendTask
 import app.mediaquery.MediaStoreQuery
 import app.medialibrary.MediaAssetAccessor
 import app.medialibrary.assets.MediaCoroutine
+import app.medialibrary.assets.settle
 import albumdata.AlbumLocator
 import deletion.AssetRemover
 import expo.modules.kotlin.Promise
-import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.types.Either
@@ -39,7 +39,6 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mapping.AssetFieldMapper
 import mapping.AssetSizeResolver
@@ -107,19 +106,6 @@ open class MediaModuleHost : Module() {
         MediaAssetAccessor(asset.contentUri, remover, mover, AssetFieldMapper(), AssetSizeResolver(), writeGate, locator, context)
     } else {
         MediaAssetAccessor(asset.contentUri, remover, AssetFieldMapper(), AssetSizeResolver(), systemGate, locator, mover, context)
-    }
-
-    /** Runs a body on the app's scope and settles the promise with its outcome. */
-    private fun settle(promise: Promise, body: suspend () -> Any?) {
-        appContext.coroutineScope.launch {
-            try {
-                promise.resolve(body())
-            } catch (e: CodedException) {
-                promise.reject(e.code, e.message, e)
-            } catch (e: Throwable) {
-                promise.reject("ERR_UNEXPECTED", e.message ?: e.toString(), e)
-            }
-        }
     }
 
     /** Below Android R one by one, from R on in one MediaStore request (SuspendTask 10). */

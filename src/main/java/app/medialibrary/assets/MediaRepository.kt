@@ -90,19 +90,6 @@ class MediaRepository : Module() {
         OnActivityResult { _, payload -> onWriteRequestResult(payload.requestCode, payload.resultCode) }
     }
 
-    /** Runs a body on the app's scope and settles the promise with its outcome. */
-    private fun settle(promise: Promise, body: suspend () -> Any?) {
-        appContext.coroutineScope.launch {
-            try {
-                promise.resolve(body())
-            } catch (e: CodedException) {
-                promise.reject(e.code, e.message, e)
-            } catch (e: Throwable) {
-                promise.reject("ERR_UNEXPECTED", e.message ?: e.toString(), e)
-            }
-        }
-    }
-
     /** The React context that the module's MediaStore work runs in. */
     val reactContext: Context
         get() = requireNotNull(appContext.reactContext) { "The React context is gone" }
@@ -181,5 +168,18 @@ class MediaRepository : Module() {
 
     companion object {
         const val WRITE_REQUEST_CODE = 0x6d6c
+    }
+}
+
+/** Runs a body of a media-library module on the app's scope and settles the promise with its outcome. */
+fun Module.settle(promise: Promise, body: suspend () -> Any?) {
+    appContext.coroutineScope.launch {
+        try {
+            promise.resolve(body())
+        } catch (e: CodedException) {
+            promise.reject(e.code, e.message, e)
+        } catch (e: Throwable) {
+            promise.reject("ERR_UNEXPECTED", e.message ?: e.toString(), e)
+        }
     }
 }
