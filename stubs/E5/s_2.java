@@ -27,7 +27,7 @@ public final class s_2 {
     }
 
     public static void b(xd.r_2 scope, expo.modules.ui.ModalBottomSheetViewProps props, o5.a_2 visible, o5.a_2 windowInsets, o5.a_2 state, Ze.a_2 onDismissRequest, t1.l composer, int changed) {
-        compose.ComposedCalls.record("ModalBottomSheet", new kotlin.Pair<>("props", props), new kotlin.Pair<>("onDismissRequest", onDismissRequest));
+        compose.ComposedCalls.record("ModalBottomSheet", new kotlin.Pair<>("props", props), new kotlin.Pair<>("state", state), new kotlin.Pair<>("onDismissRequest", onDismissRequest));
     }
 
     /** Float.coerceIn(min, max). */

@@ -302,10 +302,9 @@ class DateTimePickerView(context: Context, appContext: AppContext) : ComposeProp
 
 /** The modal bottom sheet: its content's states and the sheet state its functions move. */
 class ModalBottomSheetView(context: Context, appContext: AppContext) : ComposePropsView<ModalBottomSheetViewProps>(context, appContext, ModalBottomSheetViewProps()) {
-  val visible = o5.a_2()
-  val windowInsets = o5.a_2()
-  val state = o5.a_2()
-  val sheetState = app.gesture.SheetStateHolder()
+  val visible = o5.a_2(null)
+  val windowInsets = o5.a_2(null)
+  val state = o5.a_2(app.gesture.SheetStateHolder())
 
-  fun move(id: Int) = runBlocking { SuspendCallLambda(sheetState, id).invoke(this) }
+  fun move(id: Int) = runBlocking { SuspendCallLambda(state.value as app.gesture.SheetStateHolder, id).invoke(this) }
 }

@@ -179,7 +179,7 @@ public class ExpoUiModuleTest {
         for (String move : new String[] {"partialExpand", "expand", "hide"}) {
             RegistryCall.method(appContext, sheet, move);
         }
-        assertEquals(List.of("partialExpand", "expand", "hide"), sheet.getSheetState().getMoves());
+        assertEquals(List.of("partialExpand", "expand", "hide"), ((app.gesture.SheetStateHolder) ((o5.a_2) handed("ModalBottomSheet", "state")).value).getMoves());
     }
 
     private final List<Integer> hostSize = new ArrayList<>();

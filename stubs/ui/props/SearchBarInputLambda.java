@@ -1,3 +1,4 @@
+// Stand-in for Expo UI's search bar input field block (its body is not in the tree): it holds what it is handed, onSearch among it, and composes nothing.
 package ui.props;
 
 import app.coroutines.CoroutineScopeHandle;
