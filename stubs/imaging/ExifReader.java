@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ExifInterface under a renamed class (imaging.ExifReader): hands on to android.media.ExifInterface; getInt takes (default, tag).
+// Stand-in for AndroidX's ExifInterface under a renamed class (imaging.ExifReader): hands on to android.media.ExifInterface; getInt and getDouble take (default, tag).
 package imaging;
 
 import android.media.ExifInterface;
@@ -19,6 +19,10 @@ public class ExifReader {
 
     public int getInt(int defaultValue, String tag) {
         return exif.getAttributeInt(tag, defaultValue);
+    }
+
+    public double getDouble(double defaultValue, String tag) {
+        return exif.getAttributeDouble(tag, defaultValue);
     }
 
     public String getAttribute(String tag) {

@@ -76,7 +76,9 @@ public class CameraModuleTest {
         assertEquals(64, picture.get("width"));
         assertEquals(48, picture.get("height"));
         assertEquals("jpg", picture.get("format"));
-        assertEquals("Psst", ((Map<?, ?>) picture.get("exif")).get("Make"));
+        Map<?, ?> exif = (Map<?, ?>) picture.get("exif");
+        assertEquals("Psst", exif.get("Make"));
+        assertEquals(64, exif.get("ImageWidth"));
         File file = new File(Uri.parse((String) picture.get("uri")).getPath());
         assertEquals("Psst", new ExifInterface(file.getPath()).getAttribute("Make"));
         byte[] data = Base64.decode((String) picture.get("base64"), 0);
