@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static RequestManager c(Context context) {
-        return new RequestManager();
+        return new RequestManager(context);
     }
 }

@@ -5,7 +5,8 @@ import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
 
 class ImageLoadOptions : Record {
-  @Field var maxWidth: Int = 0
-  @Field var maxHeight: Int = 0
+  // Not given, a side keeps the image's own size (Glide's Target.SIZE_ORIGINAL).
+  @Field var maxWidth: Int = Int.MIN_VALUE
+  @Field var maxHeight: Int = Int.MIN_VALUE
   @Field var tintColor: Int? = null
 }
