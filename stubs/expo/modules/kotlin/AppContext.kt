@@ -189,6 +189,13 @@ class AppContext(
         invoke(function, if (takesOwner) listOf(owner) + arguments else arguments, promise)
     }
 
+    /** Sets a property of a shared object, its value converted as a function's argument is. */
+    fun setProperty(owner: Any, name: String, value: Any?) {
+        val (type, setter) = classOf(owner)?.setters?.get(name)
+            ?: throw CodedException("ERR_PROPERTY_NOT_FOUND", "Property '$name' cannot be set on '${classOf(owner)?.name ?: owner.javaClass.simpleName}'", null)
+        setter(owner, JSValues.convert(value, type))
+    }
+
     private fun invoke(function: FunctionComponent, arguments: List<Any?>, promise: Promise) {
         val converted: Array<Any?>
         try {

@@ -173,6 +173,7 @@ object JSValues {
             clazz == java.lang.Long::class.java -> (value as? Number)?.toLong() ?: failType()
             clazz == java.lang.Double::class.java -> (value as? Number)?.toDouble() ?: failType()
             clazz == java.lang.Float::class.java -> (value as? Number)?.toFloat() ?: failType()
+            clazz == android.net.Uri::class.java -> android.net.Uri.parse(value as? String ?: failType())
             clazz == Color::class.java -> when (value) {
                 is Number -> Color.valueOf(value.toInt())
                 is String -> try {

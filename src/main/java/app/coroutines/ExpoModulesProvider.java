@@ -80,7 +80,8 @@ public final class ExpoModulesProvider implements ModulesProvider {
         new Pair<>(cryptoconfig.CryptoConfig.class, null), new Pair<>(handlers.HandlerModule.class, null), new Pair<>(intents.IntentModule.class, null), 
         new Pair<>(jsbridge.JsBridgeModule.class, null), new Pair<>(layout.ViewRef.class, null), new Pair<>(TaskManagerModule.class, null), 
         new Pair<>(extensions.ExtensionModule.class, null), new Pair<>(cropoptions.CropOptions.class, null), new Pair<>(events.EventsModule.class, null),
-        new Pair<>(host.MediaModuleHost.class, null)};
+        new Pair<>(host.MediaModuleHost.class, null),
+        new Pair<>(expo.modules.video.VideoModule.class, null)};
     // The map is built once, during class initialization.
     modulesMap = MapUtils.mapOf(pairs);
     // All eleven packages are constructed eagerly at class load; array order becomes list order.

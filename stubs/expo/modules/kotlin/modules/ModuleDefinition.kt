@@ -136,6 +136,8 @@ class ClassDefinitionData(
     val functions: Map<String, FunctionComponent>,
     val staticFunctions: Map<String, FunctionComponent>,
     val properties: Map<String, (Any) -> Any?>,
+    /** The properties that JavaScript sets (object.name = value): the value's type and the setter. */
+    val setters: Map<String, Pair<KType, (Any, Any?) -> Unit>> = emptyMap(),
 )
 
 class ClassDefinitionBuilder<T : Any>(val name: String, val type: KClass<T>) : ObjectDefinitionBuilder() {
@@ -162,13 +164,20 @@ class ClassDefinitionBuilder<T : Any>(val name: String, val type: KClass<T>) : O
         properties[name] = { owner -> getter(owner as T) }
     }
 
+    val setters = LinkedHashMap<String, Pair<KType, (Any, Any?) -> Unit>>()
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified P> PropertySetter(name: String, noinline setter: (T, P) -> Unit) {
+        setters[name] = typeOf<P>() to { owner, value -> setter(owner as T, value as P) }
+    }
+
     inline fun <reified P0, reified R> StaticAsyncFunction(name: String, noinline body: (P0) -> R) = statics.AsyncFunction(name, body)
 
     inline fun <reified P0, reified P1, reified R> StaticAsyncFunction(name: String, noinline body: (P0, P1) -> R) = statics.AsyncFunction(name, body)
 
     inline fun <reified P0, reified P1, reified P2, reified R> StaticAsyncFunction(name: String, noinline body: (P0, P1, P2) -> R) = statics.AsyncFunction(name, body)
 
-    fun build() = ClassDefinitionData(name, type, constructor, functions.toMap(), statics.functions.toMap(), properties.toMap())
+    fun build() = ClassDefinitionData(name, type, constructor, functions.toMap(), statics.functions.toMap(), properties.toMap(), setters.toMap())
         .also { JSValues.sharedClasses.add(type.java) }
 }
 

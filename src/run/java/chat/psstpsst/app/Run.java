@@ -57,6 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Run {
     private static final Pattern CALL = Pattern.compile("\\s*(?:new\\s+)?(\\w+(?:\\[\\d+])?)\\.(\\w+(?:\\.\\w+)?)\\((.*)\\)\\s*;?\\s*");
     private static final Pattern BIND = Pattern.compile("\\s*(\\w+)\\s*=\\s*(.+)");
+    /** x.name = JSON value sets a property of a bound shared object. */
+    private static final Pattern SET = Pattern.compile("\\s*(\\w+)\\.(\\w+)\\s*=\\s*(.+)");
     private static final Pattern REF = Pattern.compile("\\$(\\w+)(?:\\[(\\d+)])?");
     /** Results that a line bound to a name (name = call), as JavaScript keeps shared objects in variables. */
     private static final Map<String, Object> bound = new LinkedHashMap<>();
@@ -169,6 +171,7 @@ public final class Run {
         System.out.println("> " + line.trim());
         Matcher matcher = VIEW.matcher(line);
         Matcher property = PROPERTY.matcher(line);
+        Matcher set = SET.matcher(line);
         if (matcher.matches()) {
             view(appContext, content, matcher);
         } else if (property.matches()) {
@@ -191,6 +194,14 @@ public final class Run {
             System.out.println("MainActivity " + (controller.get().isResumed() ? "resumed" : "paused"));
         } else if (line.trim().startsWith("async ")) {
             call(appContext, line.trim().substring(6), true, null);
+        } else if (set.matches() && bound.containsKey(set.group(1))) {
+            try {
+                appContext.setProperty(bound.get(set.group(1)), set.group(2), JSValues.INSTANCE.fromJSON(new JSONArray("[" + set.group(3) + "]").opt(0)));
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("result null");
+            } catch (Exception e) {
+                System.out.println(e instanceof CodedException coded ? "error " + coded.getCode() + ": " + coded.getMessage() : "error ERR_UNEXPECTED: " + e);
+            }
         } else if (BIND.matcher(line).matches()) {
             Matcher bind = BIND.matcher(line);
             bind.matches();
