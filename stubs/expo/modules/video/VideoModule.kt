@@ -1,6 +1,4 @@
-// Stand-in for expo-video's module, "ExpoVideo", with its VideoPlayer and VideoThumbnail classes as far as the tree holds
-// their bodies: replace and replaceAsync run MediaTaskLambda 16, setting subtitleTrack runs app/modules/tasks/SuspendTask
-// 29, and generateThumbnailsAsync runs EffectTaskLambda once per time on a MediaMetadataRetriever of the player's source.
+// Stand-in for expo-video's module, "ExpoVideo", with its VideoPlayer and VideoThumbnail classes as far as the tree holds their bodies: replace and replaceAsync run MediaTaskLambda 16, setting subtitleTrack runs app/modules/tasks/SuspendTask 29, and generateThumbnailsAsync runs EffectTaskLambda once per time on a MediaMetadataRetriever of the player's source.
 package expo.modules.video
 
 import android.media.MediaMetadataRetriever
