@@ -18,8 +18,10 @@ import app.camera2.SwitchRunnable;
 
 import af.Intrinsics;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
@@ -31,6 +33,9 @@ import expo.modules.kotlin.Promise;
 public final class GattServerCallback extends BluetoothGattServerCallback {
 
   public final ProximityModule module;
+
+  private final ConcurrentHashMap<String, ByteArrayOutputStream> preparedWrites =
+      new ConcurrentHashMap<>();
 
   public GattServerCallback(ProximityModule module) {
     this.module = module;
@@ -53,6 +58,7 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
       module.pendingNotify.remove(endpointId);
       module.notifyBacklog.remove(endpointId);
       module.activeEndpoints.remove(endpointId);
+      preparedWrites.remove(endpointId);
       ProximityModule.clearEndpoint(module, endpointId);
       ProximityModule.failEndpoint(module, endpointId, "The nearby peer disconnected.");
       module.sendEvent(
@@ -126,11 +132,39 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
                   new Pair<>("generation", generation)
                 }));
       }
-      module.handleWrite(endpointId, value);
+      if (preparedWrite) {
+        ByteArrayOutputStream buffer = preparedWrites.get(endpointId);
+        if (buffer == null) {
+          buffer = new ByteArrayOutputStream();
+          preparedWrites.put(endpointId, buffer);
+        }
+        if (value != null) {
+          buffer.write(value, 0, value.length);
+        }
+      } else {
+        module.handleWrite(endpointId, value);
+      }
     }
     // A write to any other characteristic is ignored but still answered with success when the
     // central asks for a response.
     if (responseNeeded && module.gattServer != null) {
+      if (preparedWrite) {
+        module.gattServer.sendResponse(
+            device, requestId, BluetoothGatt.GATT_SUCCESS, offset, value);
+      } else {
+        module.gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
+      }
+    }
+  }
+
+  @Override
+  public final void onExecuteWrite(BluetoothDevice device, int requestId, boolean execute) {
+    String endpointId = StringConcat.concat("p:", device.getAddress());
+    ByteArrayOutputStream buffer = preparedWrites.remove(endpointId);
+    if (execute && buffer != null) {
+      module.handleWrite(endpointId, buffer.toByteArray());
+    }
+    if (module.gattServer != null) {
       module.gattServer.sendResponse(device, requestId, BluetoothGatt.GATT_SUCCESS, 0, null);
     }
   }

@@ -111,10 +111,13 @@ public class ProximityModuleTest {
         central.onConnectionStateChange(device, 0, BluetoothProfile.STATE_CONNECTED);
         central.onDescriptorWriteRequest(device, 1, frames.getDescriptor(GattUuids.clientConfigUuid), false, true, 0,
                 BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
-        // The chunks of one frame, the second first.
-        central.onCharacteristicWriteRequest(device, 2, frames, false, true, 0, chunk(1, 2, "lo"));
-        central.onCharacteristicWriteRequest(device, 3, frames, false, true, 0, chunk(0, 2, "hel"));
-        central.onCharacteristicReadRequest(device, 4, 0, profile);
+        // The chunks of one frame, the second first, as a long write in two parts.
+        byte[] second = chunk(1, 2, "lo");
+        central.onCharacteristicWriteRequest(device, 2, frames, true, true, 0, Arrays.copyOfRange(second, 0, 3));
+        central.onCharacteristicWriteRequest(device, 3, frames, true, true, 3, Arrays.copyOfRange(second, 3, second.length));
+        central.onExecuteWrite(device, 4, true);
+        central.onCharacteristicWriteRequest(device, 5, frames, false, true, 0, chunk(0, 2, "hel"));
+        central.onCharacteristicReadRequest(device, 6, 0, profile);
         shadowOf(Looper.getMainLooper()).idle();
         List<byte[]> responses = shadowOf(server).getResponses();
         assertArrayEquals("me".getBytes(StandardCharsets.UTF_8), responses.get(responses.size() - 1));
@@ -123,7 +126,7 @@ public class ProximityModuleTest {
         // Robolectric's GATT server sends no indications, so a frame to the central is refused.
         assertEquals("ERR_PROXIMITY_WRITE: The nearby frame could not be sent.", call("sendAsync", "p:11:22:33:44:55:66", base64("hi")));
         central.onConnectionStateChange(device, 0, BluetoothProfile.STATE_DISCONNECTED);
-        central.onDescriptorWriteRequest(device, 5, frames.getDescriptor(GattUuids.clientConfigUuid), false, true, 0,
+        central.onDescriptorWriteRequest(device, 7, frames.getDescriptor(GattUuids.clientConfigUuid), false, true, 0,
                 BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
         shadowOf(Looper.getMainLooper()).idle();
 
