@@ -292,7 +292,12 @@ class ProximityModule : Module() {
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
                     gatt.discoverServices()
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                    if (gatts[address] === gatt) gatts.remove(address)
+                    val live = gatts[address]
+                    if (live != null && live !== gatt) {
+                        gatt.close()
+                        return@post
+                    }
+                    gatts.remove(address)
                     gatt.close()
                     characteristics.remove(address)
                     reads.remove(address)
@@ -345,7 +350,7 @@ class ProximityModule : Module() {
                     handleWrite("c:$address", value)
                 } else if (characteristic.uuid == GattUuids.readUuid && reads.add(address)) {
                     // The peer's profile changed: it is read whole again.
-                    gatt.readCharacteristic(characteristic)
+                    if (!gatt.readCharacteristic(characteristic)) reads.remove(address)
                 }
             }
         }
