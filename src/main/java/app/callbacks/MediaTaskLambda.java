@@ -732,7 +732,7 @@ public final class MediaTaskLambda extends SuspendLambda implements Function2 {
                long j = 0;
                if ( cursor3 != null ) {
                   while ( cursor3.moveToNext() ) {
-                     j += cursor3.getLong( cursor3.getColumnIndexOrThrow( "_id" ) );
+                     j++;
                   }
                }
 
