@@ -416,7 +416,7 @@ public class VariantHolder implements FrameProvider, ClassResolver, Bridge, Hand
 
     @Override
     public void cancel() {
-        if (((AtomicFlag) this.second).compareAndSet(1, 1)) {
+        if (!((AtomicFlag) this.second).compareAndSet(0, 1)) {
             return;
         }
         ((CallbackTask) this.first).invoke();
