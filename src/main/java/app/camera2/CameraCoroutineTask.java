@@ -628,10 +628,10 @@ public final class CameraCoroutineTask extends SuspendLambda implements Function
                   }
                }
 
-               // With pictureRef the promise was already resolved with the bitmap. After any
-               // failure response is null and the promise was already rejected. Either way nothing
-               // more is sent.
-               if (!options.getPictureRef() && response != null) {
+               // With pictureRef and processing, the promise was already resolved with the bitmap.
+               // After any failure response is null and the promise was already rejected. Either
+               // way nothing more is sent.
+               if ((!options.getPictureRef() || options.getSkipProcessing()) && response != null) {
                   // Fast mode emits the result as an event keyed by the options id instead of
                   // resolving the promise. A null id throws here, after the file was already
                   // saved.

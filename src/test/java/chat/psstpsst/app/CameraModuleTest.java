@@ -94,6 +94,9 @@ public class CameraModuleTest {
         assertEquals(64, picture.get("width"));
         assertFalse(picture.containsKey("base64"));
         assertFalse(picture.containsKey("exif"));
+        // Asking for a picture reference as well still answers the saved file.
+        Map<?, ?> withRef = (Map<?, ?>) takePicture(Map.of("skipProcessing", true, "pictureRef", true));
+        assertTrue(new File(Uri.parse((String) withRef.get("uri")).getPath()).isFile());
     }
 
     @Test
