@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                 // Type 1 is ActionMode.TYPE_FLOATING. When the view refuses to start a mode, the
                 // selection session is closed so it does not stay open without a toolbar.
                 ActionMode mode = toolbar.view.startActionMode(new ActionModeCallback(callback), 1);
-                Checks.isEqual(toolbar.currentMode, mode);
+                toolbar.currentMode = mode;
                 if (mode == null) {
                     session.close();
                 }
