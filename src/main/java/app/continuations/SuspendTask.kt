@@ -640,7 +640,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         17 -> {
                             val token = modifier.D0
                             state = 1
-                            token.e(false, this)
+                            if (token.e(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         18 -> {
                             val token = modifier.D0
@@ -650,7 +650,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         19 -> {
                             val token = modifier.D0
                             state = 2
-                            token.f(this)
+                            if (token.f(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                 } else if (state == 1 || state == 2 || state == 3) {
