@@ -39,7 +39,7 @@ class NappletBridgeFunction(
             }
             2 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 val context = module.appContext.b.f() ?: throw IllegalStateException("context-unavailable")
                 val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // Finds an open task whose base intent carries this id as its "taskId" extra.
@@ -54,13 +54,13 @@ class NappletBridgeFunction(
             }
             3 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 val context = module.appContext.b.f() ?: throw IllegalStateException("context-unavailable")
                 ApplicationTaskRegistry.finishTask(context, id)
             }
             4 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 val request = module.resources[id]
                 if (request != null) {
                     request.loaded.set(true)
@@ -71,7 +71,7 @@ class NappletBridgeFunction(
             }
             5 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 // Views using this storage are disposed first, so the profile is no longer in use
                 // when it is deleted.
                 for (reference in module.listeners.values) {
@@ -91,30 +91,30 @@ class NappletBridgeFunction(
             }
             6 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 // Removed before disposal so the registry never points at a disposed view.
                 module.listeners.remove(id)?.get()?.dispose()
             }
             7 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 module.listeners[id]?.get()?.navigateBack()
             }
             8 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 module.listeners[id]?.get()?.navigateForward()
             }
             9 -> {
                 p1 as Array<*>
-                val id = p2 as Rc.m as String
+                val id = p1[0] as String
                 val view = module.listeners[id]?.get()
                 // A missing or collected view reports no navigation in either direction.
-                view?.navigationState() ?: mapOf("canGoBack" to false, "canGoForward" to false)
+                return view?.navigationState() ?: mapOf("canGoBack" to false, "canGoForward" to false)
             }
             10 -> {
                 p1 as Array<*>
-                val url = p2 as Rc.m as String
+                val url = p1[0] as String
                 // URLs longer than 8192 characters are refused before parsing.
                 if (url.length > 8192) {
                     throw IllegalArgumentException("invalid-url")
