@@ -52,7 +52,7 @@ class FileSystemModule : Module() {
     /** Runs a download task into file; resumeData is the byte count already in the file. */
     private fun startDownload(task: FileSystemDownloadTask, url: String, file: DownloadFile, options: Map<String, Any?>?, resumeData: String?, promise: Promise) {
         val offset = resumeData?.toLongOrNull() ?: 0L
-        downloadJobs[task] = transfers.launch {
+        val job = transfers.launch {
             try {
                 promise.resolve(FileSystemTransfers.download(task, url, file, options(options, "headers"), resumeData != null, offset) { call ->
                     if (call == null) downloadCalls.remove(task) else downloadCalls[task] = call
@@ -61,6 +61,8 @@ class FileSystemModule : Module() {
                 reject(promise, e)
             }
         }
+        downloadJobs[task] = job
+        job.invokeOnCompletion { downloadJobs.remove(task, job) }
     }
 
     private fun fileOf(uri: String): File {
