@@ -41,14 +41,16 @@ class TimedSignalHub(
     // Registered before waiting, so a completion during the wait is seen.
     listeners += showGuideLines
 
-    val completed =
-      withTimeoutOrNull(timeout) {
-        showGuideLines.await()
-      }
-
-    // Removed after completion or timeout alike, so waits don't accumulate.
-    listeners -= showGuideLines
-    return completed != null
+    try {
+      val completed =
+        withTimeoutOrNull(timeout) {
+          showGuideLines.await()
+        }
+      return completed != null
+    } finally {
+      // Removed after completion, timeout or cancellation alike, so waits don't accumulate.
+      listeners -= showGuideLines
+    }
   }
 
   override fun close() {
