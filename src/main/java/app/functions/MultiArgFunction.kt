@@ -100,12 +100,12 @@ class MultiArgFunction(
                     (count ?: 1).let { if (it == 0) element else it + 1 }
                 }
             }
-            // The accumulator is cast and then discarded. After a full fold, the value is the last
-            // element if that is a ContextElement, otherwise null.
+            // A non-null accumulator is kept as found. After a full fold, the value is the first
+            // element that is a ContextElement, otherwise null.
             3 -> {
-                p1 as ContextElement?
+                val found = p1 as ContextElement?
                 val element = p2 as CoroutineElement
-                if (element !is ContextElement) null else element
+                if (found != null) found else if (element !is ContextElement) null else element
             }
             // Appends each ContextElement to the builder's parallel arrays at the current index,
             // after calling updateState with the builder's context. The arrays must already have
@@ -115,9 +115,9 @@ class MultiArgFunction(
                 val state = p1 as ArrayBuilder
                 val element = p2 as CoroutineElement
                 if (element is ContextElement) {
-                    element.updateState(state.context)
+                    val oldState = element.updateState(state.context)
                     val index = state.index
-                    state.values[index] = Unit
+                    state.values[index] = oldState
                     state.index = index + 1
                     state.elements[index] = element
                 }
