@@ -92,7 +92,7 @@ public class ImagePickerModuleTest {
         }
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, null);
         Map<?, ?> asset = (Map<?, ?>) ((List<?>) answer(outcome).get("assets")).get(0);
-        assertEquals(List.of(cropped.toString(), 4), List.of(asset.get("uri"), asset.get("width")));
+        assertEquals(List.of(cropped.toString(), 4, "image/jpeg"), List.of(asset.get("uri"), asset.get("width"), asset.get("mimeType")));
         assertEquals(new File(cropped.getPath()).length(), asset.get("fileSize"));
     }
 
