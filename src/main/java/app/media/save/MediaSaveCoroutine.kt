@@ -63,6 +63,9 @@ internal class MediaSaveCoroutine {
     // Counts down once per scan callback; the deferred completes only after the last path is
     // scanned.
     val fileScannersUnscanned = AtomicInteger(filePaths.size)
+    if (filePaths.isEmpty()) {
+      return
+    }
 
     MediaScannerConnection.scanFile(context, filePaths.toTypedArray(), null) { _, _ ->
       if (fileScannersUnscanned.decrementAndGet() == 0) {

@@ -73,6 +73,7 @@ public class MediaLibraryModuleTest {
         album("Trip", "a.png");
         Map<?, ?> other = album("Other", "c.png");
         assertEquals(true, call("addAssetsToAlbumAsync", List.of("1"), other.get("id"), false));
+        assertEquals(true, call("addAssetsToAlbumAsync", List.of(), other.get("id"), false));
         List<?> albums = (List<?>) call("getAlbumsAsync", Map.of());
         assertEquals(1, albums.size());
         assertEquals(2, ((Map<?, ?>) albums.get(0)).get("assetCount"));
