@@ -176,7 +176,7 @@ public final class NotificationModuleFunction implements Function1 {
               createWithBitmap.g = null;
               createWithBitmap.h = IconCompat.k;
               createWithBitmap.i = null;
-              createWithBitmap.a = 5;
+              createWithBitmap.a = 1;
               createWithBitmap.b = bitmap;
               t_2 senderPerson = new t_2();
               senderPerson.a = subText2;
