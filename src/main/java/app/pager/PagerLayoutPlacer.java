@@ -130,7 +130,7 @@ public final class PagerLayoutPlacer implements Function1 {
         final boolean vertical = this.vertical;
 
         // Clip rectangle of the current item, centred in the layer
-        final float centerX = (vertical ? Float.intBitsToFloat((int) (pageScope.size & 0xFFFFFFFFL)) : strategy.itemSize()) / 2.0f;
+        final float centerX = (vertical ? Float.intBitsToFloat((int) (pageScope.size >> 32)) : strategy.itemSize()) / 2.0f;
         float centerY;
         if (vertical) {
             centerY = strategy.itemSize() / 2.0f;
