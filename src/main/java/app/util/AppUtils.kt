@@ -476,6 +476,7 @@ object AppUtils {
         while (continuations.isNotEmpty()) {
             val current = continuations.removeLast()
             newCount += current.work.count { it.spec.constraints.hasContentUriTriggers() }
+            current.parents?.let { continuations.addAll(it) }
         }
         // The database is queried only when the new work actually contains content URI triggers.
         // For example, with a limit of 8, 6 already enqueued and 3 new, the total of 9 exceeds the
