@@ -530,10 +530,11 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
                 case 21: {
                     af.j_2.g("bitmap", bitmap);
                     CropRect cropRect = (CropRect) this.delegate;
-                    // Origin x, origin y, width and height are each compared on their own against
-                    // the bitmap's size; any failing check throws Cd.b_2(19).
+                    // On each axis the origin, and the truncated origin plus the truncated size, are
+                    // compared against the bitmap's size; any failing check throws Cd.b_2(19).
                     if (!(cropRect.getOriginX() <= bitmap.getWidth()) || !(cropRect.getOriginY() <= bitmap.getHeight())
-                            || !(cropRect.getWidth() <= bitmap.getWidth()) || !(cropRect.getHeight() <= bitmap.getHeight())) {
+                            || !((int) cropRect.getOriginX() + (int) cropRect.getWidth() <= bitmap.getWidth())
+                            || !((int) cropRect.getOriginY() + (int) cropRect.getHeight() <= bitmap.getHeight())) {
                         throw new Cd.b_2(19);
                     }
                     // The int casts truncate fractional crop values, e.g. an origin of 10.7 starts
