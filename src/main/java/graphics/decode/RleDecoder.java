@@ -61,7 +61,7 @@ public final class RleDecoder {
           break;
         }
         if (reader.b() < 4) {
-          // Out of data: empty run.
+          // Out of data: mark the run empty and stop decoding.
           bits = -1;
           pixelCount = 0;
           break;
@@ -69,6 +69,9 @@ public final class RleDecoder {
 
         depth = depth << 4 | reader.i(4);
         required <<= 2;
+      }
+      if (bits < 0) {
+        return;
       }
 
       int remaining = regionWidth - runLength;
