@@ -14,6 +14,7 @@ public abstract class StacklessCancellation
         // Set after super() (Java 17): Throwable's constructor calls fillInStackTrace() while traceKind is still 0.
         super(message);
         this.traceKind = traceKind;
+        this.fillInStackTrace();
     }
 
     /**
