@@ -73,7 +73,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
               arrayOf(
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
-            type = Types.string,
+            type = Types.typeOf(String::class.java, true, null),
             index = 1,
             accessor = accessor
           ),
@@ -84,7 +84,7 @@ internal class DrawStopIndicatorProps : PropertyAccessor {
               arrayOf(
                 ClassAnnotation(ExportedProp::class.java, emptyMap())
               ),
-            type = Types.float,
+            type = Types.typeOf(Float::class.javaObjectType, true, null),
             index = 2,
             accessor = accessor
           )
