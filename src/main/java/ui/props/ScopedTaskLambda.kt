@@ -2,6 +2,8 @@ package ui.props
 
 import host.TaskHost
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
@@ -9,8 +11,8 @@ class ScopedTaskLambda(private val scope: CoroutineScope, private val host: Task
   suspend (Unit) -> Unit {
 
   override suspend fun invoke(unit: Unit) {
-    // Because cancellation is swallowed, a cancelled run returns normally, just like a completed
-    // one.
+    // A cancelled scoped block returns normally, just like a completed one; a cancelled caller
+    // still stops.
     try {
       // Any variant other than 0 runs SecondaryScopeBlock.
       when (variant) {
@@ -18,7 +20,7 @@ class ScopedTaskLambda(private val scope: CoroutineScope, private val host: Task
         else -> withContext(scope.coroutineContext, SecondaryScopeBlock(host, null, 0))
       }
     } catch (_: CancellationException) {
-      // Cancellation of the scoped block is ignored.
+      currentCoroutineContext().ensureActive()
     }
   }
 }
