@@ -4,7 +4,7 @@ import chat.psstpsst.app.cryptoaccelerator.ExpoCryptoAcceleratorModule
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-suspend fun handleJsonRequest(module: ExpoCryptoAcceleratorModule, hasOpCountCheck: Boolean, expectedOpCount: Long, isSigningRequest: Boolean, params: JSONObject, cachedAccountPubkey: String): String {
+suspend fun handleJsonRequest(module: ExpoCryptoAcceleratorModule, hasOpCountCheck: Boolean, expectedOpCount: Long, isSigningRequest: Boolean, params: JSONObject, requestJson: String): String {
     module.mutex.withLock {
         // Checked under the lock, so the count cannot change before handleRequest runs.
         if (hasOpCountCheck) {
@@ -15,15 +15,14 @@ suspend fun handleJsonRequest(module: ExpoCryptoAcceleratorModule, hasOpCountChe
             }
         }
 
-        // Hand the cached account and the peer from the request params to the
+        // Hand the request, whose account is bound, and the peer from its params to the
         // engine before the request itself is handled.
         if (isSigningRequest) {
-            val account = cachedAccountPubkey
             // getString throws when "peer" is absent, so nothing is handled.
             val sender = params.getString("peer")
-            module.engine.setBunkerBinding(account, sender)
+            module.engine.setBunkerBinding(requestJson, sender)
         }
 
-        return module.engine.handleRequest(cachedAccountPubkey)
+        return module.engine.handleRequest(requestJson)
     }
 }
