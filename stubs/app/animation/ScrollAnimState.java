@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A group of animations driven by one frame clock. lastTime holds Long.MIN_VALUE until the first
- * frame; allFinished receives whether any item is still running.
+ * frame; isRunning receives whether any item is still running.
  */
 public class ScrollAnimState {
     public long lastTime;
     public AnimatedValueList items;
-    public MutableState<Object> allFinished;
+    public MutableState<Object> isRunning;
 }

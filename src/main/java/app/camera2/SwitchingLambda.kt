@@ -121,7 +121,7 @@ class SwitchingLambda(val c0: Any?, val c1: Any?, val c2: Any?, val c3: Any?, va
                         if (!tween.finished) { tween.running.flag.setValue(false); if (tween.reset) { tween.reset = false; tween.startTime = dt }; val elapsed = dt - tween.startTime; val value = tween.spec.valueAt(elapsed); tween.current.setValue(value); tween.finished = tween.spec.isFinishedAt(elapsed) }
                         if (!tween.finished) { atEnd = false }
                     }
-                    scrollpos.allFinished.setValue(!atEnd)
+                    scrollpos.isRunning.setValue(!atEnd)
                 }
                 Unit
             }
