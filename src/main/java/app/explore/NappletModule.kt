@@ -44,11 +44,11 @@ class NappletModule : Module() {
     id: String,
     url: String,
     maxBytes: Int,
-    method: String?,
+    accept: String?,
     promise: Promise,
-    streaming: Boolean,
-    headers: String?,
-    body: String?,
+    conditional: Boolean,
+    etag: String?,
+    lastModified: String?,
   ) {
     val handle = DocumentSlot()
     // Limits the number of open resources and the size of their id and url
@@ -67,7 +67,7 @@ class NappletModule : Module() {
     }
     // The pool has 4 threads, so at most 4 fetches run at once and the rest wait in its queue,
     // still counted against the limit of 12.
-    executor.execute(ResourceFetchTask(method, handle, url, headers, body, maxBytes, streaming, this, promise, id))
+    executor.execute(ResourceFetchTask(accept, handle, url, etag, lastModified, maxBytes, conditional, this, promise, id))
   }
 
   override fun definition() = ModuleDefinition {
@@ -162,14 +162,14 @@ class NappletModule : Module() {
       Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
 
-    AsyncFunction("fetchResourceAsync") { id: String, url: String, maxBytes: Int, headers: String?, promise: Promise ->
-      startResourceFetch(id, url, maxBytes, headers, promise, false, null, null)
+    AsyncFunction("fetchResourceAsync") { id: String, url: String, maxBytes: Int, accept: String?, promise: Promise ->
+      startResourceFetch(id, url, maxBytes, accept, promise, false, null, null)
     }
 
     // Unlike fetchResourceAsync, this one is conditional: the fourth and fifth arguments are the
     // ETag and Last-Modified validators, and the answer carries status, validators and bytes.
-    AsyncFunction("fetchResourceResponseAsync") { id: String, url: String, maxBytes: Int, method: String?, headers: String?, promise: Promise ->
-      startResourceFetch(id, url, maxBytes, null, promise, true, method, headers)
+    AsyncFunction("fetchResourceResponseAsync") { id: String, url: String, maxBytes: Int, etag: String?, lastModified: String?, promise: Promise ->
+      startResourceFetch(id, url, maxBytes, null, promise, true, etag, lastModified)
     }
 
     // An unknown or already removed id does nothing.
