@@ -142,7 +142,7 @@ class InsetsModule : Module() {
         AsyncFunction("launchCameraAsync") { options: ImagePickerOptions, promise: Promise ->
             run(promise) {
                 val file = cacheFile(".jpg")
-                val (resultCode, _) = @Suppress("UNCHECKED_CAST") (cameraLauncher.launch(CameraContractOptions(Uri.fromFile(file).toString(), options)) as Pair<Int, Intent?>)
+                val (resultCode, _) = @Suppress("UNCHECKED_CAST") (cameraLauncher.launch(CameraContractOptions(ImagePickerFileProvider.uriFor(requireNotNull(appContext.reactContext), file).toString(), options)) as Pair<Int, Intent?>)
                 if (resultCode != Activity.RESULT_OK || !file.exists()) mapOf("canceled" to true, "assets" to null) else finish(options, listOf(Uri.fromFile(file)))
             }
         }

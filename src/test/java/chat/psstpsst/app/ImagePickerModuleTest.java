@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 
 import cyvirix.HostApplication;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** expo-image-picker through the registry: its intents, and picks, a crop and a cancel played by the activity's shadow. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,16 +78,25 @@ public class ImagePickerModuleTest {
 
     @Test
     public void cropsTheTakenPictureWhenEditingIsAllowed() throws Exception {
-        Object[] outcome = RegistryCall.start(appContext, "ExponentImagePicker", "launchCameraAsync", Map.of("allowsEditing", true));
+        // As on a device, a file:// URI handed to another app throws.
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        Object[] outcome;
+        try {
+            outcome = RegistryCall.start(appContext, "ExponentImagePicker", "launchCameraAsync", Map.of("allowsEditing", true));
+            RegistryCall.waitFor(() -> outcome[0] != RegistryCall.PENDING || shadowOf(activity).peekNextStartedActivityForResult() != null);
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        assertEquals(RegistryCall.PENDING, outcome[0]);
         ShadowActivity.IntentForResult camera = started();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = new java.io.FileOutputStream(photo.getPath())) {
+        try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
             writeImage(out, 8, 6);
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         ShadowActivity.IntentForResult crop = started();
-        assertEquals(photo, crop.intent.getData());
+        assertEquals(photo.getLastPathSegment(), crop.intent.getData().getLastPathSegment());
         Uri cropped = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = new java.io.FileOutputStream(cropped.getPath())) {
             writeImage(out, 4, 4);
