@@ -537,7 +537,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 7:
                     CoroutineScope coroutineScope = (CoroutineScope) receiver;
                     String[] strArr = {"bucket_id", "bucket_display_name"};
-                    HashMap linkedHashMap = new HashMap<>();
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     try {
                         Cursor query2 = ((ReactApplicationContext) argument).getContentResolver().query(MediaStoreUris.CONTENT_URI, strArr, "media_type != 0", null, "bucket_display_name");
                         ArrayList albums;

@@ -59,13 +59,14 @@ public class MediaLibraryModuleTest {
     }
 
     @Test
-    public void savesTwoImagesToANewAlbumAndListsIt() throws Exception {
+    public void savesTwoImagesToANewAlbumAndListsAlbumsByName() throws Exception {
+        Map<?, ?> zoo = album("Zoo", "c.png");
         album("Trip", "a.png");
         Map<?, ?> trip = album("Trip", "b.png");
         assertEquals("Trip", trip.get("title"));
         assertEquals(2, trip.get("assetCount"));
         assertTrue(pictures("Trip/a.png").isFile() && pictures("Trip/b.png").isFile());
-        assertEquals(List.of(trip), call("getAlbumsAsync", Map.of()));
+        assertEquals(List.of(trip, zoo), call("getAlbumsAsync", Map.of()));
     }
 
     @Test
