@@ -851,18 +851,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         HttpResponse httpResponse = call.execute();
                         ResponseContent responseBody = httpResponse.body;
                         InputStream inputStream = responseBody.byteStream();
-                        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
                         // The append flag decides whether bytes are added to an existing file or
-                        // replace it.
-                        FileOutputStream stream = new FileOutputStream(destinationFile, resume);
-                        // The body is copied in 1024-byte reads until read returns -1.
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int count = bufferedInputStream.read(buffer);
-                            if (count == -1) {
-                                break;
+                        // replace it. Both streams are closed once the copy ends or fails.
+                        try (BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+                             FileOutputStream stream = new FileOutputStream(destinationFile, resume)) {
+                            // The body is copied in 1024-byte reads until read returns -1.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int count = bufferedInputStream.read(buffer);
+                                if (count == -1) {
+                                    break;
+                                }
+                                stream.write(buffer, 0, count);
                             }
-                            stream.write(buffer, 0, count);
                         }
                         Bundle result = new Bundle();
                         FileSystemModule module = (FileSystemModule) argument;
