@@ -72,10 +72,10 @@ public final class AvifAnimationDecoder extends e_2 {
 
     @Override
     public final void s(a_2 frame) {
-        Bitmap bitmap = o(decoder.getWidth(), decoder.getHeight());
         if (decoder == null) {
             return;
         }
+        Bitmap bitmap = o(decoder.getWidth(), decoder.getHeight());
         int lastLoadedFrameNumber = this.d;
         int frameToLoad = ((AvifFrame) frame).frameIndex;
         // A differing index seeks with nthFrame; an equal index of 0 redecodes frame 0; any other
