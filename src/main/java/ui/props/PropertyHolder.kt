@@ -228,6 +228,8 @@ class PropertyHolder : Module() {
 
     View(ModalBottomSheetView::class) {
       Events(dismissRequest.name)
+      Prop("initialFullyExpanded") { view: ModalBottomSheetView, expanded: Boolean -> view.props.initialFullyExpanded = expanded }
+      Prop("skipPartiallyExpanded") { view: ModalBottomSheetView, skip: Boolean -> view.props.skipPartiallyExpanded = skip }
       Compose { view ->
         ModalBottomSheetContent(dismissRequest, view.visible, view.windowInsets, view.state).g(view.scope, view.props, view.composer, 0)
       }

@@ -173,7 +173,8 @@ public class ExpoUiModuleTest {
 
     @Test
     public void sheetDismissSendsOnDismissRequestAndItsFunctionsMoveIt() {
-        ui.props.ModalBottomSheetView sheet = (ui.props.ModalBottomSheetView) mount("ModalBottomSheetView", Map.of());
+        ui.props.ModalBottomSheetView sheet = (ui.props.ModalBottomSheetView) mount("ModalBottomSheetView", Map.of("skipPartiallyExpanded", true));
+        assertTrue(((expo.modules.ui.ModalBottomSheetViewProps) handed("ModalBottomSheet", "props")).getSkipPartiallyExpanded());
         ((Function0<?>) handed("ModalBottomSheet", "onDismissRequest")).invoke();
         assertEquals(List.of("onDismissRequest null"), events);
         for (String move : new String[] {"partialExpand", "expand", "hide"}) {
