@@ -4,6 +4,7 @@ import M5.i_2;
 import M5.n_2;
 
 import com.facebook.animated.gif.GifImage;
+import com.facebook.imagepipeline.animated.factory.AnimatedImageDecoder;
 
 import java.util.ArrayList;
 
@@ -11,11 +12,11 @@ import u7.b_2;
 
 public final class AnimatedImageLoader {
    public static final GifImage GIF_DECODER;
-   public static final GifImage WEBP_DECODER;
+   public static final AnimatedImageDecoder WEBP_DECODER;
 
    // Each decoder is optional; one that cannot be created stays null.
    static {
-      GifImage webpDecoder = null;
+      AnimatedImageDecoder webpDecoder = null;
       GifImage gifDecoder = null;
       try {
          gifDecoder = GifImage.class.newInstance();
@@ -25,7 +26,7 @@ public final class AnimatedImageLoader {
       try {
          // Loaded by name so that a missing WebP class leaves only this decoder null. A failed
          // cast lands in the catch below as well.
-         webpDecoder = (GifImage) Class.forName("com.facebook.animated.webp.WebPImage").newInstance();
+         webpDecoder = (AnimatedImageDecoder) Class.forName("com.facebook.animated.webp.WebPImage").newInstance();
       } catch (Throwable e) {
       }
       WEBP_DECODER = webpDecoder;
